@@ -1,0 +1,47 @@
+package com.quasaza.appleboxvtwo.activity;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+import com.quasaza.appleboxvtwo.R;
+import com.quasaza.appleboxvtwo.bean.CommentBean;
+
+/**
+ * 回复
+ */
+class AppleDetailOtherTwoActivity$41 extends OnBindView<BottomDialog> {
+
+    final AppleDetailOtherTwoActivity this$0;
+
+    AppleDetailOtherTwoActivity$41(AppleDetailOtherTwoActivity activity, int layoutRes) {
+        super(layoutRes);
+        this.this$0 = activity;
+    }
+
+    @Override
+    public void onBind(final BottomDialog dialog, View view) {
+        final TextView tvSend = (TextView) view.findViewById(R.id.tv_send);
+        final EditText etComment = (EditText) view.findViewById(R.id.et_comment);
+
+        // A non-negative access$9700 value indexes the access$10000 list, so the hint names that
+        // entry's user; any negative value falls back to the general discussion hint.
+        if (AppleDetailOtherTwoActivity.access$9700(this$0) >= 0) {
+            etComment.setHint("回复@" + ((CommentBean) AppleDetailOtherTwoActivity.access$10000(this$0).get(AppleDetailOtherTwoActivity.access$9700(this$0))).getUserName() + ":");
+        } else {
+            etComment.setHint("参与讨论~");
+        }
+        // Posting runs AppleDetailOtherTwoActivity$41$1 on the EditText's message queue, after
+        // onBind has returned.
+        etComment.post(new AppleDetailOtherTwoActivity$41$1(this, etComment));
+
+        // The editor-action and click listeners both receive the same EditText and dialog.
+        tvSend.setOnEditorActionListener(new AppleDetailOtherTwoActivity$41$2(this, tvSend, etComment, dialog));
+        // 设置padding
+        ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
+        tvSend.setOnClickListener(new AppleDetailOtherTwoActivity$41$3(this, etComment, dialog));
+    }
+}

@@ -1,0 +1,18 @@
+package com.quasaza.appleboxvtwo.activity;
+
+import android.view.View;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+class SortButtonListener implements View.OnClickListener{
+    final AppleDetailTwoActivity activity;
+    SortButtonListener(AppleDetailTwoActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Every click builds a fresh binder and bottom dialog; none is reused.
+        BottomDialog.show(new SortDialogBinder(this,  AppleDetailTwoActivity.access$2600(activity)));
+    }
+}

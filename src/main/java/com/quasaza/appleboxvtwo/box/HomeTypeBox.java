@@ -1,0 +1,36 @@
+package com.quasaza.appleboxvtwo.box;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.quasaza.appleboxvtwo.bean.VodBean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Parsed by fastjson; either list stays null when its JSON key is absent, so callers check before
+ * iterating.
+ */
+public class HomeTypeBox implements Serializable {
+
+    @JSONField(name = "banner_list")
+    private List<VodBean> bannerList;
+
+    @JSONField(name = "recommend_list")
+    private List<VodBean> recommendList;
+
+    public List<VodBean> getBannerList() {
+        return bannerList;
+    }
+
+    public List<VodBean> getRecommendList() {
+        return recommendList;
+    }
+
+    public void setBannerList(List<VodBean> bannerList) {
+        this.bannerList = bannerList;
+    }
+
+    public void setRecommendList(List<VodBean> recommendList) {
+        this.recommendList = recommendList;
+    }
+}

@@ -1,0 +1,118 @@
+package com.quasaza.appleboxvtwo.utils;
+
+import cn.zhxu.xjson.JsonKit;
+
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.OnCallback;
+import com.quasaza.appleboxvtwo.bean.ConfigBean;
+import com.quasaza.appleboxvtwo.bean.DanmuBean;
+import com.quasaza.appleboxvtwo.box.DanmuBox;
+import com.quasaza.appleboxvtwo.listener.DanmuListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+class DanmuUtils$2 implements OnCallback<HttpResult> {
+    final /* synthetic */ ConfigBean val$config;
+    final /* synthetic */ DanmuListener val$danmuListener;
+    final /* synthetic */ String[] val$finalFilterWordsArray;
+    final /* synthetic */ String val$playUrl;
+    final /* synthetic */ int val$sourcePosition;
+    final /* synthetic */ int val$urlPosition;
+
+    DanmuUtils$2(String[] strArr, ConfigBean configBean, String str, DanmuListener danmuListener, int i, int i2) {
+        this.val$finalFilterWordsArray = strArr;
+        this.val$config = configBean;
+        this.val$playUrl = str;
+        this.val$danmuListener = danmuListener;
+        this.val$urlPosition = i;
+        this.val$sourcePosition = i2;
+    }
+
+    @Override
+    public void on(HttpResult httpResult) {
+        String stringResult;
+        String danmuUrl;
+        try {
+            stringResult = ApiEncryptUtils.getJsonData(httpResult);
+            // The danmu URL is read before the filter words are masked, so the third-party request
+            // gets the unmasked value.
+            danmuUrl = ((DanmuBox) JsonKit.toBean(DanmuBox.class, stringResult)).getDanmuUrl();
+            String[] strArr = this.val$finalFilterWordsArray;
+            if (strArr != null) {
+                // mask filtered words in the raw response before it is parsed
+                for (String word : strArr) {
+                    if (!StringUtils.isEmpty(word)) {
+                        // The replacement runs over the whole JSON text, not just the danmu texts.
+                        // If it breaks the JSON, the parse below throws and nothing is delivered.
+                        stringResult = stringResult.replace(word, "***");
+                    }
+                }
+            }
+        } catch (Exception e) {
+            LogUtils.dTag("====danmu", e);
+            // On a decode failure the listener is never called.
+            return;
+        }
+        try {
+            List<DanmuBean> danmuBeanList = ((DanmuBox) JsonKit.toBean(DanmuBox.class, stringResult)).getDanmuBeanList();
+            final List<TextData> arrayList = new ArrayList<>();
+            final HashMap<TextData, DanmuBean> hashMap = new HashMap<>();
+            for (DanmuBean bean : danmuBeanList) {
+                TextData textData = new TextData();
+                String text = bean.getText();
+                // Empty texts are skipped, so they appear in neither the list nor the map.
+                if (StringUtils.isEmpty(text)) {
+                    continue;
+                }
+                if (bean.getSeekToTime() > 0L) {
+                    textData.setHasUnderline(true);
+                }
+                textData.setText(text);
+                textData.setTextColor(ColorUtils.string2Int(bean.getColor()));
+                textData.setShowAtTime(bean.getTime());
+                textData.setLayerType(DanmuUtils.getDanmakuPosition(bean.getPosition()));
+                arrayList.add(textData);
+                hashMap.put(textData, bean);
+            }
+            if (this.val$config.isAppThirdDanmuStatus()
+                    && !StringUtils.isEmpty(this.val$config.getThirdDanmuUrl())
+                    && !StringUtils.isEmpty(danmuUrl)) {
+                // request the configured third-party danmu source as well
+                String thirdDanmuUrl = this.val$config.getThirdDanmuUrl();
+                // Joins with "&" when the configured URL already has a query. For example,
+                // "api?k=1" becomes "api?k=1&" followed by the danmu URL.
+                String requestUrl = thirdDanmuUrl.contains("?")
+                        ? thirdDanmuUrl + "&" + danmuUrl
+                        : thirdDanmuUrl + "?" + danmuUrl;
+                if (this.val$config.isSystemThirdDanmuUrlType()) {
+                    // The play URL is appended straight after the danmu URL, with no separator.
+                    requestUrl = requestUrl + this.val$playUrl;
+                }
+                OkHttps.async(requestUrl).nextOnIO()
+                        .setOnResponse(new DanmuUtils$2$1(this, arrayList, hashMap)).get();
+                // Delivery is left to the third-party callback, which receives the unsorted list
+                // and the map.
+                return;
+            }
+            if (CollectionUtils.isNotEmpty(arrayList)) {
+                arrayList.sort(DanmuUtils$2::lambda$on$0);
+            }
+            this.val$danmuListener.setDanmuList(arrayList, hashMap, this.val$urlPosition, this.val$sourcePosition);
+        } catch (Exception e) {
+            LogUtils.dTag("====danmu", e);
+        }
+    }
+
+    static int lambda$on$0(TextData o1, TextData o2) {
+        // Orders by show time, earliest first.
+        return (int) (o1.getShowAtTime() - o2.getShowAtTime());
+    }
+}
