@@ -1,0 +1,205 @@
+package stubserver;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.quasaza.appleboxvtwo.data.BuildConfigs;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Stand-in for the app's own server: a small HTTP server on loopback that answers every request
+ * the app makes, from the data file catalog.json beside this class, with state in memory.
+ * JSON answers are AES (BuildConfigs.API_KEY) in Base64, as ApiEncryptUtils reads them.
+ * Start: java stubserver.StubServer [port] (default 8765; or -Dstub.port).
+ */
+public class StubServer {
+
+    public static final int DEFAULT_PORT = 8765;
+
+    /** Every area's requests; each adds its routes here. */
+    static final List<Consumer<StubServer>> AREAS = List.of(
+    );
+
+    public interface Route {
+        /** Returns a JSON value (JSONObject, bean, list...) sent encrypted, or a Raw answer. */
+        Object handle(Request request) throws Exception;
+    }
+
+    /** An answer sent as it is (images, media, pages, plain text). */
+    public static final class Raw {
+        public final int status;
+        public final String type;
+        public final byte[] body;
+
+        public Raw(int status, String type, byte[] body) {
+            this.status = status;
+            this.type = type;
+            this.body = body;
+        }
+
+        public static Raw text(String type, String text) {
+            return new Raw(200, type, text.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> params = new LinkedHashMap<>();
+        public final Map<String, String> headers = new HashMap<>();
+
+        Request(String method, String path) {
+            this.method = method;
+            this.path = path;
+        }
+
+        public String param(String name) {
+            return params.get(name);
+        }
+
+        public String param(String name, String fallback) {
+            String value = params.get(name);
+            return value == null || value.isEmpty() ? fallback : value;
+        }
+
+        public int intParam(String name, int fallback) {
+            try {
+                return Integer.parseInt(params.get(name));
+            } catch (RuntimeException e) {
+                return fallback;
+            }
+        }
+
+        public String header(String name) {
+            return headers.get(name.toLowerCase());
+        }
+    }
+
+    public final JSONObject catalog;
+    /** Shared in-memory state of all areas (users, comments, danmaku...). */
+    public final Map<String, Object> state = new HashMap<>();
+    /** Every request received, "METHOD path", in order (tests read it). */
+    public final List<String> log = new ArrayList<>();
+    private final Map<String, Route> routes = new HashMap<>();
+    private HttpServer server;
+
+    public StubServer() {
+        try (InputStream in = StubServer.class.getResourceAsStream("catalog.json")) {
+            catalog = in == null ? new JSONObject() : JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        for (Consumer<StubServer> area : AREAS) {
+            area.accept(this);
+        }
+    }
+
+    /** Routes a path (without the leading slash, as Urls gives it). */
+    public void route(String path, Route route) {
+        routes.put(path.startsWith("/") ? path.substring(1) : path, route);
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public static StubServer start(int port) throws IOException {
+        StubServer stub = new StubServer();
+        stub.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        stub.server.createContext("/", stub::serve);
+        stub.server.start();
+        return stub;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static String encrypt(String json) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(BuildConfigs.API_KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+        return Base64.getEncoder().encodeToString(cipher.doFinal(json.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().substring(1);
+            Request request = new Request(exchange.getRequestMethod(), path);
+            exchange.getRequestHeaders().forEach((k, v) -> request.headers.put(k.toLowerCase(), v.get(0)));
+            parse(exchange.getRequestURI().getRawQuery(), request.params);
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            String type = request.header("content-type");
+            if (body.length > 0 && (type == null || type.contains("form"))) {
+                parse(new String(body, StandardCharsets.UTF_8), request.params);
+            } else if (body.length > 0 && type.contains("json")) {
+                JSON.parseObject(new String(body, StandardCharsets.UTF_8)).forEach((k, v) -> request.params.put(k, String.valueOf(v)));
+            }
+            synchronized (this) {
+                log.add(request.method + " " + path);
+            }
+            Route route = routes.get(path);
+            Raw answer;
+            if (route == null) {
+                answer = Raw.text("text/plain", "not found: " + path);
+                answer = new Raw(404, answer.type, answer.body);
+            } else {
+                Object result;
+                synchronized (this) {
+                    result = route.handle(request);
+                }
+                answer = result instanceof Raw ? (Raw) result
+                        : Raw.text("text/plain", result == null ? "" : encrypt(JSON.toJSONString(result)));
+            }
+            exchange.getResponseHeaders().set("Content-Type", answer.type);
+            exchange.sendResponseHeaders(answer.status, answer.body.length == 0 ? -1 : answer.body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer.body);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            byte[] msg = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(500, msg.length);
+            exchange.getResponseBody().write(msg);
+            exchange.close();
+        }
+    }
+
+    private static void parse(String query, Map<String, String> into) {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            into.put(key, value);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stub.port", DEFAULT_PORT);
+        StubServer stub = start(port);
+        System.out.println("server stand-in on " + stub.baseUrl());
+    }
+}
