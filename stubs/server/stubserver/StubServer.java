@@ -34,8 +34,19 @@ public class StubServer {
     public static final int DEFAULT_PORT = 8765;
 
     /** Every area's requests; each adds its routes here. */
-    static final List<Consumer<StubServer>> AREAS = List.of(
-    );
+    static final Area[] AREAS = {
+            InitRoutes::register,
+            SearchRoutes::register,
+            UserRoutes::register,
+            HomeRoutes::register,
+            RankRoutes::register,
+            DetailRoutes::register,
+    };
+
+    /** One area's routes: a class's static register(StubServer). */
+    interface Area {
+        void register(StubServer s);
+    }
 
     public interface Route {
         /** Returns a JSON value (JSONObject, bean, list...) sent encrypted, or a Raw answer. */
@@ -106,8 +117,8 @@ public class StubServer {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        for (Consumer<StubServer> area : AREAS) {
-            area.accept(this);
+        for (Area area : AREAS) {
+            area.register(this);
         }
     }
 
@@ -134,6 +145,13 @@ public class StubServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Answers again on the given port after stop() (tests: a server that was down). */
+    public void restart(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::serve);
+        server.start();
     }
 
     public static String encrypt(String json) throws Exception {

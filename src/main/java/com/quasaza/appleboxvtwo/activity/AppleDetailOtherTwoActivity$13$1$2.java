@@ -26,7 +26,7 @@ class AppleDetailOtherTwoActivity$13$1$2 implements View.OnClickListener {
                 case -1676334518:
                     // Reverses the backing list in place, so two taps restore the original order.
                     // An empty or single-item list is left unchanged.
-                    Collections.reverse(AppleDetailOtherTwoActivity.access$2800(owner.clickListener.activity).getData());
+                    Collections.reverse(owner.clickListener.activity.mRvUrlListAdapter.getData());
                     str = "\u06da\u06d6\u06e4\u06e0\u06d6\u06e8\u06d8\u06da\u06ec\u06eb\u06e5\u06e0\u06da\u06e5\u06dc\u06d9\u06d8\u06e5\u06e1\u06da\u06e0\u06db\u06df\u06df\u06d9\u06db\u06db\u06e0\u06e8\u06e6\u06d7\u06ec\u06ec\u06e7\u06e6\u06eb\u06e1\u06d8";
                     break;
                 case -1046256743:
@@ -39,13 +39,13 @@ class AppleDetailOtherTwoActivity$13$1$2 implements View.OnClickListener {
                     break;
                 case 1376196017:
                     // Must follow the in-place reverse, or the rows on screen keep the old order.
-                    AppleDetailOtherTwoActivity.access$2800(owner.clickListener.activity).notifyDataSetChanged();
+                    owner.clickListener.activity.mRvUrlListAdapter.notifyDataSetChanged();
                     str = "\u06e6\u06eb\u06ec\u06e4\u06eb\u06e5\u06d8\u06e0\u06d8\u06e5\u06d8\u06da\u06e1\u06e6\u06d8\u06d6\u06da\u06d8\u06e0\u06e4\u06e4\u06d8\u06d9\u06d6\u06d8\u06d9\u06e0\u06db\u06ec\u06df\u06d7\u06e6\u06ec\u06df\u06d6\u06e7\u06db\u06e1\u06e6\u06dc\u06d6\u06d8\u06e4\u06d6\u06e7\u06e1\u06d8";
                     break;
                 case 2102555185:
                     // Negates the stored flag so it stays paired with the reversal. Changing one
                     // without the other leaves the flag and the list order out of step.
-                    AppleDetailOtherTwoActivity.access$2702(owner.clickListener.activity, !AppleDetailOtherTwoActivity.access$2700(owner.clickListener.activity));
+                    owner.clickListener.activity.mChooseChapterDesc = !owner.clickListener.activity.mChooseChapterDesc;
                     str = "\u06d6\u06eb\u06e2\u06d8\u06da\u06e2\u06e7\u06dc\u06d8\u06df\u06d8\u06e8\u06d8\u06df\u06e5\u06e6\u06d8\u06e7\u06d8\u06e5\u06d8\u06e0\u06e6\u06dc\u06da\u06dc\u06e2\u06d9\u06d8\u06e8\u06df\u06d9\u06e1\u06d8";
                     break;
                 default:

@@ -24,7 +24,7 @@ class AppleDetailOtherTwoActivity$13 implements View.OnClickListener {
                 case -1708255049:
                     // Every click builds a new binder around the view taken from the activity and
                     // shows a new bottom dialog with it.
-                    BottomDialog.show(new AppleDetailOtherTwoActivity$13$1(this, AppleDetailOtherTwoActivity.access$2600(activity)));
+                    BottomDialog.show(new AppleDetailOtherTwoActivity$13$1(this, activity.mPlayUrlListView));
                     str = "\u06d9\u06d9\u06da\u06d7\u06d6\u06da\u06e7\u06e5\u06e5\u06d8\u06d6\u06d6\u06e1\u06d8\u06d7\u06e1\u06e5\u06d8\u06e4\u06df\u06e6\u06d8\u06d6\u06dc\u06e2\u06e0\u06da\u06e8\u06d8\u06d6\u06dc\u06dc\u06da\u06da\u06d7\u06d6\u06d9\u06df\u06e7\u06d9\u06e6\u06d8\u06d6\u06d8\u06db\u06e5\u06e5\u06e8\u06d8";
                     break;
                 case 52767324:

@@ -31,8 +31,8 @@ class AppleDetailOtherTwoActivity$23$1 implements View.OnClickListener {
                 case 1094309050:
                     // val$index is fixed when the listener is built, so each listener always
                     // selects the same item. It is passed to setCurrentItem on the object from
-                    // access$6500 with no bounds check here.
-                    AppleDetailOtherTwoActivity.access$6500(this.this$1.this$0).setCurrentItem(this.val$index);
+                    // mVpType with no bounds check here.
+                    this.this$1.activity.mVpType.setCurrentItem(this.val$index);
                     state = "\u06d8\u06da\u06db\u06d7\u06d9\u06db\u06dc\u06ec\u06e0\u06df\u06e6\u06e0\u06e6\u06dc\u06e1\u06d6\u06e8\u06eb\u06e6\u06e5\u06df\u06ec\u06e6\u06d6\u06e4\u06d8\u06d8\u06e8\u06e8\u06dc\u06d8\u06e4\u06e8\u06db\u06db\u06eb\u06e1\u06e4\u06e1\u06e2\u06d6\u06d7\u06d8\u06e4\u06e2\u06d9\u06df\u06e5\u06e8\u06d8";
                     continue;
                 default:

@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Tab strip adapter for the activity's MagicIndicator navigator. The tab count and each title come
- * from the list returned by access$6400, so the count and the titles always agree.
+ * from the list returned by mTitles, so the count and the titles always agree.
  */
 class AppleDetailOtherTwoActivity$23 extends CommonNavigatorAdapter {
     final AppleDetailOtherTwoActivity activity;
@@ -53,7 +53,7 @@ class AppleDetailOtherTwoActivity$23 extends CommonNavigatorAdapter {
                 case -1834714918:
                     // size() throws NullPointerException on a null list. The null test in the
                     // inner loop below is the only guard against that in this method.
-                    size = AppleDetailOtherTwoActivity.access$6400(this.activity).size();
+                    size = this.activity.mTitles.size();
                     state = "\u06e8\u06d7\u06d8\u06d8\u06e7\u06d6\u06e6\u06d8\u06d9\u06da\u06d9\u06ec\u06e0\u06e8\u06d8\u06e7\u06d9\u06e0\u06dc\u06e5\u06db\u06dc\u06e0\u06df\u06dc\u06df\u06ec\u06d9\u06e1\u06d8\u06eb\u06e1\u06da\u06dc\u06e6\u06e8\u06d8\u06df\u06e8\u06dc\u06d8\u06d8\u06e7\u06e5\u06d8\u06d8";
                     continue;
                 case -479686731:
@@ -80,7 +80,7 @@ class AppleDetailOtherTwoActivity$23 extends CommonNavigatorAdapter {
                                                     // The two outcomes lead to different states. A null
                                                     // list and a present list take separate routes
                                                     // through the middle loop.
-                                                    innerState = AppleDetailOtherTwoActivity.access$6400(this.activity) == null
+                                                    innerState = this.activity.mTitles == null
                                                             ? "\u06d9\u06e0\u06df\u06e1\u06d8\u06d6\u06d8\u06d8\u06d6\u06dc\u06d8\u06e6\u06dc\u06e1\u06d8\u06d9\u06da\u06d6\u06d8\u06e5\u06dc\u06d7\u06e8\u06e5\u06d6\u06d8\u06ec\u06dc\u06e4\u06db\u06e7\u06e6\u06d8\u06e2\u06e4\u06df\u06e8\u06e2\u06d7\u06e4\u06ec\u06d7\u06db\u06e5\u06e7\u06e0\u06e4\u06e1\u06eb\u06e1\u06d9\u06e5\u06e6\u06e1\u06d8\u06e1\u06d6\u06e0\u06eb\u06dc\u06df"
                                                             : "\u06eb\u06dc\u06e5\u06e7\u06ec\u06e8\u06d7\u06e6\u06ec\u06da\u06dc\u06d8\u06dc\u06e7\u06e1\u06eb\u06d7\u06da\u06d8\u06e6\u06e4\u06e4\u06db\u06e8\u06e1\u06e0\u06db\u06e0\u06e5\u06d8";
                                                     continue;
@@ -221,7 +221,7 @@ class AppleDetailOtherTwoActivity$23 extends CommonNavigatorAdapter {
                     // The position ranges over 0 to getCount() - 1. If the list shrinks without
                     // the navigator being notified, get(position) throws
                     // IndexOutOfBoundsException. Elements must be CharSequence or the cast fails.
-                    view.setText((CharSequence) AppleDetailOtherTwoActivity.access$6400(this.activity).get(position));
+                    view.setText((CharSequence) this.activity.mTitles.get(position));
                     state = "\u06df\u06e8\u06e7\u06d8\u06d9\u06d8\u06d8\u06d8\u06d7\u06d7\u06e1\u06da\u06d6\u06e5\u06d8\u06e2\u06dc\u06e4\u06e6\u06d9\u06e5\u06d8\u06e6\u06ec\u06e1\u06e5\u06df\u06d8\u06d8\u06da\u06db\u06dc\u06dc\u06e7\u06df\u06ec\u06d7\u06d7\u06dc\u06e5\u06e6\u06df\u06d6\u06e6\u06eb\u06df\u06ec\u06da\u06e2\u06d8\u06e4\u06e8";
                     continue;
                 case 403672546:

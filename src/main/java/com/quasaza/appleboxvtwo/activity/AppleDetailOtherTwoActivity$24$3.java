@@ -35,21 +35,21 @@ class AppleDetailOtherTwoActivity$24$3 implements View.OnClickListener {
                 case -1277643125: {
                     // The flag flips on every click, just as the list is reversed, so the two stay
                     // in step. Two clicks restore the first order.
-                    AppleDetailOtherTwoActivity.access$6702(this$1.this$0, !AppleDetailOtherTwoActivity.access$6700(this$1.this$0));
+                    this$1.this$0.mDownloadChapterDesc = !this$1.this$0.mDownloadChapterDesc;
                     s = "\u06e8\u06e4\u06e8\u06d6\u06e8\u06eb\u06d9\u06d7\u06e0\u06df\u06e4\u06dc\u06e5\u06d6\u06e8\u06df\u06da\u06d9\u06d7\u06d6\u06dc\u06d8\u06da\u06e5\u06e8\u06d8\u06da\u06df\u06e5\u06dc\u06d9\u06dc\u06df\u06e4\u06e2\u06ec\u06e5\u06e7\u06d8\u06ec\u06d9\u06e8\u06d8\u06db\u06e8\u06e1";
                     continue;
                 }
                 case -801807482: {
                     // Reverses the list returned by getData() in place. An empty or one-item list
                     // is left unchanged.
-                    Collections.reverse(AppleDetailOtherTwoActivity.access$5500(this$1.this$0).getData());
+                    Collections.reverse(this$1.this$0.mRvDownloadUrlListAdapter.getData());
                     s = "\u06d6\u06df\u06e0\u06e1\u06d9\u06dc\u06d8\u06e4\u06e5\u06e6\u06ec\u06e8\u06e5\u06e7\u06e2\u06e7\u06dc\u06d8\u06d8\u06eb\u06d6\u06e6\u06df\u06d7\u06eb\u06df\u06da\u06e8\u06e4\u06e8\u06d6\u06d8";
                     continue;
                 }
                 case -181525964: {
                     // Redraws the rows after the reorder, because reversing a list does not fire
                     // any change notification by itself.
-                    AppleDetailOtherTwoActivity.access$5500(this$1.this$0).notifyDataSetChanged();
+                    this$1.this$0.mRvDownloadUrlListAdapter.notifyDataSetChanged();
                     s = "\u06d7\u06d9\u06eb\u06d9\u06ec\u06e5\u06d8\u06e7\u06db\u06d9\u06e1\u06e4\u06d6\u06d7\u06df\u06e2\u06d8\u06eb\u06e7\u06e7\u06dc\u06e8\u06d8\u06e4\u06e0\u06da\u06db\u06da\u06ec\u06e8\u06eb\u06e8\u06d8\u06e8\u06eb\u06d6\u06db\u06d9\u06db\u06da\u06e7\u06e2\u06e8\u06d7\u06e5\u06dc\u06e7\u06e6\u06df\u06df\u06ec";
                     continue;
                 }

@@ -68,7 +68,7 @@ class AppleDetailOtherTwoActivity$28 extends BaseQuickAdapter<VodBean, BaseViewH
                 case -422045632:
                     // Uses the outer activity through this$0 and the bean's picture value; 15 is
                     // passed to GlideUtils unchanged.
-                    GlideUtils.loadRoundImage(AppleDetailOtherTwoActivity.access$7800(this.this$0), vodBean.getVodPic(), movieView, 15);
+                    GlideUtils.loadRoundImage(this.this$0.context, vodBean.getVodPic(), movieView, 15);
                     str = "\u06e2\u06eb\u06d7\u06e1\u06e7\u06eb\u06e5\u06dc\u06eb\u06dc\u06db\u06d9\u06dc\u06e6\u06e6\u06d9\u06dc\u06ec\u06e0\u06d6\u06ec\u06ec\u06eb\u06e1\u06d8\u06e6\u06ec\u06e5\u06e6\u06d7\u06db";
                     continue;
                 case -181436003:

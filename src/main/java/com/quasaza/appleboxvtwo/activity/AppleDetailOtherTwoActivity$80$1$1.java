@@ -3,7 +3,7 @@ package com.quasaza.appleboxvtwo.activity;
 import android.view.View;
 
 /**
- * Click listener that reaches the activity through parent.outer.activity. parent must be non-null
+ * Click listener that reaches the activity through parent.this$1.activity. parent must be non-null
  * when onClick runs, or the lookup throws NullPointerException.
  */
 class AppleDetailOtherTwoActivity$80$1$1 implements View.OnClickListener {
@@ -27,7 +27,7 @@ class AppleDetailOtherTwoActivity$80$1$1 implements View.OnClickListener {
             case 467154103:
                // This is the single action of the click: the activity goes to access$19100. The
                // other cases only move state until the return case.
-               AppleDetailOtherTwoActivity.access$19100(this.parent.outer.activity);
+               this.parent.this$1.activity.loadDownloadRewardAd();
                state = "\u06e8\u06e7\u06d8\u06d6\u06e7\u06e1\u06d8\u06e0\u06eb\u06d9\u06df\u06d9\u06e5\u06d8\u06e4\u06e5\u06df\u06e8\u06e8\u06e7\u06d8\u06d7\u06d9\u06e6\u06ec\u06e1\u06e5\u06d7\u06e5\u06e6\u06e0\u06d8\u06e6\u06e6\u06e5\u06d7";
                continue;
             case 1391372817:

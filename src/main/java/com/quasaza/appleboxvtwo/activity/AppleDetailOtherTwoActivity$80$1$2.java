@@ -26,7 +26,7 @@ class AppleDetailOtherTwoActivity$80$1$2 implements View.OnClickListener {
             case -1227476209:
                // dismiss() is called on whatever access$19000 returns, with no null test. A null
                // result throws NullPointerException.
-               AppleDetailOtherTwoActivity.access$19000(this.parent.outer.activity).dismiss();
+               this.parent.this$1.activity.mCustomDownloadDialog.dismiss();
                state = "\u06e6\u06e5\u06d7\u06ec\u06d8\u06ec\u06da\u06e6\u06dc\u06d8\u06d8\u06eb\u06e1\u06d8\u06dc\u06db\u06e8\u06e8\u06ec\u06e1\u06da\u06dc\u06e1\u06d8\u06d9\u06ec\u06e4\u06e8\u06d9\u06e8\u06d8\u06db\u06d9\u06e7\u06d7\u06dc\u06d9\u06ec\u06db\u06eb\u06e0\u06e5\u06e4\u06e4\u06e1\u06e1\u06da\u06df\u06d8\u06e6\u06d7\u06e8\u06d8";
                continue;
             case 1205133715:

@@ -53,7 +53,7 @@ class AppleDetailOtherTwoActivity$80$1 extends OnBindView {
          case -101317004:
             // The tip text ends with the reward interval from AdUtils, formatted by VodUtils. The
             // interval is read through the activity held by the outer instance.
-            this.tvTips.setText("\u89c2\u770b\u5e7f\u544a\uff0c\u589e\u52a0\u514d\u8d39\u4e0b\u8f7d\u65f6\u957f\uff1a" + VodUtils.formatTime(AdUtils.getAdDetailPageDownloadRewardIntervalTime(AppleDetailOtherTwoActivity.access$2900(this.this$1.this$0))));
+            this.tvTips.setText("\u89c2\u770b\u5e7f\u544a\uff0c\u589e\u52a0\u514d\u8d39\u4e0b\u8f7d\u65f6\u957f\uff1a" + VodUtils.formatTime(AdUtils.getAdDetailPageDownloadRewardIntervalTime(this.this$1.activity.mHomeBox)));
             state = "\u06e4\u06e0\u06df\u06dc\u06e7\u06d9\u06d7\u06eb\u06d8\u06d9\u06e2\u06e1\u06e6\u06e0\u06dc\u06e5\u06e4\u06db\u06e7\u06e1\u06d6\u06d8\u06d8\u06db\u06dc\u06e0\u06d7\u06dc\u06e1\u06e0\u06e7";
             break;
          case -14561633:

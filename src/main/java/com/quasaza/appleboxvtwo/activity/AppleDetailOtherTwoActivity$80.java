@@ -76,7 +76,7 @@ class AppleDetailOtherTwoActivity$80 implements CheckIsShowAdUtils.OnCheckListen
                                             // A null and a non-null dialog field lead to different
                                             // next states. The accessor is read again for each
                                             // test rather than held in a local.
-                                            if (AppleDetailOtherTwoActivity.access$19000(this.activity) != null) {
+                                            if (this.activity.mCustomDownloadDialog != null) {
                                                 s5 = "\u06e2\u06e6\u06da\u06e5\u06dc\u06db\u06d8\u06d6\u06e4\u06e4\u06df\u06df\u06dc\u06e2\u06d8\u06d8\u06da\u06e7\u06e5\u06da\u06eb\u06db\u06ec\u06e6\u06eb\u06e2\u06eb\u06e5\u06d8\u06d8\u06e0\u06ec\u06e4\u06d9\u06df\u06e4\u06da\u06dc\u06ec\u06db\u06e1\u06d8\u06d6\u06e1\u06e6\u06eb\u06e6\u06d6\u06da\u06db\u06e5";
                                                 continue;
                                             }
@@ -140,7 +140,7 @@ class AppleDetailOtherTwoActivity$80 implements CheckIsShowAdUtils.OnCheckListen
                                             // state. This call dereferences the field, so it
                                             // depends on the value access$19000 returns at that
                                             // moment.
-                                            if (AppleDetailOtherTwoActivity.access$19000(this.activity).isShow()) {
+                                            if (this.activity.mCustomDownloadDialog.isShow()) {
                                                 s7 = "\u06e8\u06db\u06d8\u06db\u06e7\u06e0\u06d9\u06df\u06e6\u06d8\u06d8\u06e6\u06e5\u06d8\u06e0\u06d8\u06d6\u06d8\u06e0\u06e4\u06db\u06d8\u06e5\u06d8\u06eb\u06e1\u06d8\u06e2\u06e4\u06e1\u06df\u06e8\u06d9\u06e1\u06e4\u06e2\u06d9\u06e5\u06e8\u06da\u06e1\u06d8\u06e8\u06d9\u06e2";
                                                 continue;
                                             }
@@ -173,7 +173,7 @@ class AppleDetailOtherTwoActivity$80 implements CheckIsShowAdUtils.OnCheckListen
                     // dialog_need_watch_ad layout, bound by $80$1, which gets this listener. The
                     // value returned by show() is what gets stored through access$19002, so the
                     // later null and isShow() checks see this dialog.
-                    AppleDetailOtherTwoActivity.access$19002(this.activity, CustomDialog.build().setMaskColor(ContextCompat.getColor(AppleDetailOtherTwoActivity.access$19200(this.activity), R.color.black50)).setWidth(AdaptScreenUtils.pt2Px(280.0f)).setCustomView(new AppleDetailOtherTwoActivity$80$1(this, R.layout.dialog_need_watch_ad)).show());
+                    this.activity.mCustomDownloadDialog = CustomDialog.build().setMaskColor(ContextCompat.getColor(this.activity.context, R.color.black50)).setWidth(AdaptScreenUtils.pt2Px(280.0f)).setCustomView(new AppleDetailOtherTwoActivity$80$1(this, R.layout.dialog_need_watch_ad)).show();
                     // After storing the dialog, the method moves to the next state and does not
                     // return here.
                     s = "\u06ec\u06e0\u06e8\u06d8\u06d6\u06d8\u06d8\u06e8\u06e2\u06e2\u06e0\u06eb\u06df\u06db\u06dc\u06e6\u06d8\u06e4\u06d9\u06db\u06ec\u06e7\u06eb\u06e5\u06e4\u06dc\u06d8\u06d7\u06e2\u06e6\u06d8\u06e6\u06e6\u06e1\u06d7\u06d9\u06d7\u06db\u06e2\u06ec";
@@ -198,7 +198,7 @@ class AppleDetailOtherTwoActivity$80 implements CheckIsShowAdUtils.OnCheckListen
                 case -195142008: {
                     // All of the hide work is done by the activity through access$18200. This
                     // listener adds nothing before or after the call.
-                    AppleDetailOtherTwoActivity.access$18200(this.activity);
+                    this.activity.showDownloadDialog();
                     s = "\u06dc\u06eb\u06dc\u06d8\u06e5\u06db\u06e8\u06d9\u06df\u06e6\u06e6\u06d9\u06e6\u06d8\u06d7\u06e8\u06d6\u06d8\u06da\u06d9\u06da\u06df\u06e2\u06d9\u06ec\u06dc\u06ec\u06d9\u06d8\u06e2\u06eb\u06db\u06e8\u06d8";
                     continue;
                 }

@@ -42,7 +42,7 @@ class AppleDetailOtherTwoActivity$84 extends WebViewClient {
             // A scheme with no java.net handler makes this throw; that resource is then skipped
             // and only logged by the catch below.
             URL url = new URL(resourceUrl);
-            String baseUrl = url.getProtocol() + "://" + url.getHost();
+            String baseUrl = url.getProtocol() + "://" + url.getAuthority();
             String pageUrl = baseUrl + url.getPath();
             String state = "\u06eb\u06df\u06e5\u06d8\u06db\u06d6\u06dc\u06d7\u06d7\u06d7\u06d8\u06e0\u06e5\u06ec\u06eb\u06e0\u06e6\u06dc\u06eb\u06e2\u06e0\u06df\u06dc\u06d9\u06d6\u06e1\u06db\u06d6\u06e0\u06e5\u06df\u06df\u06da\u06d9\u06d7";
             label:
@@ -83,7 +83,7 @@ class AppleDetailOtherTwoActivity$84 extends WebViewClient {
                     case 1370675515:
                         // onLoadResource fires once per resource, so this handoff can happen
                         // several times for one page, each time with the stripped URL.
-                        AppleDetailOtherTwoActivity.access$19500(activity, pageUrl, title, playerInfo, position, playUrlBean);
+                        activity.canPlay(pageUrl, title, playerInfo, position, playUrlBean);
                         return;
                     default:
                         continue;
@@ -92,7 +92,7 @@ class AppleDetailOtherTwoActivity$84 extends WebViewClient {
         } catch (Exception e) {
             // Failures from parsing, the redirect check or the handoff are only logged under the
             // activity's tag. The WebView keeps loading.
-            LogUtils.dTag(AppleDetailOtherTwoActivity.access$19800(activity), e);
+            LogUtils.dTag(activity.TAG, e);
         }
     }
 
@@ -122,7 +122,7 @@ class AppleDetailOtherTwoActivity$84 extends WebViewClient {
                 case 1439026364:
                     // Notifies the activity without passing the URL, so it cannot tell which page
                     // finished.
-                    AppleDetailOtherTwoActivity.access$19900(activity);
+                    activity.extractUrlM3u8();
                     state = "\u06d8\u06d9\u06d8\u06d8\u06ec\u06d7\u06e6\u06d7\u06df\u06e8\u06d8\u06da\u06d9\u06d6\u06d7\u06e7\u06dc\u06d8\u06df\u06d8\u06e5\u06d8\u06d6\u06e5\u06d7\u06eb\u06e1\u06e4\u06e6\u06e6\u06eb\u06d9\u06e1\u06e2";
                     continue;
                 default:

@@ -33,7 +33,7 @@ class AppleDetailOtherTwoActivity$9 implements View.OnClickListener {
                 case 1766562126:
                     // Each click builds a new dialog from layout_vod_intro. This listener keeps no
                     // reference to it, so closing it is left to handlers inside the dialog.
-                    BottomDialog.show(new AppleDetailOtherTwoActivity$9$1(this, R.layout.layout_vod_intro));
+                    BottomDialog.show(new VodDetailBindView(this, R.layout.layout_vod_intro));
                     state = "\u06d6\u06db\u06dc\u06d8\u06e4\u06d6\u06e7\u06ec\u06d8\u06e0\u06d8\u06dc\u06d9\u06df\u06e6\u06e8\u06d8\u06e1\u06d8\u06e7\u06d8\u06eb\u06e5\u06e2\u06e8\u06e0\u06d9\u06e8\u06da\u06d8\u06d8\u06e2\u06da\u06e8\u06d8\u06d6\u06e8\u06e7\u06d9\u06e8\u06e2\u06d8\u06d7\u06df\u06e7\u06e1\u06eb";
                     continue;
                 default:

@@ -37,9 +37,9 @@ class AppleDetailOtherTwoActivityCountDown extends CountDownTimer {
                     state = "\u06e6\u06d7\u06e8\u06d8\u06e8\u06df\u06d8\u06d8\u06e6\u06e5\u06d6\u06d8\u06e8\u06d6\u06d8\u06d8\u06e7\u06dc\u06e7\u06d8\u06e6\u06e0\u06e1\u06d8\u06eb\u06ec\u06eb\u06dc\u06e1\u06eb\u06d7\u06e6\u06ec\u06da\u06e6\u06e7\u06db\u06da\u06e0\u06e8\u06e5\u06e8\u06ec\u06e1\u06d8\u06d8\u06d6\u06e8\u06e2\u06db\u06e0\u06dc\u06e1\u06e5\u06eb";
                     break;
                 case -1484594958:
-                    // Reports failure through the callback object from access$16300. The web view
+                    // Reports failure through the callback object from mVodParseListener. The web view
                     // client calls onSuccess on the object from the same accessor.
-                    AppleDetailOtherTwoActivity.access$16300(this.activity).onError();
+                    this.activity.mVodParseListener.onError();
                     state = "\u06db\u06e2\u06d8\u06d8\u06df\u06df\u06d9\u06e7\u06da\u06e6\u06d8\u06e2\u06dc\u06e5\u06e0\u06e8\u06ec\u06da\u06e0\u06e0\u06d7\u06db\u06d9\u06ec\u06e8\u06d8\u06d8\u06d8\u06df\u06e7\u06e4\u06dc\u06d8\u06d8";
                     break;
                 case -805584095:
@@ -57,10 +57,10 @@ class AppleDetailOtherTwoActivityCountDown extends CountDownTimer {
                                 while(true) {
                                     switch(checkState.hashCode() ^ 0x2278cac8) {
                                         case -745813433:
-                                            // Branches on the flag read by access$3900. The web
+                                            // Branches on the flag read by mParseFinish. The web
                                             // view client tests the same flag before it reports a
                                             // playable address.
-                                            checkState = AppleDetailOtherTwoActivity.access$3900(this.activity) ? "\u06d7\u06df\u06da\u06d6\u06d9\u06dc\u06d8\u06d6\u06ec\u06db\u06db\u06e2\u06d6\u06e2\u06ec\u06e0\u06ec\u06eb\u06d6\u06dc\u06e4\u06d8\u06d6\u06da\u06e8\u06e6\u06e2\u06d7\u06dc\u06d9\u06e1\u06e1\u06db\u06e6\u06d8\u06d7\u06e1\u06e1\u06d8\u06dc\u06da\u06e2" : "\u06ec\u06e7\u06e1\u06d8\u06da\u06e7\u06dc\u06d8\u06da\u06e2\u06e5\u06d7\u06d6\u06df\u06da\u06e8\u06e6\u06d8\u06e8\u06dc\u06e1\u06d8\u06df\u06db\u06e1\u06e6\u06d6\u06e8\u06d8\u06e4\u06d8\u06e7\u06d8\u06d9\u06e6\u06d8\u06d8";
+                                            checkState = this.activity.mParseFinish ? "\u06d7\u06df\u06da\u06d6\u06d9\u06dc\u06d8\u06d6\u06ec\u06db\u06db\u06e2\u06d6\u06e2\u06ec\u06e0\u06ec\u06eb\u06d6\u06dc\u06e4\u06d8\u06d6\u06da\u06e8\u06e6\u06e2\u06d7\u06dc\u06d9\u06e1\u06e1\u06db\u06e6\u06d8\u06d7\u06e1\u06e1\u06d8\u06dc\u06da\u06e2" : "\u06ec\u06e7\u06e1\u06d8\u06da\u06e7\u06dc\u06d8\u06da\u06e2\u06e5\u06d7\u06d6\u06df\u06da\u06e8\u06e6\u06d8\u06e8\u06dc\u06e1\u06d8\u06df\u06db\u06e1\u06e6\u06d6\u06e8\u06d8\u06e4\u06d8\u06e7\u06d8\u06d9\u06e6\u06d8\u06d8";
                                             break;
                                         case -353921546:
                                             checkState = "\u06e6\u06df\u06e8\u06e6\u06dc\u06db\u06e7\u06d9\u06d9\u06eb\u06ec\u06e6\u06e5\u06e4\u06e2\u06d9\u06eb\u06e2\u06d9\u06df\u06e6\u06e4\u06ec\u06e8\u06db\u06e0\u06e1\u06d9\u06e5\u06e6\u06e7\u06e2\u06e8\u06d8\u06dc\u06df\u06e6\u06d8\u06d6\u06d8\u06e6\u06e5\u06dc\u06d8\u06e4\u06e8\u06e7\u06d8\u06e7\u06e8\u06d9";
@@ -89,9 +89,9 @@ class AppleDetailOtherTwoActivityCountDown extends CountDownTimer {
                 case 2123741761:
                     return;
                 case 1536722665:
-                    // Sets the shared flag through access$3902. The web view client sets the same
+                    // Sets the shared flag through mParseFinish. The web view client sets the same
                     // flag just before it reports success.
-                    AppleDetailOtherTwoActivity.access$3902(this.activity, true);
+                    this.activity.mParseFinish = true;
                     state = "\u06df\u06d6\u06e1\u06eb\u06da\u06e6\u06e1\u06e7\u06dc\u06e0\u06eb\u06d6\u06d8\u06e4\u06e7\u06e8\u06e1\u06d7\u06d9\u06d7\u06dc\u06e5\u06e2\u06d6\u06e7\u06ec\u06e7\u06d8\u06d8\u06e6\u06e6\u06dc";
                     break;
                 default:

@@ -98,10 +98,10 @@ class AppleDetailOtherTwoActivityWebViewClient extends WebViewClient {
                                                 doneState = "\u06e5\u06ec\u06e5\u06e7\u06df\u06d9\u06e2\u06d8\u06e0\u06d7\u06e4\u06e5\u06d8\u06dc\u06e4\u06e8\u06d7\u06e7\u06df\u06d6\u06d7\u06e2\u06db\u06df\u06d9\u06da\u06e5\u06e2\u06da\u06e4\u06dc\u06d8";
                                                 break;
                                             case 750379251:
-                                                // Checks the flag from access$3900 before reporting.
+                                                // Checks the flag from mParseFinish before reporting.
                                                 // This is the same flag the time-limit timer reads
                                                 // and sets.
-                                                doneState = !AppleDetailOtherTwoActivity.access$3900(this.activity) ? "\u06e7\u06eb\u06d8\u06d7\u06d7\u06e4\u06dc\u06ec\u06e8\u06d8\u06eb\u06d9\u06d6\u06e7\u06d6\u06eb\u06ec\u06eb\u06d8\u06d8\u06e6\u06d7\u06d7\u06e1\u06ec\u06eb\u06df\u06e8\u06da\u06d8\u06e6\u06dc\u06e6\u06d6\u06e6\u06e8\u06ec\u06e2\u06db\u06db\u06d7\u06ec\u06ec\u06d9" : "\u06e1\u06d6\u06e4\u06e8\u06e8\u06d7\u06db\u06e1\u06d6\u06e6\u06df\u06d6\u06d6\u06e1\u06e8\u06e1\u06db\u06ec\u06d9\u06d7\u06d8\u06e1\u06ec\u06e1\u06d8\u06d9\u06e7\u06e5\u06d8\u06ec\u06e0\u06e8\u06d8\u06eb\u06e1\u06d6\u06e6\u06da\u06e6\u06d8\u06e4\u06dc\u06d6\u06d8\u06e8\u06db\u06d6\u06d8\u06d8\u06e8\u06da\u06e0\u06e7\u06d8";
+                                                doneState = !this.activity.mParseFinish ? "\u06e7\u06eb\u06d8\u06d7\u06d7\u06e4\u06dc\u06ec\u06e8\u06d8\u06eb\u06d9\u06d6\u06e7\u06d6\u06eb\u06ec\u06eb\u06d8\u06d8\u06e6\u06d7\u06d7\u06e1\u06ec\u06eb\u06df\u06e8\u06da\u06d8\u06e6\u06dc\u06e6\u06d6\u06e6\u06e8\u06ec\u06e2\u06db\u06db\u06d7\u06ec\u06ec\u06d9" : "\u06e1\u06d6\u06e4\u06e8\u06e8\u06d7\u06db\u06e1\u06d6\u06e6\u06df\u06d6\u06d6\u06e1\u06e8\u06e1\u06db\u06ec\u06d9\u06d7\u06d8\u06e1\u06ec\u06e1\u06d8\u06d9\u06e7\u06e5\u06d8\u06ec\u06e0\u06e8\u06d8\u06eb\u06e1\u06d6\u06e6\u06da\u06e6\u06d8\u06e4\u06dc\u06d6\u06d8\u06e8\u06db\u06d6\u06d8\u06d8\u06e8\u06da\u06e0\u06e7\u06d8";
                                                 break;
                                             case 767503606:
                                                 playState = "\u06e2\u06e2\u06da\u06d9\u06ec\u06d8\u06db\u06e6\u06e1\u06db\u06e7\u06e4\u06d9\u06e4\u06e5\u06d8\u06df\u06db\u06d7\u06e8\u06e1\u06d6\u06d7\u06e1\u06dc\u06eb\u06e7\u06e6\u06d9\u06e6\u06e1\u06d8\u06d6\u06e6\u06d8\u06e0\u06d9\u06d8\u06eb\u06e5\u06d6\u06e1";
@@ -114,14 +114,14 @@ class AppleDetailOtherTwoActivityWebViewClient extends WebViewClient {
                                     return;
                                 case -2100890:
                                     // Order matters here. The flag is set first, so any later read
-                                    // through access$3900 already sees it. Loading is then stopped
-                                    // and access$16500 cancelled before onSuccess runs.
-                                    AppleDetailOtherTwoActivity.access$3902(this.activity, true);
-                                    AppleDetailOtherTwoActivity.access$16400(this.activity).stopLoading();
-                                    AppleDetailOtherTwoActivity.access$16500(this.activity).cancel();
+                                    // through mParseFinish already sees it. Loading is then stopped
+                                    // and mCountDownTimer cancelled before onSuccess runs.
+                                    this.activity.mParseFinish = true;
+                                    this.activity.mWebView.stopLoading();
+                                    this.activity.mCountDownTimer.cancel();
                                     // Passes the full resourceUrl, not the trimmed address, so the
                                     // port and query string reach the callback intact.
-                                    AppleDetailOtherTwoActivity.access$16300(this.activity).onSuccess(resourceUrl, this.title, this.playerInfo, this.playUrlBean);
+                                    this.activity.mVodParseListener.onSuccess(resourceUrl, this.title, this.playerInfo, this.playUrlBean);
                                     return;
                                 case 1612759892:
                                     playState = "\u06d7\u06db\u06e1\u06d8\u06d7\u06e5\u06da\u06e4\u06e7\u06e6\u06e0\u06e2\u06e0\u06e1\u06dc\u06e8\u06e4\u06e4\u06e1\u06d8\u06e4\u06dc\u06df\u06e0\u06d7\u06d6\u06e5\u06e2\u06e2\u06d8\u06e7\u06d8\u06d8\u06da\u06ec\u06d7\u06e1\u06e1\u06d8";
@@ -136,10 +136,10 @@ class AppleDetailOtherTwoActivityWebViewClient extends WebViewClient {
                 }
             }
         } catch (Exception e) {
-            // Any exception is only logged under the tag from access$16600 and nothing is
+            // Any exception is only logged under the tag from TAG and nothing is
             // reported. This includes a malformed URL or a throw from canRedirectPlay or the
             // callbacks.
-            LogUtils.dTag(AppleDetailOtherTwoActivity.access$16600(this.activity), new Object[]{e.getMessage()});
+            LogUtils.dTag(this.activity.TAG, new Object[]{e.getMessage()});
         }
 
     }

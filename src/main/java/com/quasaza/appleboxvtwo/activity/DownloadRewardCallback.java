@@ -16,6 +16,6 @@ public final class DownloadRewardCallback implements OnCallback {
     @Override
     public void on(Object result) {
         // Unchecked cast, so only register where an HttpResult arrives; id tags the rewarded item.
-        activity.onDownloadRewardResult(id, (HttpResult) result);
+        activity.onDownloadRewardResponse(id, (HttpResult) result);
     }
 }

@@ -186,7 +186,7 @@ class DownloadSuccessDbAdapter extends BaseQuickAdapter<VideoTaskGroupBox, BaseV
                 case -1065202236:
                     // The last argument, 15, is passed through to loadRoundImage unchanged.
                     // movieImage must already have been looked up, or this call receives null.
-                    GlideUtils.loadRoundImage(DownloadSuccessDbActivity.access$100(this.activity), bookGroupTaskBox.getCover(), movieImage, 15);
+                    GlideUtils.loadRoundImage(this.activity, bookGroupTaskBox.getCover(), movieImage, 15);
                     state = "\u06dc\u06da\u06e1\u06d8\u06db\u06df\u06d6\u06df\u06e2\u06e4\u06e2\u06dc\u06e6\u06d8\u06d9\u06e4\u06d9\u06d9\u06da\u06d8\u06eb\u06e5\u06db\u06e0\u06ec\u06e1\u06d6\u06e2\u06df\u06e5\u06d9\u06df\u06dc\u06eb\u06dc\u06d6\u06d8\u06e0\u06d7\u06e8\u06d8\u06e6\u06d8\u06e8\u06d8";
                     continue;
                 case -1065119036:
@@ -210,14 +210,14 @@ class DownloadSuccessDbAdapter extends BaseQuickAdapter<VideoTaskGroupBox, BaseV
                     continue;
                 case -566703592:
                     // Opaque list background colour, read through the activity's context accessor.
-                    frameLayout.setBackgroundColor(ContextCompat.getColor(DownloadSuccessDbActivity.access$400(this.activity), R.color.system_theme_bg_color_list));
+                    frameLayout.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.system_theme_bg_color_list));
                     state = "\u06e6\u06e7\u06e7\u06e7\u06d9\u06e6\u06d9\u06e6\u06da\u06e5\u06e0\u06d8\u06e0\u06eb\u06dc\u06db\u06e0\u06e5\u06d8\u06e1\u06d9\u06d9\u06d8\u06e5\u06d8\u06d8\u06d6\u06ec\u06ec\u06d9\u06dc\u06d8\u06e4\u06d9\u06d9\u06e8\u06e2\u06ec\u06d6\u06e7\u06dc\u06e1\u06df\u06e4\u06e8\u06ec\u06db\u06dc\u06e6\u06d8\u06e4\u06d9\u06e0\u06df\u06e6\u06d8";
                     continue;
                 case -461530889:
                     // setAlphaComponent replaces the alpha of theme_color with 30 out of 255,
                     // about 12% opacity. For example, an opaque colour 0xFF2196F3 becomes
                     // 0x1E2196F3.
-                    frameLayout.setBackgroundColor(ColorUtils.setAlphaComponent(ContextCompat.getColor(DownloadSuccessDbActivity.access$200(this.activity), R.color.theme_color), 30));
+                    frameLayout.setBackgroundColor(ColorUtils.setAlphaComponent(ContextCompat.getColor(this.activity, R.color.theme_color), 30));
                     state = "\u06e7\u06d6\u06d6\u06d8\u06db\u06d8\u06e2\u06d6\u06e0\u06e4\u06da\u06e2\u06e5\u06d9\u06dc\u06e5\u06e0\u06d6\u06e6\u06d8\u06d7\u06db\u06d6\u06d8\u06d9\u06e7\u06e4\u06df\u06d6\u06ec\u06da\u06d6\u06e0";
                     continue;
                 case -105266246:
@@ -264,7 +264,7 @@ class DownloadSuccessDbAdapter extends BaseQuickAdapter<VideoTaskGroupBox, BaseV
                                                     // The flag is read fresh on every bind. Rows bound
                                                     // before the flag changes keep their old icon state
                                                     // until they are bound again.
-                                                    branchState = DownloadSuccessDbActivity.access$000(this.activity)
+                                                    branchState = this.activity.mIsEdit
                                                             ? "\u06d8\u06dc\u06da\u06e0\u06df\u06e5\u06d8\u06e7\u06e1\u06e6\u06d8\u06e4\u06e8\u06dc\u06d8\u06d8\u06e5\u06d6\u06da\u06d9\u06d6\u06d9\u06ec\u06e7\u06db\u06e0\u06da\u06e4\u06e8\u06dc\u06d8\u06ec\u06ec\u06e2\u06d8\u06d6\u06e6\u06d8\u06da\u06e8\u06ec\u06e1\u06e0\u06df\u06db\u06e4\u06e2\u06ec\u06e8\u06e5\u06d8\u06e5\u06d9\u06dc\u06d8"
                                                             : "\u06e6\u06e6\u06e2\u06e2\u06d7\u06d8\u06d9\u06d8\u06eb\u06d8\u06d8\u06e6\u06d8\u06df\u06e5\u06da\u06eb\u06df\u06df\u06d6\u06e7\u06e0\u06d6\u06d8\u06ec\u06e2\u06e7\u06e2\u06d7\u06eb\u06d9\u06e0\u06e4\u06da\u06dc\u06dc\u06eb\u06e0\u06d6\u06e1\u06d8\u06e4\u06e7\u06df\u06ec\u06eb\u06d8\u06d8\u06e6\u06d8\u06d8";
                                                     continue;
@@ -310,7 +310,7 @@ class DownloadSuccessDbAdapter extends BaseQuickAdapter<VideoTaskGroupBox, BaseV
                 case 1426941241:
                     // The two 25 arguments are passed through to loadBlurImage as given.
                     // itemBgImage must already have been looked up.
-                    GlideUtils.loadBlurImage(DownloadSuccessDbActivity.access$300(this.activity), bookGroupTaskBox.getCover(), itemBgImage, 25, 25);
+                    GlideUtils.loadBlurImage(this.activity, bookGroupTaskBox.getCover(), itemBgImage, 25, 25);
                     state = "\u06eb\u06d8\u06e5\u06d8\u06e8\u06e5\u06db\u06d7\u06e1\u06d8\u06d8\u06d7\u06e1\u06e1\u06d8\u06e1\u06db\u06dc\u06df\u06df\u06df\u06e2\u06e1\u06e2\u06d7\u06eb\u06e0\u06db\u06e5\u06d8\u06e4\u06e6\u06e6\u06e8\u06e0\u06da\u06d8\u06e6\u06da";
                     continue;
                 case 1524435753:

@@ -32,17 +32,17 @@ class DownloadSuccessGroupActivity$1 extends BaseQuickAdapter {
             TextView tvSourceName = (TextView) viewHolder.findView(R.id.tv_download_size);
             // Looked up by the item's URL. With no match the value is null, and the next use
             // throws into the catch below.
-            DownLoadTask downLoadTask = (DownLoadTask) DownloadSuccessGroupActivity.access$000(this.activity).get(item.getUrl());
+            DownLoadTask downLoadTask = (DownLoadTask) this.activity.mDownLoadTaskMap.get(item.getUrl());
             ImageView ivDelete = (ImageView) viewHolder.findView(R.id.iv_delete);
             FrameLayout fLItemBg = (FrameLayout) viewHolder.findView(R.id.fl_item_bg);
             // 0 and 8 are View.VISIBLE and View.GONE, so GONE also frees the icon's space.
-            if (DownloadSuccessGroupActivity.access$100(this.activity)) {
+            if (this.activity.mIsEdit) {
                 ivDelete.setVisibility(0);
             } else {
                 ivDelete.setVisibility(8);
             }
             AppConfigsUtils.isColor();
-            GlideUtils.loadRoundImage(DownloadSuccessGroupActivity.access$200(this.activity), downLoadTask.getCover(), ivMovie, 15);
+            GlideUtils.loadRoundImage(this.activity, downLoadTask.getCover(), ivMovie, 15);
             tvTitle.setText(downLoadTask.getSourceVodName());
             tvSourceName.setText(item.getDownloadSizeString());
             // Every row gets the same fixed status label.

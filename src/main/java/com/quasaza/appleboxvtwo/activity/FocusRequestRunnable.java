@@ -3,7 +3,7 @@ package com.quasaza.appleboxvtwo.activity;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * Runnable that gives focus to the field returned by SettingActivity$9$1.access$700 and then asks
+ * Runnable that gives focus to the nickname field of SettingActivity$9$1 and then asks
  * for the soft keyboard on it. NicknameSaveListener reads the nickname from that same field.
  */
 class FocusRequestRunnable implements Runnable {
@@ -24,24 +24,24 @@ class FocusRequestRunnable implements Runnable {
             // State strings and case labels must therefore be edited together.
             switch(state.hashCode() ^ 0x46 ^ 0x2d0 ^ 0x13d ^ 0x7bb9f648) {
                 case -1250780160:
-                    SettingActivity$9$1.access$700(this.parent).requestFocus();
+                    this.parent.etUserNickName.requestFocus();
                     state = "\u06eb\u06e8\u06e4\u06db\u06e2\u06db\u06dc\u06e5\u06e2\u06e0\u06d8\u06e2\u06e5\u06d9\u06e7\u06da\u06db\u06e0\u06e5\u06da\u06d6\u06e5\u06eb\u06ec\u06df\u06e5\u06e6\u06d8\u06e0\u06da\u06dc\u06d8\u06e1\u06eb\u06d6\u06d9\u06ec\u06e0\u06df\u06e6\u06df\u06db\u06d8\u06e6\u06d8\u06e8\u06e0\u06ec\u06e5\u06e8\u06df\u06df\u06e8\u06d8\u06d8\u06d9\u06e2";
                     break;
                 case -1166360822:
                     state = "\u06db\u06e4\u06e1\u06e2\u06db\u06e1\u06e6\u06d6\u06d6\u06d8\u06d8\u06ec\u06e1\u06e4\u06df\u06d8\u06e1\u06db\u06e5\u06e8\u06ec\u06db\u06eb\u06eb\u06e7\u06da\u06d7\u06e1\u06d8\u06e1\u06e1\u06e5\u06df\u06d8\u06d8\u06d8\u06dc\u06ec\u06d6\u06e2\u06ec\u06e5\u06d8\u06e4\u06d9\u06dc\u06d8";
                     break;
                 case -803530976:
-                    ((InputMethodManager)this.parent.this$1.this$0.getSystemService("input_method")).showSoftInput(SettingActivity$9$1.access$700(this.parent), 1);
+                    ((InputMethodManager)this.parent.this$1.this$0.getSystemService("input_method")).showSoftInput(this.parent.etUserNickName, 1);
                     state = "\u06d6\u06e1\u06e1\u06d6\u06dc\u06e6\u06e2\u06dc\u06d6\u06d8\u06d6\u06d6\u06e4\u06eb\u06e5\u06e7\u06dc\u06d7\u06d9\u06da\u06e4\u06e1\u06da\u06da\u06eb\u06e2\u06d9\u06eb\u06e7\u06dc\u06db\u06e5\u06eb\u06d7\u06e4\u06e8\u06e4\u06e7\u06da\u06d8\u06e7\u06d7\u06d9\u06e4\u06eb\u06e7\u06e5\u06da";
                     break;
                 case -739718578:
                     return;
                 case 9489424:
-                    SettingActivity$9$1.access$700(this.parent).isFocusable();
+                    this.parent.etUserNickName.isFocusable();
                     state = "\u06db\u06e6\u06e1\u06d6\u06e0\u06e6\u06d9\u06e7\u06e1\u06d6\u06d8\u06db\u06d7\u06e6\u06e2O\u06d6\u06dc\u06ec\u06e1\u06d9\u06ec\u06d7\u06dc\u06d7\u06d9\u06e8\u06e4\u06e7\u06d7\u06d9\u06e7\u06ec\u06e1\u06d9\u06e2\u06e4\u06d9\u06e5\u06d8";
                     break;
                 case 492383198:
-                    SettingActivity$9$1.access$700(this.parent).isFocusableInTouchMode();
+                    this.parent.etUserNickName.isFocusableInTouchMode();
                     state = "\u06df\u06e4\u06d7\u06db\u06ec\u06eb\u06e4\u06d8\u06ec\u06eb\u06e2\u06e8\u06e8\u06d6\u06da\u06e0\u06e0\u06d8\u06d8\u06e2\u06d7\u06e2\u06e4\u06e5\u06e5\u06d8\u06dc\u06d9\u06e1\u06e5\u06e8\u06e6\u06d8";
                     break;
                 default:

@@ -61,12 +61,11 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case -1877799663:
                     return;
 
-                // Shows watched and total length joined by a slash. Both values come straight from
-                // the stored record, so a total of zero still produces text, just with a zero
-                // right-hand side.
+                // Shows watched and total length joined by a slash. The record holds seconds and
+                // stringForTime takes milliseconds.
                 case -1592119810:
-                    timeText.setText(CommonUtil.stringForTime(vod.getWatchSeconds()) + "/"
-                            + CommonUtil.stringForTime(vod.getAllSeconds()));
+                    timeText.setText(CommonUtil.stringForTime(vod.getWatchSeconds() * 1000L) + "/"
+                            + CommonUtil.stringForTime(vod.getAllSeconds() * 1000L));
                     state = "\u06d8\u06e6\u06e5\u06e5\u06da\u06e5\u06d8\u06d8\u06db\u06e5\u06d8\u06e0\u06df\u06e8\u06d8\u06e5\u06db\u06da\u06e0\u06eb\u06e5\u06d8\u06dc\u06dc\u06e2\u06e0\u06eb\u06ec\u06ec\u06e2\u06d6\u06d8\u06e6\u06ec\u06e1\u06d8\u06e7\u06e6\u06e7\u06d6\u06db\u06db\u06e1\u06d7\u06e8\u06d8\u06d6\u06d7\u06e8";
                     break;
 
@@ -164,7 +163,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case -323394300:
                     // movieImage must already be set by the iv_movie lookup. Otherwise Glide is
                     // given a null target.
-                    GlideUtils.loadRoundImage(HistoryActivity.access$300(activity), vod.getVodPic(), movieImage, 15);
+                    GlideUtils.loadRoundImage(activity, vod.getVodPic(), movieImage, 15);
                     state = "\u06e1\u06e2\u06e2\u06e6\u06d9\u06e1\u06d6\u06eb\u06dc\u06e8\u06e7\u06e7\u06e4\u06da\u06d6\u06e4\u06d8\u06d8\u06db\u06e2\u06e5\u06d8\u06e5\u06d7\u06d6\u06d8\u06e8\u06da\u06e2\u06df\u06eb\u06d6\u06d8\u06da\u06e1\u06e8\u06d6\u06d9\u06da\u06da\u06e7\u06e5\u06d8\u06d8\u06d9\u06e4";
                     break;
 
@@ -196,7 +195,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 // This state sets the same next state as 1096453742, so the row continues
                 // identically whether or not the colour is applied.
                 case 685482516:
-                    itemBgLayout.setBackgroundColor(ContextCompat.getColor(HistoryActivity.access$200(activity),
+                    itemBgLayout.setBackgroundColor(ContextCompat.getColor(activity,
                             R.color.system_theme_bg_color_list));
                     state = "\u06dc\u06d6\u06d9\u06db\u06e0\u06e2\u06eb\u06e4\u06e6\u06e7\u06e4\u06db\u06e0\u06d7\u06dc\u06df\u06e6\u06ec\u06d8\u06e8\u06d8\u06d8\u06e6\u06dc\u06da\u06e1\u06e1\u06da\u06eb\u06db\u06e0\u06e6\u06e8\u06d8\u06df\u06e6\u06e0\u06ec\u06d7\u06e2\u06e5\u06e0\u06e1\u06d8\u06db\u06dc\u06e6\u06e7\u06e4\u06e7\u06d9\u06d6\u06e0\u06e7\u06e5\u06d8\u06d8";
                     break;
@@ -204,7 +203,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 // itemBgImage must be found first via iv_item_bg. The row background and the
                 // poster both load from the same vod.getVodPic() URL.
                 case 877857353:
-                    GlideUtils.loadBlurImage(HistoryActivity.access$100(activity), vod.getVodPic(), itemBgImage, 25, 25);
+                    GlideUtils.loadBlurImage(activity, vod.getVodPic(), itemBgImage, 25, 25);
                     state = "\u06d8\u06d7\u06e1\u06d8\u06e2\u06e2\u06d6\u06db\u06ec\u06ec\u06dc\u06e5\u06d8\u06ec\u06e8\u06e7\u06d8\u06e4\u06e8\u06d6\u06d8\u06d9\u06db\u06e6\u06d8\u06e8\u06e0\u06e1\u06e2\u06ec\u06e5\u06d9\u06ec\u06d8\u06d8\u06e1\u06e0\u06e6\u06d8\u06e8\u06da\u06e4";
                     break;
 
@@ -260,11 +259,11 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                                             continue modeCheck;
 
                                         case -1308664615:
-                                            // HistoryActivity.access$000(activity) is evaluated
+                                            // activity.mIsEdit is evaluated
                                             // once per bind. The row reflects the flag's value at
                                             // bind time, so a change to the flag only shows once
                                             // the row is bound again.
-                                            branchState = HistoryActivity.access$000(activity)
+                                            branchState = activity.mIsEdit
                                                     ? "\u06e2\u06d7\u06e0\u06e0\u06d8\u06d8\u06eb\u06d6\u06e6\u06eb\u06e6\u06e6\u06d8\u06dc\u06e0\u06dc\u06d8\u06e4\u06e5\u06d9\u06e7\u06e8\u06d8\u06dc\u06d7\u06e7\u06e2\u06e0\u06db\u06eb\u06da\u06e6\u06d8\u06ec\u06d6\u06e6\u06dc\u06d8\u06d6\u06d8\u06e5\u06d6\u06e7\u06e0\u06e5\u06e2"
                                                     : "\u06d9\u06ec\u06e8\u06d8\u06dc\u06d6\u06e0\u06d9\u06e6\u06eb\u06e0\u06e1\u06db\u06db\u06d6\u06d9\u06e1\u06d7\u06dc\u06d8\u06d8\u06d8\u06e6\u06d8\u06eb\u06d6\u06d6\u06df\u06e5\u06d8\u06d8\u06db\u06dc\u06eb\u06eb\u06e5\u06d8\u06e5\u06eb\u06e2\u06e7\u06ec\u06d8\u06e4\u06e5\u06e6\u06e1\u06e6\u06d8\u06e7\u06e8\u06e1";
                                             break;

@@ -11,7 +11,7 @@ import com.yalantis.ucrop.UCropImageEngine;
  * Glide target that passes the loaded bitmap, or null when the load is cleared, to the uCrop callback.
  */
 class ImageCropTarget extends CustomTarget {
-    final SettingActivity$ImageFileCropEngine$1 outer;
+    final CropImageEngineLoader outer;
     /**
      * Receives exactly one value per Glide event: the loaded bitmap on success, or null when the
      * load is cleared.
@@ -21,7 +21,7 @@ class ImageCropTarget extends CustomTarget {
     /**
      * Both references are stored as given; neither is checked for null here.
      */
-    ImageCropTarget(SettingActivity$ImageFileCropEngine$1 outer, UCropImageEngine.OnCallbackListener callback) {
+    ImageCropTarget(CropImageEngineLoader outer, UCropImageEngine.OnCallbackListener callback) {
         this.outer = outer;
         this.callback = callback;
     }

@@ -85,7 +85,7 @@ class NicknameSaveListener implements View.OnClickListener {
                 case -1135961086:
                     // The text is read when the button is clicked, so the request carries exactly
                     // what the field holds then.
-                    nickname = SettingActivity$9$1.access$700(this.parent).getText().toString();
+                    nickname = this.parent.etUserNickName.getText().toString();
                     state = "\u06e0\u06d8\u06e7\u06e8\u06e2\u06e1\u06d8\u06d9\u06e6\u06dc\u06eb\u06e4\u06e8\u06e8\u06e0\u06e1\u06d8\u06e2\u06d8\u06e6\u06d7\u06dc\u06d8\u06db\u06e5\u06e6\u06da\u06e7\u06db\u06e4\u06e7\u06ec\u06e5\u06e5\u06d8\u06e1\u06e8\u06d6\u06d8\u06d8\u06e0\u06d7\u06ec\u06ec\u06e1\u06d8\u06df\u06ec\u06d8\u06d8\u06da\u06d6\u06d9";
                     continue;
                 case -1012267638:
@@ -106,14 +106,14 @@ class NicknameSaveListener implements View.OnClickListener {
                     state = "\u06dc\u06d7\u06e1\u06da\u06e7\u06e4\u06ec\u06df\u06e1\u06d9\u06db\u06d8\u06d8\u06e7\u06e2\u06e8\u06e5\u06e5\u06d9\u06dc\u06d6\u06e7\u06d8\u06e7\u06dc\u06d6\u06d8\u06e2\u06e1\u06e5\u06d8\u06df\u06ec\u06e5\u06d8\u06e0\u06e2\u06e1\u06d8\u06d6\u06e0\u06d8\u06d8";
                     continue;
                 case 416093549:
-                    SettingActivity$9$1.access$700(this.parent).clearFocus();
+                    this.parent.etUserNickName.clearFocus();
                     state = "\u06e7\u06e1\u06ec\u06d7\u06e6\u06e6\u06db\u06eb\u06e8\u06dc\u06df\u06e7\u06e8\u06dc\u06dc\u06d7\u06e2\u06d8\u06e7\u06dc\u06d8\u06dc\u06eb\u06e7\u06e5\u06e7\u06d8\u06d8\u06e6\u06e2\u06e5\u06e5\u06da\u06d9\u06e4\u06e8\u06d8\u06d8\u06e4\u06d7\u06df\u06df\u06e6\u06e1\u06df\u06d7\u06e8\u06e0\u06da\u06e2\u06d8\u06d7\u06ec\u06ec\u06db";
                     continue;
                 case 1881186329: {
-                    // The task is bound to the value from SettingActivity.access$800 and tagged
+                    // The task is bound to the SettingActivity and tagged
                     // LOADING_CANCELABLE_FALSE. The body key user_nick_name must match what the
                     // server expects.
-                    AHttpTask task = OkHttps.async(Urls.API_APP_MODIFY_USER_NICKNAME).bind(SettingActivity.access$800(this.parent.this$1.this$0)).tag("LOADING_CANCELABLE_FALSE").addBodyPara("user_nick_name", nickname);
+                    AHttpTask task = OkHttps.async(Urls.API_APP_MODIFY_USER_NICKNAME).bind(this.parent.this$1.this$0).tag("LOADING_CANCELABLE_FALSE").addBodyPara("user_nick_name", nickname);
                     // The callback keeps a reference to this listener so it can reach the dialog
                     // and dismiss it after a successful save.
                     task.setOnResponse(new NicknameCallback(this)).post();

@@ -28,9 +28,9 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     protected void convert(BaseViewHolder baseViewHolder, PlayUrlBean bean) {
         try {
             int position = baseViewHolder.getLayoutPosition();
-            int count = AppleDetailOtherTwoActivity.access$2800(activity).getItemCount();
+            int count = activity.mRvUrlListAdapter.getItemCount();
             // in reversed order the adapter position maps from the end of the list
-            if (AppleDetailOtherTwoActivity.access$2700(activity)) {
+            if (activity.mChooseChapterDesc) {
                 // With a count of 10, layout position 0 becomes 9 and 9 becomes 0, so the
                 // comparison below uses the unreversed index.
                 position = count - position - 1;
@@ -39,28 +39,28 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
             View nameView = baseViewHolder.findView(R.id.playing_status);
             ImageView cacheIconView = (ImageView) baseViewHolder.findView(R.id.iv_download_status);
             urlText.setText(bean.getName());
-            if (position == AppleDetailOtherTwoActivity.access$2200(activity)) {
+            if (position == activity.mUrlPosition) {
                 // 0 is VISIBLE and 8 is GONE, so only the matching row takes space for the status
                 // view.
                 nameView.setVisibility(0);
-                urlText.setTextColor(ContextCompat.getColor(AppleDetailOtherTwoActivity.access$12900(activity),
+                urlText.setTextColor(ContextCompat.getColor(activity.context,
                         R.color.theme_color));
             } else {
                 nameView.setVisibility(8);
-                urlText.setTextColor(ContextCompat.getColor(AppleDetailOtherTwoActivity.access$13000(activity),
+                urlText.setTextColor(ContextCompat.getColor(activity.context,
                         R.color.system_theme_secondary_color));
             }
             // Tasks are keyed by the parse API URL. No entry hides the icon, and any entry shows
             // either the finished or the in-progress drawable.
-            VideoTaskItem taskItem = (VideoTaskItem) AppleDetailOtherTwoActivity.access$5100(activity)
+            VideoTaskItem taskItem = (VideoTaskItem) activity.mAllDownloadParseUrlItemMap
                     .get(bean.getParseApiUrl());
             if (taskItem != null) {
                 cacheIconView.setVisibility(0);
                 if (taskItem.isCompleted()) {
-                    GlideUtils.loadImage(AppleDetailOtherTwoActivity.access$13100(activity),
+                    GlideUtils.loadImage(activity.context,
                             Integer.valueOf(R.drawable.svg_item_download_success), cacheIconView);
                 } else {
-                    GlideUtils.loadImage(AppleDetailOtherTwoActivity.access$13200(activity),
+                    GlideUtils.loadImage(activity.context,
                             Integer.valueOf(R.drawable.svg_item_downloading), cacheIconView);
                 }
             } else {
@@ -71,7 +71,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
         } catch (Exception e) {
             // A failure while binding is only logged, so a recycled row may keep views from its
             // previous item.
-            LogUtils.dTag(AppleDetailOtherTwoActivity.access$13300(activity), e);
+            LogUtils.dTag(activity.TAG, e);
         }
     }
 }

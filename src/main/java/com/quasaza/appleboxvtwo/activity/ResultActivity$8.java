@@ -15,12 +15,12 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
- * Supplies the CommonNavigator with one scaling title per entry in the activity's list returned by
- * access$400. It builds no indicator.
+ * Supplies the CommonNavigator with one scaling title per entry in the activity's title list,
+ * mTitles. It builds no indicator.
  */
 class ResultActivity$8 extends CommonNavigatorAdapter {
     /**
-     * The outer activity, kept so every method can reach its list through access$400.
+     * The outer activity, kept so every method can reach its title list, mTitles.
      */
     final ResultActivity activity;
 
@@ -53,11 +53,11 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                                 while (true) {
                                     switch (s2.hashCode() ^ 0x591598B1) {
                                         case -1957679037: {
-                                            // The null check on the list from access$400 only
+                                            // The null check on the title list only
                                             // picks the next state here. The list is dereferenced
                                             // for its size only in the case at line 86, so that
                                             // case must not be reachable while the list is null.
-                                            s2 = ResultActivity.access$400(this.activity) == null
+                                            s2 = this.activity.mTitles == null
                                                     ? "\u06d7\u06ec\u06e6\u06e0\u06e1\u06e1\u06e4\u06e7\u06d8\u06e2\u06e0\u06dc\u06df\u06e8\u06e8\u06db\u06e1\u06e4\u06e6\u06e7\u06d8\u06e0\u06e7\u06e1\u06d8\u06df\u06e8\u06d6\u06db\u06e1\u06db\u06d7\u06e5\u06d8\u06d8\u06d8\u06e0\u06e5\u06e4\u06d9\u06dc\u06d8\u06da\u06dc\u06e8"
                                                     : "\u06e2\u06e2\u06e0\u06e0\u06df\u06d8\u06dc\u06d9\u06d8\u06d8\u06da\u06e8\u06e8\u06d8\u06e7\u06e6\u06ec\u06dc\u06e8\u06eb\u06df\u06ec\u06e4\u06e7\u06e7\u06e7\u06e2\u06d7\u06d7\u06eb\u06e0\u06d6\u06d8\u06d9\u06eb\u06e4\u06db\u06d7\u06e2\u06da\u06e5\u06db\u06e2\u06d8\u06d6\u06d8\u06e0\u06e5\u06d6\u06d8\u06e6\u06e1\u06e0\u06da\u06d7\u06e5\u06e4\u06eb\u06e1";
                                             continue;
@@ -99,7 +99,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                     }
                 }
                 case -396430614: {
-                    size = ResultActivity.access$400(this.activity).size();
+                    size = this.activity.mTitles.size();
                     s = "\u06d7\u06e7\u06d8\u06d8\u06e8\u06e4\u06ec\u06e8\u06d7\u06d7\u06e8\u06d7\u06eb\u06db\u06db\u06d8\u06dc\u06da\u06d9\u06dc\u06d9\u06e5\u06d8\u06db\u06e5\u06e1\u06d8\u06d7\u06db\u06e7\u06db\u06db\u06d9\u06e6\u06e1\u06e1\u06d8\u06da\u06d8\u06e0\u06dc\u06ec\u06d9\u06e7\u06e8\u06db\u06d6\u06d9\u06e7\u06e8\u06d7\u06db\u06e6\u06dc\u06d8\u06d8\u06e7\u06d8\u06d8";
                     continue;
                 }
@@ -204,7 +204,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                     // The index n is passed straight to get, so it must lie within the list's
                     // bounds. It should never be at or above the count reported by getCount. Each
                     // element is cast to CharSequence, so the list must hold text values.
-                    simplePagerTitleView.setText((CharSequence) ResultActivity.access$400(this.activity).get(n));
+                    simplePagerTitleView.setText((CharSequence) this.activity.mTitles.get(n));
                     s = "\u06db\u06df\u06e6\u06e1\u06e7\u06d6\u06e2\u06e1\u06dc\u06e2\u06e7\u06e1\u06eb\u06da\u06e4\u06e2\u06d9\u06e7\u06e7\u06db\u06e5\u06df\u06d6\u06d8\u06e7\u06e0\u06dc\u06d7\u06e7\u06dc\u06d8\u06e5\u06d8\u06eb\u06e6\u06d9\u06d8\u06eb\u06e7\u06e8\u06d7\u06e8\u06e2";
                     continue;
                 }
@@ -215,7 +215,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                 case -490659472: {
                     // The listener keeps this adapter and the tab index n, so each title is bound
                     // to its own position.
-                    simplePagerTitleView.setOnClickListener(new ResultActivity$8$1(this, n));
+                    simplePagerTitleView.setOnClickListener(new ResultTabClickListener(this, n));
                     s = "\u06e1\u06db\u06e8\u06e6\u06d7\u06e4\u06ec\u06e1\u06db\u06e7\u06db\u06d9\u06da\u06dc\u06d7\u06e2\u06e7\u06d8\u06d8\u06d6\u06d8\u06df\u06ec\u06d9\u06dc\u06dc\u06e4\u06d9\u06e0\u06d8\u06e5";
                     continue;
                 }

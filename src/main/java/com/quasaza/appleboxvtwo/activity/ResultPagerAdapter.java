@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * Pages come from lists held by ResultActivity. The page count and the fragments come from the
- * access$300 list, and the titles come from the access$400 list.
+ * mFragments list, and the titles come from the mTitles list.
  */
 class ResultPagerAdapter extends FragmentStatePagerAdapter {
     final ResultActivity activity;
@@ -63,7 +63,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
                 case -1262231362:
                     // This must read the same list as getItem. Otherwise the pager asks for a
                     // position that getItem cannot serve.
-                    return ResultActivity.access$300(this.activity).size();
+                    return this.activity.mFragments.size();
                 case 1407759041:
                     state = "\u06df\u06e5\u06e6\u06d8\u06df\u06e0\u06e8\u06e7\u06da\u06eb\u06d7\u06d6\u06e0\u06d8\u06e1\u06d6\u06da\u06d8\u06d9\u06d8\u06e8\u06e0\u06ec\u06e4\u06df\u06eb\u06e6\u06e5\u06d8\u06d7\u06db\u06e7\u06e1\u06d7\u06d9\u06e4\u06d8\u06e1\u06d8\u06e5\u06e5\u06e6\u06d8\u06e4\u06df\u06d9\u06db\u06d9\u06e4\u06e8\u06df\u06e2\u06d7\u06e6\u06ec\u06e4\u06e2\u06e7";
                     break;
@@ -80,7 +80,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
                 case -1761372406:
                     // Position runs from 0 to getCount() - 1. The cast assumes every entry in the
                     // list is a Fragment.
-                    return (Fragment)ResultActivity.access$300(this.activity).get(position);
+                    return (Fragment)this.activity.mFragments.get(position);
                 case -823966259:
                     state = "\u06df\u06db\u06e2\u06e0\u06d9\u06d8\u06d8\u06eb\u06eb\u06e5\u06e8\u06e6\u06d8\u06dc\u06d7\u06e0\u06d6\u06d8\u06d7\u06e4\u06db\u06d8\u06d7\u06e5\u06d8\u06e7\u06eb\u06d7\u06df\u06e1\u06d9";
                     break;
@@ -99,7 +99,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
                 case -1764868581:
                     // The title list needs an entry for every position counted from the fragment
                     // list. A shorter title list fails on the last pages.
-                    return (CharSequence)ResultActivity.access$400(this.activity).get(position);
+                    return (CharSequence)this.activity.mTitles.get(position);
                 case -1337296229:
                     state = "\u06d8\u06e8\u06d8\u06d8\u06dc\u06d6\u06e8\u06d8\u06dc\u06da\u06e2\u06eb\u06dc\u06e8\u06d8\u06d9\u06d9\u06e2\u06d9\u06e2\u06e8\u06d8\u06df\u06db\u06e1\u06d8\u06e8\u06d7\u06d6\u06e4\u06e7\u06e4\u06da\u06e7\u06e6\u06d8";
                     break;

@@ -32,7 +32,7 @@ class ResultTabClickListener implements View.OnClickListener {
                 case 691902088:
                     // Moves the pager to this tab's index. The clicked view is not read, so only
                     // the index decides which page is shown.
-                    ResultActivity.access$500(this.owner.this$0).setCurrentItem(this.index);
+                    this.owner.activity.mViewPager.setCurrentItem(this.index);
                     string = "\u06df\u06db\u06e2\u06e6\u06e7\u06e8\u06d7\u06e1\u06df\u06df\u06eb\u06e6\u06d8\u06e5\u06db\u06e5\u06eb\u06d7\u06da\u06db\u06da\u06e2\u06e7\u06e0\u06da\u06e0\u06e7\u06e5\u06d7\u06e4\u06d7";
                     continue;
                 case 1243676122:

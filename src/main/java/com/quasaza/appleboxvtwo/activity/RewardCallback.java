@@ -16,6 +16,6 @@ public final class RewardCallback implements OnCallback {
     @Override
     public void on(Object result) {
         // The id fixed at construction travels with the result; the cast requires an HttpResult.
-        activity.onRewardResult(id, (HttpResult) result);
+        activity._lambda$doReward$2$com_quasaza_appleboxvtwo_activity_AppleDetailOtherTwoActivity(id, (HttpResult) result);
     }
 }

@@ -61,7 +61,7 @@ class SettingActivity$9$1 extends OnBindView<CustomDialog> {
                 case -2119399188:
                     // The listener keeps this binder and the dialog, so it can read the input and
                     // close the dialog.
-                    this.btnOk.setOnClickListener(new SettingActivity$9$1$2(this, customDialog));
+                    this.btnOk.setOnClickListener(new NicknameSaveListener(this, customDialog));
                     s = "\u06e7\u06df\u06d6\u06d8\u06e8\u06e1\u06d8\u06e4\u06d8\u06d6\u06ec\u06d9\u06e6\u06e1\u06d8\u06d8\u06da\u06d6\u06e1\u06e8\u06e4\u06e8\u06d8\u06d8\u06e0\u06e7\u06e1\u06e2\u06ec\u06e7\u06d7\u06eb\u06db\u06ec\u06e1\u06d8\u06e8\u06d8\u06e1\u06d8\u06da\u06e5\u06e2\u06d7\u06e5\u06d8\u06e7\u06d7\u06d8\u06e0\u06db\u06da";
                     break;
                 case -1835346029:
@@ -86,7 +86,7 @@ class SettingActivity$9$1 extends OnBindView<CustomDialog> {
                     break;
                 case 166161379:
                     // The hint text comes from the enclosing SettingActivity.
-                    this.etUserNickName.setHint(SettingActivity.access$600(this.this$1.this$0));
+                    this.etUserNickName.setHint(this.this$1.this$0.mUserNickName);
                     s = "\u06dc\u06e8\u06e6\u06e2\u06e2\u06df\u06db\u06eb\u06eb\u06e8\u06d9\u06e1\u06d8\u06dc\u06df\u06e2\u06eb\u06d8\u06df\u06e8\u06e8\u06d9\u06d6\u06da\u06e1\u06e0\u06e2\u06e6\u06d7\u06e5\u06d8\u06d8\u06da\u06e4\u06db\u06d6\u06e4\u06dc\u06d8\u06e7\u06e4\u06d9\u06e5\u06e5\u06e0\u06e8\u06e6\u06e7\u06d8\u06e7\u06e1\u06da";
                     break;
                 case 225748082:
@@ -95,13 +95,13 @@ class SettingActivity$9$1 extends OnBindView<CustomDialog> {
                     s = "\u06e7\u06e1\u06da\u06df\u06e2\u06e2\u06da\u06e1\u06e6\u06e2\u06e8\u06dc\u06d8\u06d7\u06e6\u06e4\u06e8\u06e6\u06d8\u06dc\u06d8\u06ec\u06e6\u06e6\u06d8\u06d6\u06e1\u06dc\u06e2\u06db\u06e4";
                     break;
                 case 611719358:
-                    this.btnCancel.setOnClickListener(new SettingActivity$9$1$3(this, customDialog));
+                    this.btnCancel.setOnClickListener(new DialogCancelListener(this, customDialog));
                     s = "\u06e7\u06d8\u06e5\u06d8\u06dc\u06d6\u06d8\u06df\u06e6\u06db\u06e6\u06e1\u06d7\u06dc\u06e8\u06da\u06e8\u06e1\u06dc\u06e6\u06d6\u06d8\u06e4\u06d6\u06eb\u06e8\u06e5\u06eb\u06e0\u06eb\u06e0\u06e0\u06e4\u06e6\u06e0\u06e2\u06e5";
                     break;
                 case 1692209133:
                     // View.post queues the task on the UI thread, so it runs after onBind has
                     // returned and not inside it.
-                    this.etUserNickName.post(new SettingActivity$9$1$1(this));
+                    this.etUserNickName.post(new FocusRequestRunnable(this));
                     s = "\u06db\u06dc\u06db\u06e0\u06d6\u06ec\u06ec\u06d8\u06e7\u06d8\u06e5\u06d6\u06e1\u06e6\u06e2\u06dc\u06d8\u06d8\u06da\u06d8\u06d8\u06df\u06d7\u06e5\u06e8\u06e4\u06e6\u06d8\u06d6\u06eb\u06ec\u06df\u06ec\u06dc\u06d9\u06df\u06db\u06e8\u06e1\u06da";
                     break;
             }

@@ -14,9 +14,9 @@ class SortLayoutClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // flip the sort order flag and show the list in reverse
-        AppleDetailTwoActivity.access$2702(binder.listener.activity, !AppleDetailTwoActivity.access$2700(binder.listener.activity));
-        Collections.reverse(AppleDetailTwoActivity.access$2800(binder.listener.activity).getData());
+        binder.listener.activity.mChooseChapterDesc = !binder.listener.activity.mChooseChapterDesc;
+        Collections.reverse(binder.listener.activity.mRvUrlListAdapter.getData());
         // Without this the adapter keeps drawing the old order.
-        AppleDetailTwoActivity.access$2800(binder.listener.activity).notifyDataSetChanged();
+        binder.listener.activity.mRvUrlListAdapter.notifyDataSetChanged();
     }
 }

@@ -4,7 +4,6 @@ import androidx.core.content.ContextCompat;
 
 import cn.zhxu.xjson.JsonKit;
 
-import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.HttpResult;
@@ -62,10 +61,7 @@ class SplashActivity$1 implements OnCallback<HttpResult> {
             // the data error dialog instead.
             if (homeBox.getConfig().isSystemVpnCheckStatus() && VPNUtils.isVPNConnected()) {
                 MessageDialog.show("提示", "请关闭VPN后，重新进入APP！", "确定")
-                        .setOkButton((baseDialog, v) -> {
-                            AppUtils.exitApp();
-                            return false;
-                        })
+                        .setOkButton(new SplashActivity$1$3(this))
                         .setOkTextInfo(new TextInfo().setFontColor(ContextCompat.getColor(activity.mActivity, R.color.theme_color)))
                         .setCancelable(false);
                 // Returning here keeps the splash ad and the main screen from starting, so exiting

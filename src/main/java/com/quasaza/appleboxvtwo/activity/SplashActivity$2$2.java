@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * instance rather than looking it up.
  */
 class SplashActivity$2$2 implements View.OnClickListener {
-    final /* synthetic */ SplashActivity$2 this$1;
+    final /* synthetic */ SplashDialogBinder this$1;
     final /* synthetic */ CustomDialog val$dialog;
 
-    SplashActivity$2$2(SplashActivity$2 this$1, CustomDialog dialog) {
+    SplashActivity$2$2(SplashDialogBinder this$1, CustomDialog dialog) {
         this.this$1 = this$1;
         this.val$dialog = dialog;
     }
@@ -35,7 +35,7 @@ class SplashActivity$2$2 implements View.OnClickListener {
                     case -628346961:
                         // Reruns data loading on the outer SplashActivity each time this button is
                         // clicked.
-                        this.this$1.this$0.initData();
+                        this.this$1.splashActivity.initData();
                         s = "\u06e2\u06df\u06e1\u06d8\u06e4\u06d9\u06e6\u06e0\u06d6\u06d7\u06df\u06e4\u06d8\u06d8\u06dc\u06db\u06e6\u06e5\u06e8\u06d8\u06e4\u06dc\u06e1\u06e7\u06e4\u06d7\u06e1\u06df\u06d9\u06e8\u06dc\u06e7\u06d8";
                         break;
                     case 484985813:

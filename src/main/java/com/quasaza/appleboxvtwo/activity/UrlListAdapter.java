@@ -44,7 +44,7 @@ class UrlListAdapter extends BaseQuickAdapter {
             int position = baseViewHolder.getLayoutPosition();
             // The count comes from the object returned by access$5500, not from this adapter. The
             // mirrored position below is only right while that count equals this list's size.
-            int itemCount = AppleDetailOtherTwoActivity.access$5500(this.activity).getItemCount();
+            int itemCount = this.activity.mRvDownloadUrlListAdapter.getItemCount();
             // Control flow is chosen by the hashCode of these fixed strings XORed with a constant.
             // Editing any string or constant in this method changes which branch runs. A hash that
             // matches no case spins in the default branch forever.
@@ -77,7 +77,7 @@ class UrlListAdapter extends BaseQuickAdapter {
                                     case -213082893:
                                         // Whether the position is mirrored is read again on every
                                         // bind, so a flag change shows up on the next refresh.
-                                        reverseState = AppleDetailOtherTwoActivity.access$6700(this.activity)
+                                        reverseState = this.activity.mDownloadChapterDesc
                                                 ? "\u06dc\u06e7\u06e6\u06d8\u06d9\u06dc\u06e5\u06d8\u06e4\u06e7\u06e8\u06d8\u06d9\u06da\u06d7\u06e7\u06e2\u06e0\u06db\u06e5\u06e6\u06d8\u06d7\u06ec\u06d7\u06d7\u06d6\u06d6\u06e5\u06e0\u06d6\u06d6\u06d8"
                                                 : "\u06db\u06e4\u06da\u06d8\u06e1\u06d8\u06e8\u06df\u06dc\u06d8\u06d8\u06e0\u06e2\u06df\u06e2\u06d6\u06dc\u06d7\u06e5\u06d8\u06e2\u06d9\u06e2\u06e1\u06ec\u06d6\u06d8\u06e5\u06d7\u06eb\u06e7\u06e8\u06dc\u06d8\u06db\u06db\u06e1\u06dc\u06e0\u06e6\u06e2\u06e7\u06e2\u06dc\u06e8";
                                         continue;
@@ -106,11 +106,11 @@ class UrlListAdapter extends BaseQuickAdapter {
                 colorLoop: while (true) {
                     switch (colorState.hashCode() ^ 0xd885da42) {
                         case -829394987:
-                            textView.setTextColor(ContextCompat.getColor(AppleDetailOtherTwoActivity.access$13600(this.activity),
+                            textView.setTextColor(ContextCompat.getColor(this.activity.context,
                                     R.color.system_theme_secondary_color));
                             break;
                         case 43071923:
-                            textView.setTextColor(ContextCompat.getColor(AppleDetailOtherTwoActivity.access$13500(this.activity),
+                            textView.setTextColor(ContextCompat.getColor(this.activity.context,
                                     R.color.theme_color));
                             break;
                         case 1147577885:
@@ -134,7 +134,7 @@ class UrlListAdapter extends BaseQuickAdapter {
                                             // mirrored. The selected index must therefore use the
                                             // same numbering as the displayed order, or the
                                             // highlight lands on the opposite row.
-                                            selectedState = position == AppleDetailOtherTwoActivity.access$2200(this.activity)
+                                            selectedState = position == this.activity.mUrlPosition
                                                     ? "\u06d9\u06d6\u06e8\u06d8\u06e5\u06e4\u06d7\u06dc\u06dc\u06e7\u06d8\u06d7\u06da\u06dc\u06d8\u06da\u06d7\u06dc\u06d9\u06d9\u06ec\u06df\u06df\u06e4\u06e4\u06e2\u06eb\u06dc\u06da\u06e8\u06d8\u06e8\u06db\u06df\u06e2\u06eb\u06e1\u06e7\u06d7\u06d9\u06e6\u06e1\u06e6\u06d8\u06e7\u06e7\u06e6\u06d8\u06e6\u06d9\u06e2\u06db\u06e0\u06df"
                                                     : "\u06e2\u06d8\u06e6\u06da\u06d9\u06d7\u06e8\u06eb\u06d6\u06d8\u06e7\u06e2\u06d8\u06d8\u06e4\u06e7\u06d9\u06db\u06e1\u06d8\u06ec\u06db\u06e5\u06d8\u06e2\u06df\u06db\u06eb\u06d8\u06e2\u06e4\u06e1\u06db\u06dc\u06e2\u06e1\u06db\u06e4\u06e4\u06dc\u06e4\u06e2\u06d8\u06d9\u06d6\u06e1\u06eb\u06e4\u06d9\u06e8\u06dc";
                                             continue;
@@ -149,11 +149,10 @@ class UrlListAdapter extends BaseQuickAdapter {
                         default:
                             continue;
                     }
-                    // Download tasks are looked up by the entry's parse API URL. Two entries with
-                    // the same URL therefore show the same download state, and a missing key gives
-                    // null.
-                    VideoTaskItem downloadInfo = (VideoTaskItem) AppleDetailOtherTwoActivity.access$5100(this.activity)
-                            .get(playUrlBean.getParseApiUrl());
+                    // Download tasks are looked up by the entry's parse API URL, or its play URL
+                    // where the source needs no parsing. A missing key gives null.
+                    VideoTaskItem downloadInfo = (VideoTaskItem) this.activity.mAllDownloadParseUrlItemMap
+                            .get(playUrlBean.getParseApiUrl() != null ? playUrlBean.getParseApiUrl() : playUrlBean.getUrl());
                     // The icon step depends on whether a task item was found for this URL.
                     String statusState = "\u06e2\u06db\u06dc\u06e7\u06e7\u06e5\u06d8\u06d8\u06da\u06dc\u06e6\u06d9\u06d9\u06e2\u06da\u06e0\u06df\u06d9\u06e8\u06e2\u06e4\u06e0\u06df\u06da\u06e7\u06dc\u06ec\u06eb\u06e7\u06e7\u06e5\u06e0\u06d7\u06d6\u06e6\u06eb\u06d6\u06e0\u06e5\u06e5\u06d6\u06e5\u06e8\u06e6\u06d8\u06e0\u06e5\u06e0";
                     statusLoop: while (true) {
@@ -201,12 +200,12 @@ class UrlListAdapter extends BaseQuickAdapter {
                                                 continue;
                                             case -1411056651:
                                                 // Loads the in-progress drawable and ends the bind.
-                                                GlideUtils.loadImage(AppleDetailOtherTwoActivity.access$13800(this.activity),
+                                                GlideUtils.loadImage(this.activity.context,
                                                         Integer.valueOf(R.drawable.svg_item_downloading), imageView);
                                                 return;
                                             case -565102152:
                                                 // Loads the completed drawable and ends the bind.
-                                                GlideUtils.loadImage(AppleDetailOtherTwoActivity.access$13700(this.activity),
+                                                GlideUtils.loadImage(this.activity.context,
                                                         Integer.valueOf(R.drawable.svg_item_download_success), imageView);
                                                 return;
                                             case 1418253954:
@@ -255,7 +254,7 @@ class UrlListAdapter extends BaseQuickAdapter {
         } catch (Exception e) {
             // The log tag comes from the activity. The exception is not rethrown, so a failed row
             // does not stop the list from binding.
-            LogUtils.dTag(AppleDetailOtherTwoActivity.access$13900(this.activity), e);
+            LogUtils.dTag(this.activity.TAG, e);
         }
     }
 

@@ -19,13 +19,13 @@ class VodDetailBindView extends OnBindView<BottomDialog> {
      * Reference to the enclosing anonymous instance. Its this$0 is the activity that every data
      * and height lookup below goes through.
      */
-    final AppleDetailOtherTwoActivity.AnonymousClass9 this$1;
+    final AppleDetailOtherTwoActivity$9 this$1;
 
     /**
      * layoutResId is passed to OnBindView as the layout to inflate. The ids looked up in onBind
      * must exist in that layout.
      */
-    VodDetailBindView(AppleDetailOtherTwoActivity.AnonymousClass9 outer,int layoutResId){
+    VodDetailBindView(AppleDetailOtherTwoActivity$9 outer,int layoutResId){
         super(layoutResId);
         this.this$1 = outer;
     }
@@ -67,7 +67,7 @@ class VodDetailBindView extends OnBindView<BottomDialog> {
                 case -2113985411: {
                     // Each detail line is a label plus the getter's result, joined with +. A null
                     // field is joined as the text "null" instead of being left out.
-                    tv_vod_class.setText("分类：" + AppleDetailOtherTwoActivity.access$1500(this.this$1.this$0).getVodClass());
+                    tv_vod_class.setText("分类：" + this.this$1.activity.mVodBean.getVodClass());
                     s = "\u06e4\u06d7\u06e0\u06e2\u06dc\u06e1\u06d8\u06e6\u06dc\u06d8\u06d8\u06df\u06ec\u06e4\u06e7\u06e5\u06e2\u06e8\u06da\u06d6\u06e0\u06d9\u06df\u06e5\u06e1\u06d8\u06dc\u06e7\u06e0\u06e2\u06db\u06df\u06da\u06da\u06e6\u06d8\u06ec\u06d7\u06e5";
                     break;
                 }
@@ -89,7 +89,7 @@ class VodDetailBindView extends OnBindView<BottomDialog> {
                     break;
                 }
                 case -1848932102: {
-                    tv_vod_area.setText("\u5730\u533a\uff1a"+ AppleDetailOtherTwoActivity.access$1500(this.this$1.this$0).getVodArea());
+                    tv_vod_area.setText("\u5730\u533a\uff1a"+ this.this$1.activity.mVodBean.getVodArea());
                     s = "\u06e4\u06d9\u06e1\u06e8\u06d8\u06ec\u06e6\u06d9\u06d7\u06e7\u06e2\u06e1\u06d8\u06db\u06d7\u06d9\u06e1\u06da\u06e8\u06e4\u06e8\u06d8\u06d8\u06ec\u06e8\u06e8\u06dc\u06da\u06e5\u06d8\u06df\u06df\u06ec\u06d7\u06ec\u06dc\u06eb\u06d8\u06da";
                     break;
                 }
@@ -107,7 +107,7 @@ class VodDetailBindView extends OnBindView<BottomDialog> {
                     break;
                 }
                 case -1313368632: {
-                    tv_vod_director.setText("导演：" + AppleDetailOtherTwoActivity.access$1500(this.this$1.this$0).getVodDirector());
+                    tv_vod_director.setText("导演：" + this.this$1.activity.mVodBean.getVodDirector());
                     s = "\u06d8\u06e1\u06e6\u06d8\u06e2\u06d9\u06e1\u06da\u06e5\u06db\u06ec\u06db\u06d6\u06e7\u06e4\u06e6\u06e2\u06e5\u06d9\u06e4\u06e8\u06e2\u06eb\u06da\u06e2\u06e7\u06e5\u06df\u06eb\u06e5\u06e7\u06db\u06e6\u06d8\u06dc\u06e5\u06e6\u06db\u06e8\u06e0\u06e2\u06d6\u06d9";
                     break;
                 }
@@ -126,15 +126,15 @@ class VodDetailBindView extends OnBindView<BottomDialog> {
                     break;
                 }
                 case -762389337: {
-                    tv_vod_year.setText("\u5e74\u4efd\uff1a" + AppleDetailOtherTwoActivity.access$1500(this.this$1.this$0).getVodYear());
+                    tv_vod_year.setText("\u5e74\u4efd\uff1a" + this.this$1.activity.mVodBean.getVodYear());
                     s = "\u06da\u06e2\u06e6\u06d8\u06df\u06e8\u06e1\u06e2\u06dc\u06ec\u06e8\u06e4\u06e6\u06eb\u06dc\u06e8\u06e6\u06e8\u06dc\u06d8\u06ec\u06ec\u06e0\u06df\u06da\u06da\u06e4\u06e8\u06d8\u06e0\u06d9\u06db\u06d6\u06d7\u06dc\u06db\u06da\u06d9";
                     break;
                 }
                 case -642750831: {
-                    // The height comes from access$1400 on the enclosing activity. LayoutParams
+                    // The height comes from mDialogHeight on the enclosing activity. LayoutParams
                     // heights are in pixels, so this value must already be a pixel size, or one of
                     // the MATCH_PARENT or WRAP_CONTENT constants.
-                    lpIntro.height = AppleDetailOtherTwoActivity.access$1400(this.this$1.this$0);
+                    lpIntro.height = this.this$1.activity.mDialogHeight;
                     s = "\u06dc\u06e5\u06d6\u06e1\u06e2\u06d9\u06df\u06eb\u06d8\u06e4\u06dc\u06d6\u06e0\u06e0\u06df\u06e0\u06d7\u06e6\u06d8\u06df\u06d7\u06d7\u06e4\u06da\u06e4\u06dc\u06e7\u06d8\u06e6\u06e4\u06e0\u06e5\u06e6\u06e2\u06d6\u06df\u06d8\u06d8\u06d6\u06e1\u06eb\u06e4\u06e5\u06dc\u06d8\u06e8\u06d9\u06e1\u06e2\u06e1\u06dc";
                     break;
                 }
@@ -144,7 +144,7 @@ class VodDetailBindView extends OnBindView<BottomDialog> {
                     break;
                 }
                 case -386165990: {
-                    tv_vod_score.setText("评分：" + AppleDetailOtherTwoActivity.access$1500(this.this$1.this$0).getVodScore());
+                    tv_vod_score.setText("评分：" + this.this$1.activity.mVodBean.getVodScore());
                     s = "\u06e4\u06df\u06e1\u06d6\u06e4\u06e1\u06d6\u06d6\u06e8\u06e4\u06eb\u06df\u06e6\u06d6\u06e8\u06d8\u06d7\u06e1\u06d6\u06d8\u06e5\u06e0\u06eb\u06e2\u06d6\u06e1\u06ec\u06d8\u06dc\u06d8\u06e1\u06d8\u06d8\u06d9\u06e2\u06e6\u06e0\u06ec\u06e7\u06d6\u06eb\u06d6\u06e6\u06db\u06d6";
                     break;
                 }
@@ -173,7 +173,7 @@ class VodDetailBindView extends OnBindView<BottomDialog> {
                 case 266397959: {
                     // The synopsis is passed to setText as it is, with no label and no
                     // concatenation, so it shows only the getter's own text.
-                    tv_vod_content.setText(AppleDetailOtherTwoActivity.access$1500(this.this$1.this$0).getVodContent());
+                    tv_vod_content.setText(this.this$1.activity.mVodBean.getVodContent());
                     s = "\u06e7\u06d9\u06e8\u06e0\u06e6\u06d6\u06d8\u06dc\u06db\u06e5\u06db\u06e4\u06db\u06e7\u06e6\u06d9\u06da\u06e1\u06e5\u06dc\u06df\u06e5\u06d8\u06e1\u06e7\u06d9\u06e4\u06e0\u06e7\u06e8\u06d8\u06e7";
                     break;
                 }
@@ -193,7 +193,7 @@ class VodDetailBindView extends OnBindView<BottomDialog> {
                     break;
                 }
                 case 1197425925: {
-                    tv_vod_name.setText(AppleDetailOtherTwoActivity.access$1500(this.this$1.this$0).getVodName());
+                    tv_vod_name.setText(this.this$1.activity.mVodBean.getVodName());
                     s = "\u06e5\u06d6\u06d8\u06e8\u06d9\u06d6\u06eb\u06e8\u06df\u06d6\u06d6\u06d8\u06d7\u06e2\u06ec\u06ec\u06e5\u06e5\u06e4\u06d6\u06e5\u06d8\u06eb\u06df\u06d8\u06eb\u06e5\u06ec\u06e4\u06d6\u06e7\u06d8\u06e2\u06e1\u06d8\u06e6\u06dc\u06eb\u06d6\u06df\u06ec\u06d6\u06d9\u06e5\u06eb\u06ec\u06d6\u06d8\u06e2\u06e7\u06e6\u06d8\u06e6\u06d7\u06eb\u06e8\u06d9\u06d7";
                     break;
                 }
@@ -208,12 +208,12 @@ class VodDetailBindView extends OnBindView<BottomDialog> {
                     break;
                 }
                 case 1871282525: {
-                    tv_vod_lang.setText("\u8bed\u8a00\uff1a"+ AppleDetailOtherTwoActivity.access$1500(this.this$1.this$0).getVodLang());
+                    tv_vod_lang.setText("\u8bed\u8a00\uff1a"+ this.this$1.activity.mVodBean.getVodLang());
                     s = "\u06db\u06eb\u06df\u06e8\u06e0\u06e8\u06e0\u06e8\u06e0\u06d9\u06d9\u06d6\u06d8\u06ec\u06e0\u06e5\u06ec\u06d9\u06e2\u06dc\u06dc\u06e6\u06e5\u06db\u06e2\u06ec\u06d6\u06db\u06e5\u06da\u06e1\u06d8\u06e1\u06e7\u06dc\u06d8\u06e4\u06d8\u06db";
                     break;
                 }
                 case 1940926162: {
-                    tv_vod_actor.setText("\u4e3b\u6f14\uff1a" + AppleDetailOtherTwoActivity.access$1500(this.this$1.this$0).getVodActor());
+                    tv_vod_actor.setText("\u4e3b\u6f14\uff1a" + this.this$1.activity.mVodBean.getVodActor());
                     s = "\u06e2\u06d8\u06e8\u06d8\u06da\u06d7\u06e7\u06d7\u06da\u06e8\u06db\u06e5\u06d9\u06dc\u06e1\u06d8\u06db\u06eb\u06d7\u06d8\u06d7\u06eb\u06e8\u06e2\u06e5\u06d8\u06d9\u06e7\u06eb\u06d7\u06dc\u06d8\u06d8\u06e1\u06d7\u06db\u06db\u06e4\u06e7";
                     break;
                 }

@@ -1,20 +1,65 @@
 package com.quasaza.appleboxvtwo.application;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.ejlchina.okhttps.Config;
 import com.ejlchina.okhttps.HTTP;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.HttpTask;
+import com.kongzue.dialogx.dialogs.WaitDialog;
 import com.quasaza.appleboxvtwo.data.Urls;
+import com.quasaza.appleboxvtwo.utils.ApiEncryptUtils;
+import com.quasaza.appleboxvtwo.utils.AppToastUtils;
+
+import cn.zhxu.xjson.JsonKit;
 
 // OkHttps' setup, found by OkHttps.getHttp() through META-INF/services: requests go to
-// Urls.BASE_URL and their callbacks run on the main thread.
+// Urls.BASE_URL and their callbacks run on the main thread. A request tagged
+// LOADING_CANCELABLE_FALSE and bound to an activity shows a loading dialog that the user cannot
+// cancel until the request completes.
 public class OkHttpsConfig implements Config {
+
+    public static final String LOADING_CANCELABLE_FALSE = "LOADING_CANCELABLE_FALSE";
 
     @Override
     public void with(HTTP.Builder builder) {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         builder.baseUrl(Urls.BASE_URL)
-                .callbackExecutor(mainHandler::post);
+                .callbackExecutor(mainHandler::post)
+                .addPreprocessor(chain -> {
+                    Object bound = chain.getTask().getBound();
+                    if (chain.getTask().isTagged(LOADING_CANCELABLE_FALSE) && bound instanceof Activity) {
+                        mainHandler.post(() -> WaitDialog.show((Activity) bound, "加载中...").setCancelable(false));
+                    }
+                    chain.proceed();
+                })
+                .completeListener((task, state) -> {
+                    Object bound = task.getBound();
+                    if (task.isTagged(LOADING_CANCELABLE_FALSE) && bound instanceof Activity) {
+                        mainHandler.post(() -> WaitDialog.dismiss((Activity) bound));
+                    }
+                    return true;
+                })
+                .responseListener(OkHttpsConfig::checkRefused);
+    }
+
+    // A request the server refuses (an error status whose answer holds "msg") shows that message
+    // and its callback does not run: the screens' callbacks read only answers that succeeded.
+    static boolean checkRefused(HttpTask<?> task, HttpResult result) {
+        if (result.isSuccessful()) {
+            return true;
+        }
+        try {
+            String msg = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("msg");
+            if (msg != null) {
+                AppToastUtils.showShort(msg);
+                return false;
+            }
+        } catch (Exception e) {
+            // not an answer of the server: the callback sees it as it is
+        }
+        return true;
     }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public abstract class BaseActivity extends AppCompatActivity {
 
     public final String TAG = getClass().getSimpleName();
-    protected Context context;
+    public Context context;
     protected Activity activity;
 
     @Override

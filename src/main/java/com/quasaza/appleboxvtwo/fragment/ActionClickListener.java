@@ -37,7 +37,7 @@ class ActionClickListener implements View.OnClickListener {
                 case 1211369227:
                     // This is the only step with an effect. The other cases only change state or
                     // leave the loop.
-                    HomeFragment.access$400(fragment);
+                    fragment.hideContinueTip();
 
                     state = "\u06e7\u06e6\u06d6\u06e6\u06d7\u06d8\u06d8\u06e7\u06ec\u06db\u06df\u06ec\u06e4\u06df\u06d7\u06eb\u06e4\u06e6\u06d8\u06d7\u06eb\u06ec\u06ec\u06e7\u06e6\u06d8\u06d7\u06e4\u06db\u06e5\u06e7\u06e8\u06d7\u06e4\u06dc\u06d8\u06e2\u06e6\u06e4\u06d9\u06d9\u06e6\u06d8\u06e5\u06df\u06dc\u06e6\u06d7\u06d9\u06e8\u06e6\u06d7\u06e4\u06e8\u06e8\u06e5\u06d8\u06db";
                     continue;

@@ -8,10 +8,10 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Closes the dialog it was created with and does nothing else.
  */
 class CancelClickListener implements View.OnClickListener {
-    final HomeFragment$8 outer;
+    final NoticeDialogBinder outer;
     final CustomDialog dialog;
 
-    CancelClickListener(HomeFragment$8 outer, CustomDialog dialog) {
+    CancelClickListener(NoticeDialogBinder outer, CustomDialog dialog) {
         this.outer = outer;
         this.dialog = dialog;
     }

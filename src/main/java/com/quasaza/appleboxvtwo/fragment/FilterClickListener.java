@@ -28,7 +28,7 @@ class FilterClickListener implements View.OnClickListener {
             switch (s.hashCode() ^ 0x183 ^ 0x3d4 ^ 0x304 ^ 0x669afac3) {
                 case -1916394688:
                     // The context comes from HomeFragment.access$000, not from the clicked view.
-                    intent = new Intent(HomeFragment.access$000(fragment), FilterActivity.class);
+                    intent = new Intent(fragment.getContext(), FilterActivity.class);
                     s = "\u06ec\u06d8\u06dc\u06d8\u06e5\u06e1\u06e2\u06e6\u06ec\u06df\u06e8\u06e4\u06d9\u06e0\u06e0\u06d6\u06da\u06d9\u06e8\u06d8\u06d6\u06e5\u06d6\u06d6\u06da\u06db\u06eb\u06db\u06dc\u06e6\u06d6\u06ec\u06e6\u06d8\u06dc\u06d8\u06e5\u06d8\u06e7\u06d7\u06e6\u06e7\u06e5\u06e0\u06dc\u06d9\u06d6\u06e4\u06d6\u06d8\u06e7\u06e0\u06d8\u06d8\u06d8\u06ec\u06e5\u06d8";
                     break;
                 case -706194090:

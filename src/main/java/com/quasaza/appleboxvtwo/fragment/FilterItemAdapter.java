@@ -85,7 +85,7 @@ class FilterItemAdapter extends BaseQuickAdapter {
                 case -1451327931:
                     // Resolving a color resource needs a Context, which is taken from the fragment
                     // here.
-                    textView.setTextColor(ContextCompat.getColor(NormalTypeFragment.access$1200(outer.fragment), R.color.theme_color));
+                    textView.setTextColor(ContextCompat.getColor(outer.fragment.getContext(), R.color.theme_color));
                     textState = "\u06d8\u06df\u06ec\u06d7\u06e7\u06dc\u06d8\u06e7\u06eb\u06da\u06ec\u06e8\u06e1\u06e4\u06e8\u06e4\u06e8\u06e2\u06eb\u06e1\u06e0\u06d9\u06e8\u06e6\u06d8\u06db\u06db\u06dc\u06d8\u06e2\u06da\u06e5\u06d8";
                     continue;
                 case -1416765476:
@@ -94,7 +94,7 @@ class FilterItemAdapter extends BaseQuickAdapter {
                 case -1373516825:
                     // Looking up the drawable needs a Context from the fragment. It throws
                     // Resources.NotFoundException if bg_item_filter cannot be resolved.
-                    textView.setBackground(ContextCompat.getDrawable(NormalTypeFragment.access$1100(outer.fragment), R.drawable.bg_item_filter));
+                    textView.setBackground(ContextCompat.getDrawable(outer.fragment.getContext(), R.drawable.bg_item_filter));
                     textState = "\u06ec\u06df\u06e5\u06e0\u06e5\u06e7\u06d7\u06df\u06d7\u06d6\u06e2\u06d7\u06da\u06d9\u06e6\u06d8\u06df\u06e4\u06e7\u06e1\u06e0\u06e8\u06e5\u06da\u06e0\u06d8\u06db\u06d8\u06dc\u06d7\u06d6\u06d8\u06df\u06dc\u06dc\u06d8\u06d7\u06d8\u06eb\u06d6\u06db\u06e1\u06e7\u06e4\u06df\u06e2\u06dc\u06dc\u06d8\u06e8\u06dc\u06d6\u06da\u06e8\u06df\u06e6\u06e1\u06e5\u06d8";
                     continue;
                 case -1322093237:
@@ -141,7 +141,7 @@ class FilterItemAdapter extends BaseQuickAdapter {
                                         // the lookup or the cast throws.
                                         case 385203205:
                                             // the item at the selected position of this filter row is styled differently
-                                            checkState = (index == ((FilterTypeBean) NormalTypeFragment.access$1000(outer.fragment).get(outerPosition)).getPosition()) ? "\u06d8\u06e7\u06d6\u06d8\u06e6\u06dc\u06df\u06e4\u06dc\u06e8\u06e7\u06ec\u06e8\u06d8\u06e0\u06d6\u06e1\u06d8\u06e1\u06e1\u06d8\u06e2\u06d6\u06e4\u06d9\u06e1\u06e8\u06e7\u06ec\u06e8\u06d8\u06e0\u06eb\u06d7" : "\u06db\u06e8\u06da\u06e2\u06db\u06da\u06e7\u06e5\u06d8\u06eb\u06e8\u06e6\u06e6\u06d8\u06ec\u06da\u06e8\u06d9\u06dc\u06dc\u06e4\u06e6\u06d8\u06e7\u06eb\u06d8\u06d8\u06d7\u06e2\u06da";
+                                            checkState = (index == ((FilterTypeBean) outer.fragment.mFilterTypeList.get(outerPosition)).getPosition()) ? "\u06d8\u06e7\u06d6\u06d8\u06e6\u06dc\u06df\u06e4\u06dc\u06e8\u06e7\u06ec\u06e8\u06d8\u06e0\u06d6\u06e1\u06d8\u06e1\u06e1\u06d8\u06e2\u06d6\u06e4\u06d9\u06e1\u06e8\u06e7\u06ec\u06e8\u06d8\u06e0\u06eb\u06d7" : "\u06db\u06e8\u06da\u06e2\u06db\u06da\u06e7\u06e5\u06d8\u06eb\u06e8\u06e6\u06e6\u06d8\u06ec\u06da\u06e8\u06d9\u06dc\u06dc\u06e4\u06e6\u06d8\u06e7\u06eb\u06d8\u06d8\u06d7\u06e2\u06da";
                                             continue;
                                         case 986895757:
                                             findElementsState = "\u06e5\u06df\u06e4\u06e6\u06e1\u06eb\u06e2\u06e5\u06eb\u06e4\u06e7\u06e4\u06ec\u06d8\u06d9\u06df\u06d7\u06d9\u06db\u06e8\u06e7\u06d8\u06e7\u06e7\u06e6\u06d6\u06e8\u06e1\u06d8\u06eb\u06e0\u06d6\u06df\u06e7\u06d6\u06d8\u06d8\u06da\u06ec\u06ec\u06d6\u06d8\u06d9\u06e6\u06d8\u06d8";
@@ -171,7 +171,7 @@ class FilterItemAdapter extends BaseQuickAdapter {
                 case 1584719743:
                     // A recycled view keeps the text color it was last given, so this call is what
                     // resets the color for the items that reach this step.
-                    textView.setTextColor(ContextCompat.getColor(NormalTypeFragment.access$1300(outer.fragment), R.color.system_theme_secondary_color));
+                    textView.setTextColor(ContextCompat.getColor(outer.fragment.getContext(), R.color.system_theme_secondary_color));
                     textState = "\u06e2\u06d9\u06dc\u06dc\u06da\u06e7\u06d7\u06df\u06d7\u06e5\u06df\u06d6\u06d8\u06d9\u06ec\u06db\u06e5\u06eb\u06e6\u06d8\u06e6\u06eb\u06e8\u06d8\u06da\u06d6\u06e8\u06e1\u06e6\u06dc\u06d8\u06e7\u06e8\u06dc\u06e6\u06e8\u06e7\u06e8\u06d9\u06d7";
                     continue;
                 default:

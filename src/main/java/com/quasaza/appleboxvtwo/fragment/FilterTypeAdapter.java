@@ -59,7 +59,7 @@ class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder>
                         protected void convert(BaseViewHolder itemHolder, String item) {
                             itemHolder.setText(R.id.tv_filter_type_name, item);
                             // Mark the entry chosen in this filter row
-                            FilterTypeBean rowBean = (FilterTypeBean) NormalTypeFragment.access$1000(FilterTypeAdapter.this.fragment).get(outerPosition);
+                            FilterTypeBean rowBean = (FilterTypeBean) FilterTypeAdapter.this.fragment.mFilterTypeList.get(outerPosition);
                             // Exactly the option whose layout position equals the row bean's
                             // stored position is highlighted. A stored position outside the list's
                             // range highlights nothing.
@@ -92,7 +92,7 @@ class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder>
                 case 303552099:
                     // 0 is LinearLayoutManager.HORIZONTAL, so the options scroll sideways. The
                     // false keeps the normal left-to-right item order.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1400(FilterTypeAdapter.this.fragment), 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(FilterTypeAdapter.this.fragment.getContext(), 0, false));
                     str = "\u06d8\u06da\u06e8\u06e6\u06da\u06dc\u06db\u06e8\u06e2\u06e2\u06df\u06e4\u06d8\u06e5\u06e6\u06d8\u06e6\u06e8\u06e6\u06eb\u06d6\u06da\u06df\u06d6\u06e8\u06d8\u06eb\u06e5\u06e5\u06d7\u06da\u06dc\u06d9\u06dc\u06e5\u06d8\u06d8\u06e6\u06db";
                     break;
                 case 749357787:
@@ -130,16 +130,16 @@ class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder>
                                         str2 = "\u06e8\u06da\u06e8\u06d8\u06eb\u06d6\u06d8\u06d9\u06e8\u06db\u06e4\u06e6\u06df\u06da\u06e2\u06e5\u06d7\u06dc\u06df\u06e8\u06e7\u06d9\u06ec\u06da\u06ec\u06e0\u06dc\u06d8\u06dc\u06db\u06e8\u06e0\u06e0\u06e2\u06d9\u06ec\u06e1\u06d8\u06d7\u06ec\u06d7\u06d7\u06d6\u06d8";
                                         break;
                                     case -974381475:
-                                        NormalTypeFragment.access$202(FilterTypeAdapter.this.fragment, 1);
+                                        FilterTypeAdapter.this.fragment.mPage = 1;
                                         str2 = "\u06eb\u06ec\u06d6\u06d8\u06df\u06e6\u06ec\u06e7\u06e7\u06d6\u06d8\u06ec\u06db\u06e4\u06d7\u06ec\u06e8\u06d8\u06dc\u06da\u06d8\u06d8\u06e6\u06e7\u06e8\u06e5\u06d6\u06e0\u06d6\u06d7\u06d6\u06d8\u06ec\u06dc\u06d6\u06dc\u06dc\u06dc\u06d7\u06e4\u06e4\u06da\u06db\u06e1\u06d8\u06d7\u06e8\u06e2\u06eb\u06d9\u06eb\u06d6\u06ec\u06dc\u06d8";
                                         break;
                                     case -498604302:
                                         // Stores the clicked option index on the fragment.
-                                        NormalTypeFragment.access$1602(FilterTypeAdapter.this.fragment, position);
+                                        FilterTypeAdapter.this.fragment.mInnerPosition = position;
                                         str2 = "\u06e0\u06ec\u06e6\u06d8\u06da\u06e1\u06e6\u06d8\u06e0\u06e7\u06e4\u06e6\u06db\u06eb\u06da\u06d9\u06e4\u06d6\u06e8\u06d8\u06d8\u06ec\u06e7\u06df\u06df\u06df\u06d6\u06e6\u06d6\u06ec\u06df\u06da\u06e6\u06d8\u06e4\u06da\u06e5\u06d8\u06e4\u06eb\u06e6\u06e6\u06e8\u06da\u06e2\u06e2\u06d8\u06d8\u06e1\u06db\u06db\u06d7\u06dc\u06e6\u06d8\u06da\u06e8\u06e8\u06d8\u06dc\u06e5\u06e8";
                                         break;
                                     case -495533520:
-                                        NormalTypeFragment.access$100(FilterTypeAdapter.this.fragment);
+                                        FilterTypeAdapter.this.fragment.loadData();
                                         str2 = "\u06e8\u06eb\u06e1\u06d7\u06e2\u06d6\u06e0\u06d6\u06e4\u06e5\u06e2\u06dc\u06dc\u06e2\u06e8\u06d9\u06e8\u06e4\u06d8\u06d7\u06ec\u06da\u06e8\u06e0\u06d6\u06d8\u06d8\u06db\u06d9\u06d6\u06e4\u06e8\u06e2\u06e2\u06e7\u06d9\u06e5\u06d6\u06eb\u06d8\u06e6\u06e6\u06d8\u06da\u06d9\u06ec\u06d6\u06d7\u06e5\u06e5\u06e7\u06e5\u06d8\u06ec\u06d7\u06e0";
                                         break;
                                     case -195477515:
@@ -149,11 +149,11 @@ class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder>
                                         break;
                                     case 863564880:
                                         // Stores the clicked row index on the fragment.
-                                        NormalTypeFragment.access$1502(FilterTypeAdapter.this.fragment, outerPosition);
+                                        FilterTypeAdapter.this.fragment.mOuterPosition = outerPosition;
                                         str2 = "\u06e8\u06d8\u06e2\u06ec\u06e5\u06e5\u06d8\u06e4\u06da\u06e0\u06e1\u06dc\u06db\u06d6\u06ec\u06e1\u06d8\u06e6\u06d7\u06da\u06e4\u06e4\u06dc\u06eb\u06e0\u06e1\u06e1\u06dc\u06e1\u06d8\u06e7\u06df\u06e0\u06e2\u06d7\u06e4\u06e4\u06db\u06df\u06e1\u06eb\u06e1\u06d8\u06e2\u06eb\u06db";
                                         break;
                                     case 1141528915:
-                                        ((FilterTypeBean) NormalTypeFragment.access$1000(FilterTypeAdapter.this.fragment).get(outerPosition)).setPosition(position);
+                                        ((FilterTypeBean) FilterTypeAdapter.this.fragment.mFilterTypeList.get(outerPosition)).setPosition(position);
                                         str2 = "\u06eb\u06da\u06e6\u06e8\u06e7\u06e7\u06da\u06d7\u06d9\u06dc\u06e6\u06e1\u06e5\u06e7\u06d9\u06d7\u06e8\u06e7\u06ec\u06e5\u06d8\u06e5\u06dc\u06e1\u06d8\u06d8\u06dc\u06e8\u06d8\u06d6\u06e8\u06d8\u06dc\u06e4\u06e2\u06d9\u06d7\u06e8\u06d8\u06e5\u06e1\u06da\u06d8\u06e5\u06e7\u06d8\u06e0\u06e4\u06df\u06e4\u06e6\u06d8\u06d7\u06d7\u06df\u06e8\u06df\u06e0";
                                         break;
                                     case 1474111009:

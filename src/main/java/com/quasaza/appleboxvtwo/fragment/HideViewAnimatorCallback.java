@@ -28,7 +28,7 @@ class HideViewAnimatorCallback implements AnimUtils.AnimatorCallback {
                 case 253996528:
                     // 4 is View.INVISIBLE: the view stops drawing but keeps its layout space,
                     // unlike GONE.
-                    NormalTypeFragment.access$500(outer.fragment).setVisibility(4);
+                    outer.fragment.mLlFilterTitle.setVisibility(4);
                     state = "\u06e6\u06d6\u06d6\u06d8\u06e8\u06d6\u06e8\u06d7\u06d8\u06e4\u06ec\u06d8\u06e6\u06da\u06e6\u06e2\u06e0\u06dc\u06e0\u06e7\u06d7\u06e6\u06d8\u06e1\u06dc\u06d6\u06d8\u06e0\u06d6\u06e1\u06df\u06e8\u06e2\u06ec\u06eb\u06d8\u06e4\u06e6\u06d6\u06d8\u06db\u06dc\u06e8\u06dc\u06da\u06db\u06e6\u06d7\u06d7\u06e4\u06e4\u06d6";
                     continue;
                 case 1237633076:

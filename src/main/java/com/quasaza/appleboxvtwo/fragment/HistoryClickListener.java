@@ -40,7 +40,7 @@ class HistoryClickListener implements View.OnClickListener {
                     break;
                 case 2130618775:
                     // The context comes from HomeFragment.access$200, not from the clicked view.
-                    intent = new Intent(HomeFragment.access$200(fragment), HistoryActivity.class);
+                    intent = new Intent(fragment.getContext(), HistoryActivity.class);
                     s = "\u06da\u06e4\u06dc\u06e1\u06e8\u06df\u06e0\u06e8\u06e4\u06dc\u06ec\u06d6\u06e7\u06e2\u06d8\u06e8\u06e2\u06e6\u06e1\u06eb\u06dc\u06d8\u06e6\u06e6\u06e8\u06ec\u06eb\u06e8\u06d8\u06e1\u06eb\u06e5\u06d9\u06d6\u06d8\u06e4\u06e4\u06eb";
                     break;
                 default:

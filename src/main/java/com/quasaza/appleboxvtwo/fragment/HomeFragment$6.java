@@ -21,7 +21,7 @@ class HomeFragment$6
 
     @Override
     public void onFinish() {
-        HomeFragment.access$400(this$0);
+        this$0.hideContinueTip();
     }
 
     @Override
@@ -34,7 +34,7 @@ class HomeFragment$6
         } else {
             inputTime = secondsLeft;
         }
-        TextView textView = HomeFragment.access$500(this$0);
+        TextView textView = this$0.mTvContinueTime;
         StringBuilder sb = new StringBuilder();
         // The label comes from the counter, not millisUntilFinished; a count of 10 shows "10S".
         textView.setText(sb.append(inputTime).append("S").toString());

@@ -37,7 +37,7 @@ class HomePagerAdapter extends FragmentStatePagerAdapter {
                 case -917951793:
                     // The pager passes positions from 0 to getCount() - 1, so this indexes the
                     // same list that getCount sizes. A position past its end throws.
-                    return HomeFragment.access$700(homeFragment).get(position);
+                    return homeFragment.mFragments.get(position);
                 case -1294104574:
                     mtd = "\u06e2\u06dc\u06e5\u06d8\u06eb\u06d9\u06e6\u06e6\u06e2\u06e0\u06d8\u06e7\u06e2\u06dc\u06e6\u06e8\u06d8\u06e1\u06df\u06ec\u06d8\u06d6\u06db\u06e5\u06d6\u06d9\u06e7\u06e4\u06e8\u06e1\u06d6\u06e8\u06d7\u06d7\u06dc\u06d9\u06d8\u06e7\u06d8\u06e5\u06e5\u06e7\u06e6\u06e4\u06eb\u06df\u06d6\u06da\u06e8\u06d9\u06df\u06d9\u06db\u06d9\u06e0\u06d9\u06e1";
                     break;
@@ -56,7 +56,7 @@ class HomePagerAdapter extends FragmentStatePagerAdapter {
                 case -302704447:
                     // The pager takes its page count from this size. If the list changes, the
                     // pager must be told through notifyDataSetChanged, or it keeps the old count.
-                    return HomeFragment.access$700(homeFragment).size();
+                    return homeFragment.mFragments.size();
                 case 1996081440:
                     mtd = "\u06eb\u06e7\u06e8\u06d8\u06e7\u06d8\u06e1\u06df\u06e2\u06e0\u06df\u06e0\u06e1\u06df\u06e4\u06df\u06e0\u06e1\u06e7\u06d8\u06d9\u06e5\u06dc\u06db\u06e8\u06e0\u06e2\u06e0\u06db\u06dc\u06e7\u06d6\u06d8\u06da\u06e7\u06e6\u06d9\u06e8\u06d7\u06ec\u06eb\u06dc\u06e8\u06d9\u06d6\u06d8";
                     break;
@@ -109,7 +109,7 @@ class HomePagerAdapter extends FragmentStatePagerAdapter {
                     // Titles come from a second list indexed by the same position. It must hold at
                     // least as many entries as the list getCount sizes, or the last pages throw
                     // here.
-                    return HomeFragment.access$800(homeFragment).get(position);
+                    return homeFragment.mTitles.get(position);
             }
         }
     }

@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Marks the current notice as ignored, saves the whole ignored set, and closes the dialog.
  */
 class IgnoreNoticeClickListener implements View.OnClickListener {
-    final HomeFragment$8 outer;
+    final NoticeDialogBinder outer;
     final CustomDialog dialog;
 
-    IgnoreNoticeClickListener(HomeFragment$8 outer, CustomDialog dialog) {
+    IgnoreNoticeClickListener(NoticeDialogBinder outer, CustomDialog dialog) {
         this.outer = outer;
         this.dialog = dialog;
     }

@@ -111,7 +111,7 @@ class NormalTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             case -1367691273:
                // Both movieImage and the enclosing fragment value must be available here. The 15
                // is passed to GlideUtils unchanged.
-               GlideUtils.loadRoundImage(NormalTypeFragment.access$000(this.this$0), bean.getVodPic(), movieImage, 15);
+               GlideUtils.loadRoundImage(this.this$0.getContext(), bean.getVodPic(), movieImage, 15);
                state = "\u06db\u06e4\u06dc\u06eb\u06e0\u06d8\u06d8\u06d7\u06dc\u06d7\u06e5\u06ec\u06d9\u06d7\u06e2\u06e1\u06ec\u06e8\u06e8\u06df\u06da\u06e5\u06e0\u06e8\u06e8\u06df\u06d8\u06d7\u06d7\u06d7";
                continue;
             case -1305616318:

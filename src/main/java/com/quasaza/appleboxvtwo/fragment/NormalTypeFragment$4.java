@@ -73,7 +73,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                         // Uses the same 300 duration as the slide-out, so showing and hiding take
                         // equal time. Both animations act on the view returned by access$500.
                         AnimUtils.with(Techniques.SlideInDown).duration(300L)
-                                .playOn(NormalTypeFragment.access$500(this.fragment));
+                                .playOn(this.fragment.mLlFilterTitle);
                         child_var = "\u06e5\u06d6\u06e7\u06d8\u06db\u06d9\u06e7\u06e8\u06df\u06e2\u06d9\u06df\u06dc\u06ec\u06d7\u06d7\u06d9\u06dc\u06d8\u06e7\u06e5\u06d6\u06e8\u06d8\u06e8\u06d8\u06d6\u06e5\u06e1\u06df\u06e6\u06db\u06e4\u06e0\u06e8\u06d7\u06df\u06eb";
                         continue;
                     }
@@ -83,7 +83,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                         // its end. It is zero when RecyclerView reports a layout change without
                         // scrolling. It is passed on unchanged, including zero and negative
                         // values.
-                        NormalTypeFragment.access$312(this.fragment, dy);
+                        this.fragment.mCurrentTopHeight += dy;
                         child_var = "\u06d7\u06d7\u06e4\u06d7\u06e6\u06d8\u06e7\u06d6\u06e1\u06d8\u06df\u06e5\u06eb\u06e7\u06eb\u06e4\u06e2\u06e6\u06da\u06df\u06e7\u06e8\u06d8\u06eb\u06d7\u06d6\u06d8\u06e4\u06e5\u06db\u06d8\u06e2\u06e6\u06d8\u06db\u06e6\u06d8\u06df\u06db\u06e2";
                         continue;
                     }
@@ -124,8 +124,8 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                                     // the result only picks the next string. Because the
                                                     // test is strict, equal values take the same path as
                                                     // a smaller first value.
-                                                    str = NormalTypeFragment.access$300(this.fragment)
-                                                            > NormalTypeFragment.access$400(this.fragment)
+                                                    str = this.fragment.mCurrentTopHeight
+                                                            > this.fragment.mMinFilterTopHeight
                                                             ? "\u06dc\u06e0\u06e1\u06eb\u06df\u06eb\u06d9\u06e8\u06e7\u06db\u06d6\u06e8\u06d9\u06e4\u06eb\u06e4\u06df\u06e1\u06d8\u06e5\u06e2\u06d6\u06d8\u06eb\u06d7\u06dc\u06d8\u06eb\u06da\u06e5\u06df\u06e1\u06dc\u06df\u06d8\u06dc\u06d8\u06e5\u06e1\u06e5\u06e8\u06e0\u06d6\u06db\u06e6\u06db\u06e0\u06e4\u06db\u06e8\u06e8\u06e5\u06d8"
                                                             : "\u06d6\u06e6\u06da\u06dc\u06d8\u06e2\u06e2\u06df\u06ec\u06eb\u06da\u06e1\u06e4\u06db\u06e2\u06e4\u06ec\u06dc\u06d8\u06df\u06e6\u06e4\u06e8\u06e2\u06df\u06da\u06df\u06e5\u06db\u06e0\u06e1\u06e0\u06e7\u06e0\u06e0\u06e5\u06d8\u06d8\u06ec\u06e4\u06e8\u06ec\u06dc\u06e2\u06e0\u06e7\u06e7\u06d6\u06d8\u06d8";
                                                     continue;
@@ -174,7 +174,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                                     // 0 is View.VISIBLE, so this asks whether the view
                                                     // is currently INVISIBLE or GONE. Only the next
                                                     // string depends on the answer.
-                                                    str = NormalTypeFragment.access$500(this.fragment).getVisibility() != 0
+                                                    str = this.fragment.mLlFilterTitle.getVisibility() != 0
                                                             ? "\u06e4\u06d9\u06e6\u06d8\u06d7\u06d6\u06e5\u06d8\u06df\u06d9\u06e5\u06d8\u06e8\u06eb\u06ec\u06e1\u06d9\u06eb\u06e8\u06ec\u06db\u06da\u06e1\u06e5\u06d8\u06eb\u06e4\u06d8\u06d8\u06da\u06d8\u06df\u06e2\u06e1\u06d9\u06da\u06d7\u06e1\u06d8\u06d7\u06d7\u06e6\u06e5\u06df\u06d9\u06e1\u06db\u06e4\u06e2\u06d8\u06da\u06e1\u06d8"
                                                             : "\u06eb\u06e5\u06d6\u06e7\u06d9\u06e5\u06d8\u06e0\u06e5\u06e2\u06dc\u06e7\u06d7\u06d8\u06eb\u06e8\u06d8\u06e7\u06d6\u06d9\u06d9\u06e5\u06eb\u06e6\u06e6\u06e7\u06db\u06e7\u06d9\u06d6\u06dc\u06e5\u06d8\u06e2\u06e8\u06e7\u06e8\u06e8";
                                                     continue;
@@ -207,7 +207,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                                 case 201554731:
                                                     // The opposite test to the one in the other branch:
                                                     // true when the view is currently VISIBLE.
-                                                    str = NormalTypeFragment.access$500(this.fragment).getVisibility() == 0
+                                                    str = this.fragment.mLlFilterTitle.getVisibility() == 0
                                                             ? "\u06ec\u06dc\u06d8\u06da\u06e6\u06d7\u06d8\u06d8\u06e8\u06e8\u06e7\u06d8\u06da\u06d9\u06e2\u06ec\u06e0\u06e0\u06da\u06e2\u06dc\u06d6\u06e6\u06e8\u06d8\u06e1\u06d6\u06e2\u06d6\u06db\u06da\u06ec\u06d8\u06df\u06e1\u06e5\u06e8\u06dc\u06e5\u06d8\u06e6\u06d8\u06e2\u06e7\u06e5\u06e2\u06d6\u06da"
                                                             : "\u06e6\u06d6\u06d9\u06e6\u06e4\u06e5\u06d8\u06e7\u06d7\u06dc\u06d8\u06da\u06e7\u06da\u06d6\u06df\u06e1\u06ec\u06e6\u06d8\u06e4\u06e7\u06dc\u06e2\u06dc\u06e8\u06d9\u06e1\u06db\u06e0\u06e5\u06e8\u06d8\u06da\u06df\u06e8\u06d8\u06e4\u06e2\u06eb\u06d6\u06d9\u06d8\u06d8\u06db\u06e8\u06dc\u06d8\u06e8\u06e5\u06e6\u06d8\u06e8\u06eb\u06db";
                                                     continue;
@@ -247,7 +247,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                 case 826556420:
                     // 0 is View.VISIBLE. An INVISIBLE or GONE view is not drawn, so a slide-in
                     // played on it would not be seen.
-                    NormalTypeFragment.access$500(this.fragment).setVisibility(0);
+                    this.fragment.mLlFilterTitle.setVisibility(0);
                     child_var = "\u06d9\u06e2\u06e6\u06d8\u06e0\u06dc\u06e4\u06e7\u06e5\u06e0\u06e5\u06dc\u06d9\u06d9\u06e4\u06e7\u06e5\u06eb\u06df\u06e0\u06d8\u06e6\u06d8\u06d9\u06d6\u06ec\u06dc\u06e1\u06df\u06e8\u06e0\u06e6";
                     continue;
                 case 1141668229:
@@ -259,8 +259,8 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                         // The end callback is built around this listener and runs when the
                         // slide-out finishes. Work that depends on the view being fully out
                         // belongs there, not after this statement.
-                        AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this))
-                                .playOn(NormalTypeFragment.access$500(this.fragment));
+                        AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new HideViewAnimatorCallback(this))
+                                .playOn(this.fragment.mLlFilterTitle);
                         child_var = "\u06d7\u06df\u06e6\u06d8\u06da\u06eb\u06e1\u06d8\u06db\u06eb\u06e1\u06d9\u06d8\u06dc\u06d8\u06d8\u06e6\u06e1\u06d8\u06e8\u06e1\u06d6\u06e6\u06df\u06eb\u06df\u06ec\u06e1\u06d8\u06e6\u06e8\u06db\u06e5\u06e1\u06ec";
                         continue;
                     }

@@ -52,14 +52,9 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
             // case.
             switch (str.hashCode() ^ 0xd5 ^ 0x1e0 ^ 0x30c ^ 0xf905875f) {
                 case -2103395067:
-                    // Cancel only closes the dialog. It records nothing and calls nothing on the
-                    // fragment.
-                    tvCancel.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View clicked) {
-                            dialog.dismiss();
-                        }
-                    });
+                    // Cancel is "don't show again": it records the notice id as ignored, then
+                    // closes the dialog.
+                    tvCancel.setOnClickListener(new IgnoreNoticeClickListener(this, dialog));
                     str = "\u06d6\u06db\u06ec\u06e0\u06e1\u06d8\u06da\u06e6\u06e4\u06d9\u06dc\u06df\u06d7\u06e7\u06dc\u06e5\u06d7\u06da\u06e6\u06d6\u06e5\u06da\u06dc\u06d6\u06d8\u06e2\u06e6\u06e6\u06d7\u06db\u06e8\u06d8\u06e0\u06e5\u06dc\u06e0\u06e1\u06d8\u06e0\u06e0\u06e4\u06e8\u06da\u06d6\u06d8\u06e1\u06e4\u06ec\u06ec\u06df\u06e8\u06d8\u06e6\u06ec\u06e8\u06d8\u06e8\u06e2\u06e7";
                     break;
                 case -1676427404:
@@ -90,8 +85,7 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
                     str = "\u06db\u06db\u06e8\u06d8\u06e6\u06d6\u06e7\u06d8\u06ec\u06d8\u06e2\u06e2\u06ec\u06eb\u06e2\u06df\u06d8\u06d8\u06d6\u06e4\u06eb\u06dc\u06ec\u06e5\u06d8\u06db\u06e2\u06e1\u06db\u06e0\u06e6\u06e4\u06e4\u06e4\u06d7\u06e1\u06d9\u06e7\u06db\u06e8\u06d8\u06e0\u06da\u06d8\u06d7\u06e7\u06e6\u06d8";
                     break;
                 case 228834604:
-                    // OK also only dismisses the dialog, so both buttons behave the same when both
-                    // are visible.
+                    // OK only dismisses the dialog.
                     tvOk.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clicked) {

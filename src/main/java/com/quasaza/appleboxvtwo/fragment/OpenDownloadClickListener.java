@@ -3,10 +3,10 @@ package com.quasaza.appleboxvtwo.fragment;
 import android.content.Intent;
 import android.view.View;
 
-import com.quasaza.appleboxvtwo.activity.DownloadSuccessActivity;
+import com.quasaza.appleboxvtwo.activity.DownloadSuccessDbActivity;
 
  /**
-  * Click handler that builds an Intent for DownloadSuccessActivity and starts it from the given
+  * Click handler that builds an Intent for DownloadSuccessDbActivity and starts it from the given
   * HomeFragment. The View argument is ignored.
   */
  class OpenDownloadClickListener implements View.OnClickListener {
@@ -46,7 +46,7 @@ import com.quasaza.appleboxvtwo.activity.DownloadSuccessActivity;
                     break label248;
                 case -898701901:
                     // access$300 supplies the Context for the Intent constructor.
-                    intent = new Intent(HomeFragment.access$300(fragment), DownloadSuccessActivity.class);
+                    intent = new Intent(fragment.getContext(), DownloadSuccessDbActivity.class);
                     state = "\u06da\u06d8\u06e7\u06d8\u06d9\u06e8\u06d8\u06d9\u06e5\u06e7\u06d8\u06e6\u06d8\u06e7\u06e4\u06e2\u06eb\u06d8\u06ec\u06dc\u06ec\u06ec\u06ec\u06d9\u06d6\u06d8\u06e5\u06e5\u06da\u06e8\u06e1\u06d8\u06d8\u06e0\u06eb\u06dc\u06d8\u06eb\u06e5\u06e1\u06e6\u06eb\u06d6\u06e8\u06d9\u06e6\u06d9\u06e0\u06da\u06e1\u06d8\u06e5\u06d8";
                     continue;
                 case 1531038437:

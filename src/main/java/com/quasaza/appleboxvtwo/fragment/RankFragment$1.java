@@ -76,7 +76,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter
                     break;
                 case 552958122:
                     // An empty list gives zero pages.
-                    return RankFragment.access$000(rankFragment).size();
+                    return rankFragment.mFragments.size();
             }
         }
     }
@@ -104,7 +104,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter
                 case -1024375485:
                     // The page is looked up on every call, and the list element itself is returned
                     // rather than a new fragment.
-                    return (Fragment)(RankFragment.access$000(rankFragment)).get(position);
+                    return (Fragment)(rankFragment.mFragments).get(position);
             }
         }
     }
@@ -122,7 +122,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter
             switch(stateHash^0x293^0x1e5^0x2a7^0x33bed792)
             {
                 case -1951761174:
-                    return (CharSequence)(RankFragment.access$100(rankFragment)).get(position);
+                    return (CharSequence)(rankFragment.mTitles).get(position);
                 case -144534231:
                     state="\u06e4\u06d8\u06e6\u06d8\u06dc\u06e2\u06e5\u06d8\u06e2\u06dc\u06e6\u06d8\u06d9\u06d7\u06e8\u06d8\u06ec\u06e8\u06e7\u06d8\u06eb\u06e2\u06db\u06eb\u06d8\u06d6\u06db\u06e1\u06eb\u06d8\u06e0\u06e5\u06d8\u06e2\u06e4\u06e6\u06d8";
                     stateHash=state.hashCode();

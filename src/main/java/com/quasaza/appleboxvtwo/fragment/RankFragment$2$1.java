@@ -30,7 +30,7 @@ class RankFragment$2$1 implements View.OnClickListener
                 // Selects the pager page at the captured index. That index must be a valid adapter
                 // position.
                 case -682913350:
-                    (RankFragment.access$200(parent.rankFragment)).setCurrentItem(index);
+                    parent.rankFragment.mVpRank.setCurrentItem(index);
                     state="\u06e2\u06d6\u06d8\u06e4\u06e0\u06d7\u06d6\u06db\u06df\u06eb\u06d6\u06d8\u06e1\u06e4\u06e0\u06d6\u06e0\u06eb\u06ec\u06e2\u06d6\u06d8\u06e6\u06df\u06e5\u06d8\u06d6\u06e6\u06d6\u06e5\u06e5\u06e1\u06e5\u06e1\u06e8\u06d8\u06e6\u06e4\u06e5\u06d8";
                     stateHash=state.hashCode();
                     break;

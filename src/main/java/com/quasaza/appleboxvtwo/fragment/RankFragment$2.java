@@ -32,10 +32,10 @@ class RankFragment$2 extends CommonNavigatorAdapter {
     @Override
     public int getCount() {
         // No titles loaded yet means no tabs
-        if (RankFragment.access$100(this.rankFragment) == null) {
+        if (this.rankFragment.mTitles == null) {
             return 0;
         }
-        return RankFragment.access$100(this.rankFragment).size();
+        return this.rankFragment.mTitles.size();
     }
     
     @Override
@@ -56,7 +56,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
     public IPagerTitleView getTitleView(final Context context, final int n) {
         SimplePagerTitleView titleView = new ScaleNotBlodTransitionPagerTitleView(context);
         // Only reached for indexes below getCount(), so the list is non-null here.
-        titleView.setText((CharSequence) RankFragment.access$100(this.rankFragment).get(n));
+        titleView.setText((CharSequence) this.rankFragment.mTitles.get(n));
         // setTextSize expects sp, so the adapted 16pt is turned into pixels and then into sp.
         titleView.setTextSize(SizeUtils.px2sp(AdaptScreenUtils.pt2Px(16.0f)));
         titleView.setNormalColor(ContextCompat.getColor(context, R.color.system_theme_white));

@@ -94,7 +94,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -1322462145:
                     // The colour resource is resolved against the fragment's context, so that
                     // context's resources and theme decide the value.
-                    fl_search_bg.setBackgroundColor(ContextCompat.getColor(RankTypeFragment.access$100(this.fragment), R.color.system_theme_bg_color_list));
+                    fl_search_bg.setBackgroundColor(ContextCompat.getColor(this.fragment.getContext(), R.color.system_theme_bg_color_list));
                     state = "\u06d9\u06d7\u06e2\u06e8\u06db\u06d8\u06da\u06e6\u06e8\u06d8\u06d8\u06e1\u06dc\u06d8\u06da\u06d9\u06e1\u06d8\u06d8\u06e0\u06e4\u06df\u06df\u06d6\u06e7\u06d6\u06e5\u06ec\u06eb\u06eb\u06e5\u06da\u06e2\u06e1\u06df\u06dc\u06da\u06df\u06d6\u06d8\u06e6\u06dc\u06db\u06d6\u06e7\u06e1\u06d8\u06e5\u06e2\u06dc\u06d8\u06ec\u06e1\u06e5\u06e6\u06e7\u06e1\u06d8\u06db\u06d9\u06d8\u06d8";
                     continue;
                 case -1211946305:
@@ -167,7 +167,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 602865991:
                     // The blur and the rounded poster both load the same getVodPic() value, so a
                     // row's backdrop always matches its poster.
-                    GlideUtils.loadBlurImage(RankTypeFragment.access$000(this.fragment), item.getVodPic(), iv_search_bg, 25, 25);
+                    GlideUtils.loadBlurImage(this.fragment.getContext(), item.getVodPic(), iv_search_bg, 25, 25);
                     state = "\u06e0\u06d8\u06e5\u06da\u06df\u06e1\u06d6\u06df\u06d7\u06e2\u06e4\u06d7\u06db\u06e8\u06e7\u06d8\u06e7\u06dc\u06e2\u06db\u06e2\u06d9\u06df\u06da\u06d6\u06d8\u06e2\u06da\u06e7\u06e0\u06e8\u06d6\u06d7\u06e6\u06ec\u06e0\u06e7\u06df\u06db\u06e1\u06db\u06eb\u06e0\u06dc";
                     continue;
                 case 712212758:
@@ -300,7 +300,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 2004632285:
                     // The poster uses the fragment's context, while the blur load takes a
                     // different accessor. The 15 passed here is forwarded unchanged.
-                    GlideUtils.loadRoundImage(RankTypeFragment.access$200(this.fragment), item.getVodPic(), iv_movie, 15);
+                    GlideUtils.loadRoundImage(this.fragment.getContext(), item.getVodPic(), iv_movie, 15);
                     state = "\u06e1\u06db\u06d8\u06d8\u06e6\u06d8\u06eb\u06eb\u06eb\u06db\u06d7\u06df\u06e1\u06e6\u06e2\u06e1\u06d8\u06e0\u06e4\u06e5\u06d8\u06d6\u06d6\u06d8\u06e0\u06e4\u06e1\u06d8\u06d7\u06dc\u06ec\u06e0\u06d8";
                     continue;
                 case 2009602778:

@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.quasaza.appleboxvtwo.activity.AppleDetailTwoActivity;
+import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.bean.VodBean;
 
 import java.util.List;
 
 /**
- * 点击推荐条目时打开 AppleDetailTwoActivity，以 "vod_id" 传入
+ * 点击推荐条目时打开 AppleDetailOtherTwoActivity，以 "vod_id" 传入
  * recommendList.get(position).getVodId()。
  */
 class RecommendClickListener implements OnItemClickListener {
@@ -65,7 +65,7 @@ class RecommendClickListener implements OnItemClickListener {
                 case -1916385870: {
                     // The value from access$200 is the Intent's Context, so it must be non-null
                     // when the click arrives.
-                    tmp_intent = new Intent(TypeHomeFragment.access$200(outer.fragment), AppleDetailTwoActivity.class);
+                    tmp_intent = new Intent(outer.fragment.getContext(), AppleDetailOtherTwoActivity.class);
                     s = "\u06e2\u06ec\u06d8\u06d9\u06eb\u06d8\u06d8\u06dc\u06da\u06e8\u06d8\u06e5\u06e6\u06e8\u06e8\u06dc\u06d6\u06d8\u06db\u06e2\u06e5\u06d8\u06d6\u06e1\u06dc\u06e6\u06e0\u06e5\u06d8\u06ec\u06e8\u06db\u06d7\u06e6\u06db\u06ec\u06e1\u06ec\u06e0\u06d7\u06d8\u06e2\u06df\u06df\u06df\u06d8\u06e4";
                     continue label1;
                 }

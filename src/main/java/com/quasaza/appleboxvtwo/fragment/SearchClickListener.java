@@ -26,7 +26,7 @@ class SearchClickListener implements View.OnClickListener {
                 case -1730387579:
                     // The intent is built and started in one expression, so no separately held
                     // intent can still be null at start time.
-                    fragment.startActivity(new Intent(HomeFragment.access$100(fragment), SearchActivity.class));
+                    fragment.startActivity(new Intent(fragment.getContext(), SearchActivity.class));
                     s = "\u06ec\u06e1\u06d7\u06e8\u06eb\u06d6\u06d8\u06e7\u06dc\u06da\u06dc\u06e4\u06e1\u06dc\u06d7\u06d8\u06d8\u06ec\u06d8\u06d8\u06e5\u06e0\u06e0\u06dc\u06e6\u06d8\u06e8\u06dc\u06ec\u06d6\u06ec\u06e4\u06e2\u06d8\u06e6\u06eb\u06ec\u06d8\u06d8\u06e4\u06db\u06e1\u06d8\u06eb\u06e8\u06dc\u06d8";
                     break;
                 case -383173146:

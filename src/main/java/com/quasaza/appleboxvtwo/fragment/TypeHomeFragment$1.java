@@ -59,7 +59,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                 case -757007855:
                     // A fresh adapter is built on every bind, so a recycled row never keeps the
                     // previous category's items or listener.
-                    adapter = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);
+                    adapter = new VodAdapter(this, R.layout.item_home_type_recommend, null);
                     str = "\u06e0\u06e5\u06d6\u06d8\u06d6\u06e0\u06da\u06e0\u06db\u06ec\u06e8\u06e5\u06e6\u06d8\u06d8\u06e4\u06e1\u06d8\u06e7\u06e6\u06d8\u06e1\u06dc\u06e5\u06d8\u06dc\u06eb\u06e0\u06e4\u06df\u06e4\u06db\u06e5\u06e5\u06d8";
                     continue;
                 case -699125628:
@@ -82,7 +82,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     // The listener gets the full list while the grid shows only its head. Because
                     // the shown part starts at index 0, a clicked position indexes the same item
                     // in both lists.
-                    adapter.setOnItemClickListener(new TypeHomeFragment$1$2(this, recommendList));
+                    adapter.setOnItemClickListener(new RecommendClickListener(this, recommendList));
                     str = "\u06ec\u06e2\u06df\u06eb\u06e0\u06e2\u06d7\u06e2\u06d8\u06d8\u06e8\u06e0\u06e5\u06d8\u06e1\u06e7\u06d8\u06d7\u06e8\u06d6\u06ec\u06e4\u06e6\u06d8\u06dc\u06dc\u06df\u06e0\u06e2\u06e0\u06d6\u06e5\u06e1\u06dc\u06e7\u06e6\u06e5\u06e5\u06eb";
                     continue;
                 case 761642841:
@@ -104,7 +104,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                 case 1147265975:
                     // Three columns, so the six-item cap fills at most two rows. A new layout
                     // manager replaces the one from this row's previous bind.
-                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(fragment), 3));
+                    recyclerView.setLayoutManager(new GridLayoutManager(fragment.getContext(), 3));
                     str = "\u06eb\u06e4\u06dc\u06d8\u06eb\u06db\u06df\u06e8\u06eb\u06d7\u06d9\u06e1\u06db\u06e7\u06e6\u06d9\u06eb\u06eb\u06ec\u06e0\u06e0\u06e6\u06d8\u06ec\u06e6\u06eb\u06e7\u06e4\u06d9\u06e6\u06e7\u06ec\u06e0\u06e8\u06e0\u06d8\u06e4\u06d9\u06db\u06dc\u06ec\u06d9\u06d7\u06e5\u06e1\u06e5\u06e8\u06d8\u06d9\u06e7\u06e1\u06d8";
                     continue;
                 case 1201896622:

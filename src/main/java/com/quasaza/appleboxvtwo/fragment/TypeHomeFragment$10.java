@@ -52,7 +52,7 @@ class TypeHomeFragment$10 extends BaseQuickAdapter {
                     continue;
                 case -883591159:
                     // imageView must already hold the iv_icon view, since it starts as null.
-                    GlideUtils.loadIconImage(TypeHomeFragment.access$1800(fragment), bean.getVodPic(), imageView);
+                    GlideUtils.loadIconImage(fragment.getContext(), bean.getVodPic(), imageView);
                     str = "\u06da\u06dc\u06d8\u06da\u06e6\u06eb\u06dc\u06da\u06da\u06e8\u06e5\u06d9\u06e6\u06e6\u06d8\u06d8\u06e5\u06e0\u06d8\u06d8\u06d9\u06e4\u06eb\u06db\u06e7\u06da\u06db\u06df\u06d7\u06e8\u06db\u06d9\u06d8\u06da\u06e2\u06e5\u06eb\u06d6\u06e0\u06e1\u06d8\u06e1\u06ec\u06eb\u06e0\u06dc\u06e7\u06db\u06d7\u06e8\u06d8";
                     continue;
                 case -464968365:

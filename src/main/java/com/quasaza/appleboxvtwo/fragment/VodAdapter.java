@@ -34,7 +34,7 @@ class VodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             view.setPadding(AdaptScreenUtils.pt2Px(4.0f), 0, 0, 0);
         }
         ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
-        GlideUtils.loadRoundImage(TypeHomeFragment.access$000(this$1.this$0), vodBean.getVodPic(), imageView, 15);
+        GlideUtils.loadRoundImage(this$1.fragment.getContext(), vodBean.getVodPic(), imageView, 15);
         TextView textView = (TextView) baseViewHolder.getView(R.id.tv_title);
         textView.setText(vodBean.getVodName());
         TextView subView = (TextView) baseViewHolder.getView(R.id.tv_sub);

@@ -3,11 +3,11 @@ package com.quasaza.appleboxvtwo.fragment;
 import android.content.Intent;
 import android.view.View;
 
-import com.quasaza.appleboxvtwo.activity.AppleDetailTwoActivity;
+import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.database.HistoryVod;
 
 /**
- * Opens AppleDetailTwoActivity for the HistoryVod this listener was built with, passing that
+ * Opens AppleDetailOtherTwoActivity for the HistoryVod this listener was built with, passing that
  * entry's id as an extra.
  */
 class VodDetailClickListener implements View.OnClickListener {
@@ -101,11 +101,11 @@ class VodDetailClickListener implements View.OnClickListener {
                 case 1063977367:
                     // The intent is created fresh on every click, so extras from an earlier click
                     // never carry over.
-                    intent = new Intent(HomeFragment.access$600(fragment), AppleDetailTwoActivity.class);
+                    intent = new Intent(fragment.getContext(), AppleDetailOtherTwoActivity.class);
                     state = "\u06e1\u06e2\u06d8\u06d8\u06df\u06e1\u06e6\u06e2\u06db\u06d8\u06d8\u06e2\u06d6\u06e7\u06d7\u06e2\u06df\u06da\u06dc\u06d6\u06d8\u06d7\u06e4\u06ec\u06e8\u06db\u06df\u06da\u06e4\u06e8\u06eb\u06da\u06eb\u06e6\u06d9\u06d6\u06dc\u06d9\u06d8\u06d8\u06e4\u06e2\u06e8\u06dc\u06db";
                     break;
                 case 1177752408:
-                    HomeFragment.access$400(fragment);
+                    fragment.hideContinueTip();
                     state = "\u06d7\u06e1\u06e8\u06d8\u06df\u06da\u06d8\u06da\u06eb\u06ec\u06dc\u06ec\u06e7\u06eb\u06e0\u06e1\u06df\u06d6\u06d8\u06d8\u06ec\u06e6\u06d8\u06e2\u06db\u06e6\u06e4\u06eb\u06dc\u06e6\u06e6\u06db\u06d6\u06e8\u06e1\u06d8\u06d8\u06ec\u06e1\u06d8\u06eb\u06df\u06d9\u06e5\u06d7\u06d6\u06d8\u06e4\u06eb\u06dc\u06d9\u06d7\u06e2\u06e7\u06ec\u06e0\u06e2\u06dc\u06da";
                     break;
                 case 1234930885:

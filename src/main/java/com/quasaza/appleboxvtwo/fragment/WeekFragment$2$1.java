@@ -24,7 +24,7 @@ class WeekFragment$2$1 implements View.OnClickListener {
                     // Moves the enclosing fragment's pager to the stored index. This runs once per
                     // click before the chain reaches the return, so the index should be within the
                     // adapter's page count.
-                    WeekFragment.access$200(this.this$1.this$0).setCurrentItem(this.val$index);
+                    this.this$1.this$0.mVpWeek.setCurrentItem(this.val$index);
                     str = "\u06e4\u06e7\u06d9\u06df\u06e8\u06d6\u06e5\u06d8\u06e4\u06dc\u06e5\u06d8\u06e6\u06ec\u06e7\u06e5\u06ec\u06d9\u06e7\u06e6\u06d9\u06dc\u06d8\u06dc\u06d8\u06ec\u06dc\u06e0\u06df\u06eb\u06d9\u06d7\u06da\u06ec\u06e2\u06e6\u06e6\u06d8";
                     continue;
                 case -505776965:

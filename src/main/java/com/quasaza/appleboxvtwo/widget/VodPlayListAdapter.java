@@ -64,7 +64,7 @@ class VodPlayListAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder
                     // holds. That list must be at least as long as this adapter's data, and its
                     // elements must be VodPlayListBox or the cast throws. The text reads "共N集", a
                     // total of N episodes; for example, a count of 12 shows 共12集.
-                    tvUrl.setText("共" + ((VodPlayListBox) VodVideoPlayer.access$2100(videoPlayer).get(position)).getUrlCount() + "集");
+                    tvUrl.setText("共" + ((VodPlayListBox) videoPlayer.mPlayListArray.get(position)).getUrlCount() + "集");
                     state = "\u06ec\u06e4\u06dc\u06e6\u06e0\u06dc\u06d9\u06df\u06d9\u06eb\u06e0\u06e2\u06e6\u06e7\u06da\u06df\u06e7\u06eb\u06dc\u06d6\u06e4\u06e0\u06df\u06e7\u06e0\u06e6\u06e5\u06d8\u06eb\u06e5\u06da\u06e4\u06ec\u06e6\u06d8\u06da\u06e8\u06e1";
                     break;
                 case -1574519804:
@@ -140,7 +140,7 @@ class VodPlayListAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder
                                             // If the player's list and this adapter's data fall
                                             // out of step, the wrong row is highlighted. The two
                                             // strings choose the two colour paths.
-                                            checkState = position == VodVideoPlayer.access$1600(videoPlayer).getSourcePosition()
+                                            checkState = position == videoPlayer.mVodPlayInfoBox.getSourcePosition()
                                                     ? "\u06e8\u06e2\u06e7\u06d6\u06df\u06e1\u06e8\u06e1\u06e7\u06e4\u06d9\u06ec\u06d7\u06e8\u06e5\u06d9\u06e1\u06e5\u06d7\u06d6\u06d9\u06e7\u06d8\u06df\u06e0\u06eb\u06e6\u06e2\u06e5\u06df\u06e6\u06e1\u06d8\u06d6\u06dc\u06e2\u06db\u06df\u06d6\u06da\u06eb\u06da\u06e7\u06d7\u06ec\u06d9\u06d9\u06e5\u06d8\u06e7\u06e0\u06e8\u06d8\u06d9\u06ec\u06d8"
                                                     : "\u06df\u06d7\u06d7\u06e0\u06eb\u06e1\u06d8\u06dc\u06d6\u06d8\u06e7\u06da\u06dc\u06d8\u06dc\u06e7\u06d8\u06db\u06e8\u06da\u06eb\u06d8\u06e5\u06d8\u06e8\u06ec\u06e6\u06e1\u06e4\u06e4\u06e2\u06db\u06e8\u06d9\u06d7\u06e7\u06da\u06dc\u06da\u06ec\u06e5\u06d6\u06e0\u06d8\u06d9\u06d8\u06e6\u06e8\u06d8\u06e2\u06e5\u06d6";
                                             break;

@@ -23,8 +23,8 @@ class VodVideoPlayer$19 implements View.OnClickListener {
             switch(state.hashCode() ^ 440 ^ 540 ^ 33 ^ 0x7594FC28) {
                 case -1230708518: {
                     state = "\u06d6\u06dc\u06dc\u06e8\u06d8\u06d8\u06da\u06e7\u06db\u06d9\u06d6\u06e6\u06d8\u06e7\u06e7\u06eb\u06e4\u06e5\u06e1\u06eb\u06d9\u06da\u06e2\u06e7\u06e8\u06e6\u06dc\u06d8\u06e6\u06ec\u06ec\u06e4\u06da\u06e5\u06d8\u06e4\u06d9\u06dc\u06d8";
-                    // 0 is View.VISIBLE, so this shows the view returned by access$3300.
-                    VodVideoPlayer.access$3300(this.player).setVisibility(0);
+                    // 0 is View.VISIBLE, so this shows the speed panel.
+                    this.player.mSpeedView.setVisibility(0);
                     break;
                 }
                 case 243087812: {
@@ -37,7 +37,7 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                 }
                 case -1586402565: {
                     state = "\u06e6\u06e8\u06e4\u06e8\u06d7\u06dc\u06d7\u06d6\u06e7\u06d8\u06e2\u06e2\u06e7\u06dc\u06e2\u06e8\u06ec\u06df\u06d7\u06e2\u06e6\u06e1\u06d8\u06eb\u06db\u06d8\u06db\u06d7\u06e6\u06df\u06e7\u06e2\u06e7\u06e2\u06e7\u06e7\u06e1\u06d8\u06ec\u06db\u06e5\u06ec\u06e7\u06ec\u06e6\u06d8\u06e1\u06e7\u06d6\u06d8\u06d6\u06e5\u06d7\u06eb\u06e1\u06df";
-                    VodVideoPlayer.access$3800(this.player);
+                    this.player.hideAllWidget();
                     break;
                 }
                 case 598511512: {

@@ -26,8 +26,8 @@ class VodVideoPlayer$20 implements View.OnClickListener {
                 }
                 case 193774383: {
                     state = "\u06e2\u06d6\u06e8\u06d8\u06e1\u06da\u06d6\u06d7\u06d8\u06dc\u06d8\u06da\u06da\u06dc\u06df\u06e2\u06d8\u06d8\u06e1\u06e2\u06e8\u06dc\u06dc\u06d9\u06e6\u06ec\u06e1\u06d7\u06e8\u06e7\u06d6\u06d8\u06d7\u06da\u06d6\u06d9\u06dc\u06d8\u06ec\u06e6\u06ec\u06e8\u06d8\u06e5\u06d9\u06dc\u06d7\u06dc\u06d7\u06da\u06e7\u06d9";
-                    // Passing 0 (View.VISIBLE) makes the view from access$3700 visible.
-                    VodVideoPlayer.access$3700(this.player).setVisibility(0);
+                    // Passing 0 (View.VISIBLE) makes the frame panel visible.
+                    this.player.frameView.setVisibility(0);
                     break;
                 }
                 case -1831709997: {

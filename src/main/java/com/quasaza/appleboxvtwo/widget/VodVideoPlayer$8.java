@@ -60,7 +60,7 @@ class VodVideoPlayer$8 implements OnItemClickListener {
                                                 // states.
                                                 case 1771071770:
                                                     // Branches on whether the clicked item is the current source
-                                                    checkState = position != VodVideoPlayer.access$1600(player).getSourcePosition()
+                                                    checkState = position != player.mVodPlayInfoBox.getSourcePosition()
                                                             ? "\u06eb\u06db\u06db\u06d9\u06d7\u06dc\u06ec\u06e5\u06d8\u06e2\u06eb\u06e5\u06e1\u06e4\u06eb\u06db\u06eb\u06e5\u06e8\u06eb\u06da\u06e5\u06e2\u06d9\u06e6\u06e2\u06e8\u06d6\u06e4\u06d6\u06e5\u06d7\u06ec\u06e7\u06d9\u06df\u06db\u06ec\u06d8\u06d8\u06e0\u06e1\u06e2"
                                                             : "\u06d9\u06e4\u06dc\u06d8\u06d9\u06e8\u06e8\u06ec\u06da\u06eb\u06e4\u06e1\u06d8\u06d8\u06e5\u06d7\u06e5\u06d8\u06e0\u06ec\u06dc\u06d6\u06ec\u06d6\u06d8\u06d6\u06e6\u06db\u06eb\u06e6\u06dc\u06d8\u06e6\u06df\u06e4";
                                                     continue;
@@ -94,14 +94,14 @@ class VodVideoPlayer$8 implements OnItemClickListener {
                 case 457188776:
                     // Passes the clicked adapter position to the player, unchanged and unchecked
                     // against the adapter's size.
-                    VodVideoPlayer.access$2200(player, position);
+                    player.switchSource(position);
                     state = "\u06e4\u06e7\u06e1\u06d8\u06e5\u06d7\u06d6\u06d8\u06d6\u06db\u06e2\u06e1\u06d9\u06d7\u06d7\u06d6\u06e8\u06e8\u06df\u06d8\u06db\u06d8\u06eb\u06e4\u06da\u06e4\u06eb\u06e2\u06e0\u06e4\u06e7\u06e5\u06d9\u06e6\u06e1\u06ec\u06e7\u06d8\u06e8\u06d8\u06d7\u06eb\u06d9";
                     continue;
                 case 808871888:
                     // Visibility 4 is View.INVISIBLE: the view stops drawing but keeps its layout
                     // space. The click listener in VodVideoPlayer$9 makes the same view visible
                     // again.
-                    VodVideoPlayer.access$2300(player).setVisibility(4);
+                    player.mSourceView.setVisibility(4);
                     state = "\u06e2\u06d9\u06e4\u06df\u06da\u06e5\u06d8\u06d6\u06df\u06d6\u06e8\u06e2\u06e0\u06e5\u06dc\u06d8\u06d7\u06dc\u06dc\u06d6\u06db\u06d8\u06e5\u06e8\u06e4\u06ec\u06eb\u06e4\u06dc\u06e7\u06e2\u06d6\u06e2\u06e6\u06d9\u06eb\u06df\u06df\u06e8\u06d7\u06d6\u06e7\u06d6\u06d6\u06e0\u06db\u06d8\u06d8\u06d6\u06d9\u06e1\u06d8\u06eb\u06e0\u06dc";
                     continue;
                 case 1116818430:

@@ -27,7 +27,7 @@ class VodVideoPlayer$9 implements View.OnClickListener {
                 case -1304350633:
                     // Visibility 0 is View.VISIBLE. This is the counterpart to the item-click
                     // listener hiding the same view.
-                    VodVideoPlayer.access$2300(player).setVisibility(0);
+                    player.mSourceView.setVisibility(0);
                     state = "\u06e2\u06e5\u06e1\u06d8\u06eb\u06da\u06da\u06db\u06d6\u06d8\u06d8\u06ec\u06e0\u06e7\u06db\u06d8\u06dc\u06da\u06d6\u06dc\u06e5\u06e0\u06df\u06e7\u06e5\u06e0\u06da\u06dc\u06d7\u06d6\u06d7\u06ec";
                     continue;
                 // Only exit; the other cases loop on.
@@ -37,7 +37,7 @@ class VodVideoPlayer$9 implements View.OnClickListener {
                     state = "\u06dc\u06d8\u06d6\u06ec\u06e4\u06e6\u06d8\u06eb\u06db\u06e0\u06e0\u06df\u06e0\u06ec\u06e5\u06dc\u06d7\u06ec\u06db\u06ec\u06ec\u06e2\u06dc\u06e5\u06dc\u06dc\u06e2\u06e8\u06d8\u06e4\u06ec\u06e6\u06d8\u06e4\u06e4\u06dc\u06da\u06e2\u06dc\u06d8\u06e8\u06e4\u06da\u06db\u06d9\u06e5\u06d8\u06db\u06e0\u06e6\u06d8\u06ec\u06e5\u06e5\u06eb\u06d6\u06d8\u06da\u06ec\u06e4";
                     continue;
                 case 457380692:
-                    VodVideoPlayer.access$2400(player);
+                    player.showSourceList();
                     state = "\u06e6\u06d7\u06d8\u06dc\u06d6\u06e8\u06d8\u06d6\u06e2\u06d8\u06da\u06e4\u06dc\u06d8\u06db\u06db\u06e8\u06d8\u06e8\u06d9\u06d6\u06d8\u06ec\u06d6\u06db\u06e8\u06e7\u06e1\u06d7\u06d7\u06e2\u06eb\u06db\u06e1\u06db\u06d6\u06e4\u06dc\u06e6\u06d6\u06d7\u06eb\u06d8\u06e4\u06e7\u06e6";
                     continue;
                 default:

@@ -31,14 +31,14 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
 
                 case -1585352582:
                     // Collections.reverse changes, in place, whatever list getData() returns.
-                    Collections.reverse(this.videoPlayer.danmaDrawerProvider.getData());
+                    Collections.reverse(this.videoPlayer.mEpisodeAdapter.getData());
                     s = "\u06e4\u06da\u06e4\u06d9\u06e5\u06dc\u06d8\u06d6\u06db\u06e8\u06d8\u06db\u06e8\u06e8\u06d8\u06e7\u06e8\u06e4\u06e0\u06da\u06d6\u06d8\u06e2\u06df\u06eb\u06e7\u06ec\u06eb\u06e4\u06e8\u06d8\u06d7\u06e1\u06d8\u06e4\u06d8\u06e7\u06ec\u06e5\u06e6";
                     continue;
 
                 case -562877127:
                     // If the local copy were still null here, this would throw
                     // NullPointerException.
-                    videoPlayer.isOpenDanma = !videoPlayer.isOpenDanma;
+                    videoPlayer.isReverseSort = !videoPlayer.isReverseSort;
                     s = "\u06d9\u06dc\u06e1\u06d8\u06e0\u06e5\u06e4\u06da\u06d6\u06d6\u06d8\u06dc\u06da\u06d6\u06d8\u06e1\u06db\u06e7\u06e2\u06e2\u06eb\u06e1\u06e5\u06d9\u06e6\u06db\u06dc\u06e7\u06d8\u06e4\u06e0\u06db\u06da\u06e0\u06e2\u06d8\u06d8\u06e2\u06dc\u06e8\u06d8\u06d6\u06d6\u06d7\u06e2\u06dc\u06d7\u06db\u06eb\u06e1\u06d8\u06e5\u06e8\u06e5\u06d8\u06d7\u06e4\u06d8\u06da\u06e4\u06d7";
                     continue;
 
@@ -48,7 +48,7 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
 
                 case 1295797897:
                     // Tells the provider its data changed so it can update from the current list.
-                    this.videoPlayer.danmaDrawerProvider.notifyDataSetChanged();
+                    this.videoPlayer.mEpisodeAdapter.notifyDataSetChanged();
                     s = "\u06e0\u06d7\u06d9\u06d9\u06da\u06d6\u06d6\u06d9\u06d9\u06d8\u06d9\u06df\u06db\u06e6\u06e7\u06eb\u06da\u06db\u06d8\u06e7\u06d7\u06e7\u06db\u06df\u06d8\u06d9\u06d6\u06d7\u06e2\u06d8\u06d8\u06da\u06e8\u06e5\u06d8\u06d8\u06da\u06e7";
                     continue;
 

@@ -27,7 +27,7 @@ class VodVideoPlayerItemChildClickListener implements OnItemChildClickListener {
         if (view.getId() == R.id.tv_long_speed)
         {
             // store the selected long-press speed and tell the user
-            f1 = ((SpeedBean) VodVideoPlayer.access$3400(player).get(i)).getSpeedValue();
+            f1 = ((SpeedBean) player.mSpeedList.get(i)).getSpeedValue();
             // Passing true makes SPUtils commit synchronously, so the speed is saved before the
             // toast appears.
             SPUtils.getInstance().put("vod_long_press_speed", f1, true);

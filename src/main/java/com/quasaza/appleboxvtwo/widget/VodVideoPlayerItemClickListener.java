@@ -25,10 +25,10 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
         }
         // Clicking the url already playing does nothing; switching resets the watch time to zero
         // so the new url starts from the beginning.
-        if (urlPosition != player.mVideoView.getUrlPosition()) {
-            player.mVideoView.setWatchSecond(0L);
+        if (urlPosition != player.mVodPlayInfoBox.getUrlPosition()) {
+            player.mVodPlayInfoBox.setWatchSecond(0L);
             player.isReversePlay = false;
-            player.playUrl(urlPosition);
+            player.switchUrl(urlPosition);
             player.mDanmuView.setVisibility(View.INVISIBLE);
         }
     }

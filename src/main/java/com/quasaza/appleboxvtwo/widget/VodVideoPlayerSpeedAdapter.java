@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Binds SpeedBean rows into the layout id passed as i. It keeps the player so each row's position
- * can be compared with access$3100.
+ * can be compared with the player's mSpeedPosition.
  */
 class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
     final VodVideoPlayer player;
@@ -61,7 +61,7 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHol
                                         case 1054553243:
                                             // The outcome of the comparison is carried only in
                                             // which string str3 holds next.
-                                            str3 = VodVideoPlayer.access$3100(this.player) == i
+                                            str3 = this.player.mSpeedPosition == i
                                                     ? "\u06d9\u06dc\u06dc\u06d8\u06dc\u06d6\u06e1\u06d8\u06db\u06eb\u06e1\u06df\u06e8\u06db\u06eb\u06eb\u06e8\u06d6\u06e6\u06e1\u06d9\u06e7\u06d6\u06d8\u06da\u06d6\u06d8\u06d8\u06ec\u06db\u06e7\u06ec\u06e0\u06d8\u06d8"
                                                     : "\u06e2\u06d8\u06eb\u06d6\u06e6\u06df\u06d6\u06dc\u06e8\u06e4\u06e0\u06df\u06e0\u06db\u06dc\u06d8\u06d9\u06e4\u06e4\u06ec\u06eb\u06d6\u06d8\u06e6\u06ec\u06e0\u06dc\u06da\u06d6\u06ec\u06da\u06ec\u06db\u06d9\u06df\u06d7\u06d8\u06d8\u06e4\u06dc\u06e1\u06d7\u06e8\u06e8\u06d8\u06d7\u06e5\u06e7\u06d8\u06e4\u06ec\u06d8\u06e1\u06d9\u06ec\u06df\u06ec\u06df";
                                             continue;
@@ -125,7 +125,7 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHol
                     continue;
                 case 941534746:
                     // Can be -1 (RecyclerView.NO_POSITION) when the holder has no layout position.
-                    // In that case the row only counts as matching if access$3100 also gives -1.
+                    // In that case the row only counts as matching if mSpeedPosition is also -1.
                     i = baseViewHolder.getLayoutPosition();
                     str = "\u06e8\u06dc\u06e1\u06d8\u06eb\u06d8\u06da\u06e4\u06d9\u06ec\u06e4\u06e1\u06e7\u06d8\u06e6\u06eb\u06d6\u06e8\u06e8\u06e6\u06d8\u06e6\u06e8\u06e7\u06d8\u06e5\u06e2\u06d6\u06d8\u06d8\u06ec\u06db\u06df\u06e1\u06e5\u06e7\u06e1\u06d9\u06e5\u06e7\u06e5\u06d8\u06d6\u06dc\u06ec\u06d6\u06d8\u06ec";
                     continue;

@@ -67,10 +67,10 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                 case -1041554019:
                     str = "\u06d7\u06e7\u06da\u06dc\u06d7\u06dc\u06df\u06e6\u06ec\u06e0\u06e5\u06d8\u06df\u06e1\u06db\u06e1\u06dc\u06e7\u06dc\u06da\u06e6\u06da\u06e0\u06db\u06d7\u06e2\u06e0\u06e2\u06e6\u06df\u06e8\u06e1\u06dc\u06d8\u06df\u06d9\u06e6\u06e2\u06d9\u06d7\u06e8\u06ec\u06d9\u06e8\u06dc\u06e8\u06d8\u06e1\u06d6\u06d6";
                     continue;
-                // Pauses the object returned by access$100. The same pause also sits under
+                // Pauses the danmaku controller. The same pause also sits under
                 // -146384138 and -145728303, and each of the three continues to a different state.
                 case -1029137981:
-                    VodVideoPlayer.access$100(outerPlayer).pause();
+                    outerPlayer.mDanmakuController.pause();
                     str = "\u06da\u06e6\u06e8\u06e0\u06eb\u06e0\u06e6\u06e5\u06e2\u06ec\u06e6\u06e0\u06dc\u06e7\u06ec\u06e8\u06e1\u06e8\u06e4\u06db\u06e8\u06e8\u06d6\u06e8\u06d7\u06e8\u06e8\u06ec\u06d7\u06eb\u06d6\u06d8\u06e2";
                     continue;
                 case -935043545:
@@ -83,7 +83,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     // 4 is View.INVISIBLE: the view stops drawing but keeps its layout space,
                     // unlike GONE. The same call also appears under 832895721 and 1071257372. Each
                     // of those moves on to a different state.
-                    VodVideoPlayer.access$1000(outerPlayer).setVisibility(4);
+                    outerPlayer.mErrorView.setVisibility(4);
                     str = "\u06d7\u06df\u06d8\u06e7\u06d8\u06dc\u06d8\u06d8\u06ec\u06d8\u06df\u06e1\u06db\u06e1\u06e6\u06d8\u06e1\u06dc\u06d8\u06df\u06e4\u06e5\u06d7\u06e8\u06e7\u06d8\u06e8\u06e1\u06e1\u06e4\u06e8\u06d8\u06d8\u06e5\u06dc\u06dc\u06ec\u06ec\u06eb";
                     continue;
                 case -363618397:
@@ -94,7 +94,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                 case -335165798:
                     // 0 is View.VISIBLE, the counterpart of the three INVISIBLE steps on the same
                     // view.
-                    VodVideoPlayer.access$1000(outerPlayer).setVisibility(0);
+                    outerPlayer.mErrorView.setVisibility(0);
                     str = "\u06e2\u06e7\u06d8\u06e1\u06ec\u06e2\u06e6\u06e7\u06d8\u06d8\u06e7\u06ec\u06d6\u06db\u06d8\u06e2\u06eb\u06ec\u06dc\u06e0\u06d7\u06da\u06e6\u06db\u06e5\u06d8\u06e6\u06da\u06da\u06d7\u06e5\u06dc\u06d8\u06e4\u06e1\u06e6\u06d8\u06e8\u06e7\u06e8\u06d8\u06e4\u06e0\u06e2\u06e4\u06d7\u06e2\u06ec\u06e2\u06dc\u06d8\u06e7\u06e8\u06dc";
                     continue;
                 case -300823099:
@@ -109,17 +109,17 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     str = "\u06e2\u06e4\u06e4\u06df\u06d6\u06d7\u06d7\u06d7\u06db\u06d9\u06da\u06e5\u06e0\u06d9\u06e1\u06e5\u06e6\u06e1\u06da\u06e0\u06df\u06d6\u06d8\u06e6\u06d8\u06e2\u06d7\u06e6\u06d8\u06e7\u06d8\u06d9\u06e4\u06da\u06e8\u06d8\u06d6\u06e5\u06db";
                     continue;
                 case -146384138:
-                    VodVideoPlayer.access$100(outerPlayer).pause();
+                    outerPlayer.mDanmakuController.pause();
                     str = "\u06e8\u06d6\u06e5\u06d8\u06d6\u06df\u06e6\u06d8\u06d9\u06e0\u06e1\u06da\u06da\u06e8\u06d8\u06df\u06e0\u06dc\u06d8\u06e7\u06ec\u06d6\u06d8\u06e5\u06d9\u06e0\u06d8\u06d8\u06da\u06ec\u06dc\u06e1\u06e8\u06dc\u06e1\u06e2\u06e6\u06d7\u06da\u06e4\u06e5";
                     continue;
                 case -145728303:
-                    VodVideoPlayer.access$100(outerPlayer).pause();
+                    outerPlayer.mDanmakuController.pause();
                     str = "\u06dc\u06e1\u06e2\u06dc\u06ec\u06e1\u06d8\u06e4\u06d7\u06e2\u06e6\u06e4\u06e4\u06df\u06e4\u06db\u06d9\u06d6\u06d6\u06d8\u06e6\u06d6\u06da\u06e5\u06e7\u06e5\u06e2\u06e7\u06ec\u06d6\u06dc\u06e5";
                     continue;
                 case 98691661:
-                    // The inner access$1100 read is evaluated before access$1200 runs, and both
+                    // The view is read before setViewShowState runs, and both
                     // receive the same videoPlayer. The literal 4 is passed through unchanged.
-                    VodVideoPlayer.access$1200(videoPlayer, VodVideoPlayer.access$1100(videoPlayer), 4);
+                    videoPlayer.setViewShowState(videoPlayer.mLongSpeedTipView, 4);
                     str = "\u06eb\u06e8\u06e6\u06e8\u06da\u06d6\u06d8\u06e1\u06e8\u06e4\u06dc\u06df\u06db\u06df\u06d6\u06e1\u06e0\u06da\u06d9\u06db\u06e8\u06e0\u06db\u06e4\u06e6\u06d8\u06e2\u06e7\u06e8\u06e2\u06dc\u06e6\u06db\u06e2\u06e2\u06e8\u06d7\u06d7\u06e2\u06d8\u06d8\u06df\u06da\u06da\u06e0\u06e2\u06ec\u06df\u06e4\u06d8\u06e7\u06da\u06da\u06ec\u06d6\u06d6\u06d8";
                     continue;
                 case 252832627:
@@ -135,7 +135,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     // Same pattern as the call under 98691661, but with videoPlayer2 and 0. The
                     // state it moves to is also the target of the branch exit under 228236085, so
                     // both routes continue identically from here.
-                    VodVideoPlayer.access$800(videoPlayer2, VodVideoPlayer.access$700(videoPlayer2), 0);
+                    videoPlayer2.setViewShowState(videoPlayer2.mFlPlayerView, 0);
                     str = "\u06df\u06e2\u06dc\u06eb\u06dc\u06d8\u06e2\u06db\u06d9\u06e5\u06eb\u06d8\u06d8\u06d9\u06e5\u06df\u06dc\u06e4\u06ec\u06e4\u06e6\u06d6\u06d8\u06e1\u06df\u06ec\u06ec\u06ec\u06dc\u06d8\u06dc\u06e2\u06e7\u06e5\u06db\u06df\u06e1\u06da";
                     continue;
                 case 814088849:
@@ -145,7 +145,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     str = "\u06e5\u06dc\u06d6\u06d8\u06d8\u06e6\u06eb\u06e4\u06da\u06dc\u06d9\u06e8\u06e5\u06e0\u06e0\u06d7\u06d6\u06e7\u06dc\u06df\u06e7\u06d6\u06d7\u06e0\u06db\u06d6\u06e6\u06dc\u06d8\u06d8\u06d7\u06e0\u06d6\u06e7\u06db\u06e4\u06eb";
                     continue;
                 case 832895721:
-                    VodVideoPlayer.access$1000(outerPlayer).setVisibility(4);
+                    outerPlayer.mErrorView.setVisibility(4);
                     str = "\u06e8\u06e7\u06e7\u06e4\u06d7\u06e5\u06d8\u06e7\u06db\u06e1\u06d8\u06e5\u06d7\u06df\u06ec\u06e6\u06dc\u06d8\u06e5\u06d9\u06e4\u06eb\u06da\u06e7\u06d8\u06db\u06d8\u06ec\u06e4\u06e8\u06d6\u06ec\u06eb";
                     continue;
                 // Two-way branch on j. A position of 0 or below takes one route and a positive
@@ -198,7 +198,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         }
                     }
                 case 1071257372:
-                    VodVideoPlayer.access$1000(outerPlayer).setVisibility(4);
+                    outerPlayer.mErrorView.setVisibility(4);
                     str = "\u06da\u06d8\u06e7\u06d8\u06e5\u06e7\u06e7\u06db\u06d6\u06da\u06e8\u06e0\u06d7\u06e1\u06dc\u06d8\u06eb\u06d7\u06e1\u06d8\u06db\u06dc\u06e2\u06da\u06e4\u06e1\u06dc\u06e7\u06e1\u06e5\u06db\u06da\u06e6\u06e1\u06d6\u06d6\u06d6\u06d8\u06da\u06eb\u06e1\u06d8\u06e0\u06e2\u06d9";
                     continue;
                 // Branch on whether the current player's engine is a TencentPlayerManager. Besides
@@ -253,7 +253,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                             }
                         }
                     }
-                // Branch on the boolean from access$600. Because of the negation, the first string
+                // Branch on mFlPlayerViewHidden. Because of the negation, the first string
                 // is chosen when that value is false.
                 case 1362178400:
                     {
@@ -272,7 +272,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                     str2 = "\u06ec\u06e4\u06d8\u06da\u06e2\u06d8\u06da\u06eb\u06e0\u06e0\u06e7\u06db\u06e6\u06d6\u06dc\u06e2\u06ec\u06d6\u06d9\u06ec\u06e8\u06d8\u06d6\u06db\u06e5\u06d8\u06d8\u06d9\u06d9\u06da\u06d9\u06e2";
                                                     continue branchLoop;
                                                 case 1660595995:
-                                                    str3 = !VodVideoPlayer.access$600(outerPlayer)
+                                                    str3 = !outerPlayer.mFlPlayerViewHidden
                                                             ? "\u06db\u06e1\u06e8\u06e5\u06d6\u06e8\u06d8\u06d6\u06e4\u06da\u06d8\u06df\u06e1\u06d8\u06e6\u06d8\u06eb\u06e2\u06d9\u06d8\u06d8\u06d9\u06db\u06ec\u06d8\u06e5\u06e4\u06e7\u06dc\u06e2\u06eb\u06e1\u06e4"
                                                             : "\u06eb\u06d7\u06e2\u06df\u06d8\u06e2\u06e1\u06d7\u06e5\u06d9\u06d7\u06e7\u06ec\u06eb\u06e1\u06d8\u06df\u06d8\u06e7\u06d8\u06dc\u06dc\u06da\u06e8\u06e0\u06e5\u06df\u06e7\u06e7\u06d8\u06df\u06dc\u06d8\u06e1\u06d8\u06e8\u06d6\u06eb\u06e5\u06d8\u06d9\u06df\u06e7\u06e6\u06e6\u06d6\u06d8";
                                                     continue;
@@ -344,8 +344,8 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                             }
                         }
                     }
-                // Branch on access$900. The first string is chosen when it is true, the opposite
-                // polarity to the access$600 test.
+                // Branch on mIsNeedWatch. The first string is chosen when it is true, the opposite
+                // polarity to the mFlPlayerViewHidden test.
                 case 1573446348:
                     {
                         String str2 = "\u06e7\u06d7\u06e1\u06d8\u06dc\u06d9\u06e4\u06e6\u06e8\u06e0\u06e4\u06df\u06e4\u06db\u06e6\u06e1\u06e5\u06da\u06dc\u06d8\u06da\u06e8\u06d7\u06d6\u06e0\u06d7\u06db\u06e0\u06dc\u06e5\u06d6\u06dc\u06e7\u06d9\u06e1\u06d8";
@@ -374,7 +374,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                     str3 = "\u06d6\u06df\u06db\u06df\u06ec\u06eb\u06e2\u06d8\u06e8\u06e1\u06da\u06e7\u06e5\u06e0\u06e8\u06e8\u06e7\u06e5\u06e0\u06eb\u06e4\u06d7\u06da\u06d8\u06d9\u06eb\u06e1\u06e8\u06e6\u06ec\u06db\u06da\u06eb\u06e4\u06e8";
                                                     continue;
                                                 case 1905056226:
-                                                    str3 = VodVideoPlayer.access$900(outerPlayer)
+                                                    str3 = outerPlayer.mIsNeedWatch
                                                             ? "\u06db\u06d9\u06d7\u06da\u06eb\u06e6\u06e8\u06e6\u06dc\u06d8\u06eb\u06dc\u06d7\u06d8\u06e7\u06e6\u06db\u06da\u06e1\u06e6\u06dc\u06e4\u06db\u06dc\u06e1\u06db\u06e7\u06d7\u06e8\u06ec\u06e1\u06d8\u06ec\u06db\u06da\u06e7\u06d7\u06d6\u06db\u06dc\u06e6\u06d8\u06e8\u06e1\u06eb\u06ec\u06e7\u06e7\u06e5\u06eb\u06e4"
                                                             : "\u06e5\u06e1\u06e8\u06d8\u06dc\u06ec\u06eb\u06e0\u06da\u06ec\u06dc\u06e4\u06d6\u06d8\u06dc\u06d6\u06e6\u06d8\u06d7\u06e8\u06e4\u06eb\u06e2\u06d8\u06d8\u06e1\u06e7\u06e7\u06da\u06e7\u06d8\u06d8\u06e5\u06df\u06ec\u06e7\u06e2\u06d7\u06e4\u06e1\u06d6\u06d8\u06e4\u06e1\u06d8\u06db\u06e2\u06e1";
                                                     continue;
@@ -482,13 +482,13 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                 case 1836650898:
                     // Resumes from the stored position j. If the position read has not run on this
                     // call, playback starts from 0.
-                    VodVideoPlayer.access$100(outerPlayer).start(j);
+                    outerPlayer.mDanmakuController.start(j);
                     str = "\u06d6\u06db\u06dc\u06d8\u06e0\u06ec\u06dc\u06df\u06eb\u06e0\u06e6\u06d8\u06d8\u06d8\u06ec\u06ec\u06d6\u06d8\u06e7\u06e5\u06e6\u06d6\u06d7\u06e5\u06d8\u06db\u06da\u06d6\u06eb\u06e6\u06ec\u06d6\u06ec\u06db\u06e1\u06eb\u06e8\u06d8\u06e5\u06e7\u06e8\u06e7\u06df\u06dc\u06db\u06d8\u06e1\u06d8\u06e6\u06e5\u06d8\u06d8\u06df\u06d9\u06e1\u06d8\u06e5\u06e4\u06e7\u06da\u06e8\u06e2";
                     continue;
                 case 2145932189:
                     // Stops the same object that the pause steps act on. The method keeps looping
                     // afterwards until it reaches the return state.
-                    VodVideoPlayer.access$100(outerPlayer).stop();
+                    outerPlayer.mDanmakuController.stop();
                     str = "\u06d7\u06e6\u06e1\u06d8\u06e8\u06df\u06e4\u06db\u06d7\u06eb\u06d6\u06e5\u06e6\u06d6\u06e5\u06d7\u06df\u06e5\u06d8\u06d8\u06df\u06e8\u06d8\u06e1\u06e2\u06e1\u06d8\u06da\u06df\u06e5\u06e6\u06e8\u06e6\u06e4\u06d8\u06e6\u06e5\u06e5\u06e7\u06d8\u06e1\u06e8\u06e0\u06d7\u06e8\u06d8";
                     continue;
                 default:

@@ -1,0 +1,222 @@
+package com.quasaza.appleboxvtwo.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.SPUtils;
+import com.quasaza.appleboxvtwo.AppTestBase;
+import com.quasaza.appleboxvtwo.R;
+import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
+import com.quasaza.appleboxvtwo.activity.LoginActivity;
+import com.quasaza.appleboxvtwo.database.HistoryVod;
+import com.quasaza.appleboxvtwo.database.ObjectBox;
+import com.quasaza.appleboxvtwo.utils.UserUtils;
+import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import stubserver.DetailRoutes;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailTest extends AppTestBase {
+
+    private ActivityController<AppleDetailOtherTwoActivity> controller;
+    private AppleDetailOtherTwoActivity activity;
+
+    @Before
+    public void setUp() {
+        // init data as the splash stores it
+        JSONObject init = new JSONObject();
+        for (String key : new String[]{"config", "app_page_setting", "system_ad_config", "vip_ad_config"}) {
+            init.put(key, SERVER.catalog.get(key));
+        }
+        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
+        UserUtils.clearUserInfo();
+        SERVER.state.remove("user");
+        ObjectBox.get().boxFor(HistoryVod.class).removeAll();
+    }
+
+    private void open(String vodId) {
+        Intent intent = new Intent().putExtra("vod_id", vodId);
+        controller = Robolectric.buildActivity(AppleDetailOtherTwoActivity.class, intent).setup();
+        activity = controller.get();
+        waitUntil(() -> text(R.id.tv_vod_name).length() > 0 && player().getPlayUrl() != null);
+    }
+
+    // the screen's own views (the player holds lists with the same ids)
+    private View view(int id) {
+        return activity.findViewById(R.id.vp_type).findViewById(id);
+    }
+
+    private String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
+    private VodVideoPlayer player() {
+        return activity.findViewById(R.id.video_player);
+    }
+
+    private RecyclerView list(int id) {
+        RecyclerView rv = (RecyclerView) view(id);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 2000);
+        return rv;
+    }
+
+    private void tapRow(int id, int position) {
+        list(id).findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static void settle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private void signIn() {
+        JSONObject user = new JSONObject();
+        user.put("user_id", "7");
+        user.put("user_name", "tester");
+        user.put("invite_code", "246810");
+        SERVER.state.put("user", user);
+        UserUtils.saveUserInfo(user.toJSONString());
+    }
+
+    @Test
+    public void openShowsHeaderSourcesEpisodesAndSimilarVideos() {
+        open("7");
+        assertEquals("云上人家", text(R.id.tv_vod_name));
+        assertTrue(text(R.id.tv_vod_content).contains("国语") || text(R.id.tv_vod_content).length() > 0);
+        assertEquals(2, list(R.id.rv_source).getAdapter().getItemCount());
+        assertEquals(3, list(R.id.rv_url).getAdapter().getItemCount());
+        assertTrue(list(R.id.rv_same).getAdapter().getItemCount() > 0);
+
+        view(R.id.ll_show_detail).performClick();
+        settle(500);
+        TextView director = activity.getWindow().getDecorView().findViewById(R.id.tv_vod_director);
+        assertTrue(director.getText().toString().startsWith("导演："));
+
+        tapRow(R.id.rv_same, 0);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppleDetailOtherTwoActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse("7".equals(next.getStringExtra("vod_id")));
+    }
+
+    @Test
+    public void chosenEpisodePlaysAndItsPositionComesBack() {
+        open("7");
+        assertTrue(player().getPlayUrl().endsWith("/media/7-1-1.mp4"));
+        tapRow(R.id.rv_url, 1);
+        assertTrue(player().getPlayUrl().endsWith("/media/7-1-2.mp4"));
+        settle(5000);
+        controller.pause().stop();
+        HistoryVod history = ObjectBox.get().boxFor(HistoryVod.class).getAll().get(0);
+        assertEquals("7", history.getVodId());
+        assertEquals(1, history.getUrlPosition());
+        assertTrue(history.getWatchSeconds() > 0);
+        controller.destroy();
+
+        open("7");
+        assertTrue(player().getPlayUrl().endsWith("/media/7-1-2.mp4"));
+        assertEquals(history.getWatchSeconds() * 1000L, player().getVodPlayInfoBox().getWatchSecond());
+    }
+
+    @Test
+    public void episodeSheetSortsDescendingAndPlaysTheRowTapped() {
+        open("7");
+        view(R.id.ll_show_url).performClick();
+        settle(500);
+        View sheet = activity.getWindow().getDecorView().findViewById(R.id.ll_show_url_list);
+        sheet.findViewById(R.id.ll_sort).performClick();
+        RecyclerView rows = sheet.findViewById(R.id.rv_url_list);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 2000);
+        assertEquals("第3集", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_url)).getText().toString());
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(player().getPlayUrl().endsWith("/media/7-1-3.mp4"));
+    }
+
+    @Test
+    public void parsePageGivesTheAddressAndATimeoutSwitchesSource() throws Exception {
+        open("9");
+        tapRow(R.id.rv_source, 2);
+        WebView webView = webView();
+        String page = shadowOf(webView).getLastLoadedUrl();
+        assertTrue(page.endsWith("/parse/9-3-1.html"));
+        browse(webView, page);
+        assertTrue(player().getPlayUrl().endsWith("/media/9-3-1.mp4"));
+
+        // the last source's page holds no address that fits it: the timer ends in a switch to the first
+        tapRow(R.id.rv_source, 3);
+        browse(webView, shadowOf(webView).getLastLoadedUrl());
+        assertTrue(player().getPlayUrl().endsWith("/media/9-3-1.mp4"));
+        settle(11_000);
+        assertTrue(player().getPlayUrl().endsWith("/media/9-1-1.mp4"));
+    }
+
+    private WebView webView() throws Exception {
+        java.lang.reflect.Field field = AppleDetailOtherTwoActivity.class.getDeclaredField("mWebView");
+        field.setAccessible(true);
+        return (WebView) field.get(activity);
+    }
+
+    // The host's WebView does not fetch pages under Robolectric: do what a browser does, fetch the
+    // page and report each resource it loads to the page's WebViewClient.
+    private static void browse(WebView webView, String page) throws Exception {
+        String html;
+        try (InputStream in = new URL(page).openStream()) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Matcher m = Pattern.compile("src=\"([^\"]+)\"").matcher(html);
+        while (m.find()) {
+            shadowOf(webView).getWebViewClient().onLoadResource(webView, m.group(1));
+        }
+    }
+
+    @Test
+    public void collectAsksForLoginThenIsStoredAndRemoved() {
+        open("6");
+        view(R.id.iv_collect).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        signIn();
+        view(R.id.iv_collect).performClick();
+        waitUntil(() -> text(R.id.tv_collect).equals("已收藏"));
+        assertTrue(DetailRoutes.collects(SERVER).get("7").contains("6"));
+        view(R.id.tv_collect).performClick();
+        waitUntil(() -> text(R.id.tv_collect).equals("收藏"));
+        assertFalse(DetailRoutes.collects(SERVER).get("7").contains("6"));
+    }
+
+    @Test
+    public void shareSendsTheTextWithTheInviteCode() {
+        signIn();
+        open("6");
+        view(R.id.ll_share).performClick();
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        Intent share = sent.hasExtra(Intent.EXTRA_INTENT) ? sent.getParcelableExtra(Intent.EXTRA_INTENT) : sent;
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("好看的视频都在这里，邀请码：246810", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+}

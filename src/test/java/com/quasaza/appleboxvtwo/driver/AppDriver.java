@@ -1,0 +1,346 @@
+package com.quasaza.appleboxvtwo.driver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.okhttp.OkHttpClientWrapper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * The start command's driver (not a test): plays the phone and its user. Launches the
+ * manifest's launcher activity, then reads one command a line from the file named by
+ * -Ddriver.input (or standard input): click ID | click "TEXT" | item ID N | type ID TEXT |
+ * back | wait MS | screen | shot FILE.png | quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppDriver {
+
+    /** A started activity and the request code its caller waits on (-1: none). */
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+        final Intent intent;
+
+        Screen(ActivityController<? extends Activity> controller, int requestCode, Intent intent) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+            this.intent = intent;
+        }
+    }
+
+    private final Deque<Screen> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
+        if (launch == null) {
+            throw new IllegalStateException("no launcher activity in the manifest");
+        }
+        start(launch, -1);
+        settle();
+        String input = System.getProperty("driver.input", "-");
+        Reader source = "-".equals(input) ? new InputStreamReader(System.in) : new FileReader(input);
+        try (BufferedReader reader = new BufferedReader(source)) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                System.out.println("> " + line);
+                if (line.equals("quit")) {
+                    break;
+                }
+                try {
+                    command(line);
+                } catch (Exception | AssertionError e) {
+                    System.out.println("! " + e);
+                }
+                settle();
+                if (stack.isEmpty()) {
+                    System.out.println("(the app has closed)");
+                    break;
+                }
+            }
+        }
+    }
+
+    private void command(String line) throws Exception {
+        String[] words = line.split("\\s+", 3);
+        switch (words[0]) {
+            case "click":
+                String target = line.substring(5).trim();
+                View view = target.startsWith("\"") ? findText(target.replace("\"", "")) : findId(target);
+                while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                require(view, target).performClick();
+                break;
+            case "item":
+                clickItem(require(findId(words[1]), words[1]), Integer.parseInt(words[2]));
+                break;
+            case "type":
+                String[] parts = line.split("\\s+", 3);
+                View field = require(findId(parts[1]), parts[1]);
+                ((EditText) field).setText(parts.length > 2 ? parts[2] : "");
+                break;
+            case "back":
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.onBackPressed();
+                } else {
+                    top().onBackPressed();
+                }
+                break;
+            case "wait":
+                long ms = Long.parseLong(words[1]);
+                long end = System.currentTimeMillis() + ms;
+                while (System.currentTimeMillis() < end) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                    Thread.sleep(Math.min(50, Math.max(0, end - System.currentTimeMillis())));
+                    follow();
+                }
+                break;
+            case "screen":
+                screen();
+                break;
+            case "shot":
+                shot(words[1]);
+                break;
+            default:
+                System.out.println("! unknown command: " + words[0]);
+        }
+    }
+
+    private static View require(View view, String what) {
+        if (view == null) {
+            throw new IllegalArgumentException("no visible view " + what);
+        }
+        return view;
+    }
+
+    private Activity top() {
+        return stack.peek().controller.get();
+    }
+
+    private void start(Intent intent, int requestCode) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if (!stack.isEmpty()) {
+            stack.peek().controller.pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stack.push(new Screen(controller, requestCode, intent));
+        controller.setup();
+    }
+
+    /** Starts what the app asked to start, and closes what finished. */
+    private void follow() throws ClassNotFoundException {
+        boolean changed = true;
+        while (changed && !stack.isEmpty()) {
+            changed = false;
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                next.setComponent(next.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()));
+            }
+            if (next != null && next.getComponent() != null) {
+                int requestCode = -1;
+                org.robolectric.shadows.ShadowActivity.IntentForResult forResult = shadowOf(top()).peekNextStartedActivityForResult();
+                if (forResult != null && forResult.intent == next) {
+                    requestCode = shadowOf(top()).getNextStartedActivityForResult().requestCode;
+                }
+                start(next, requestCode);
+                changed = true;
+                continue;
+            }
+            Screen screen = stack.peek();
+            if (screen.controller.get().isFinishing()) {
+                stack.pop();
+                Activity finished = screen.controller.get();
+                screen.controller.pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    if (screen.requestCode >= 0) {
+                        shadowOf(top()).receiveResult(screen.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+                    }
+                    stack.peek().controller.resume();
+                }
+                changed = true;
+            }
+        }
+    }
+
+    /** Runs the main looper until the app is idle and no request is under way (bounded). */
+    private void settle() throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        int quiet = 0;
+        while (System.currentTimeMillis() < end && quiet < 3) {
+            shadowOf(Looper.getMainLooper()).idle();
+            follow();
+            okhttp3.Dispatcher dispatcher = ((OkHttpClientWrapper) OkHttps.getHttp()).okClient().dispatcher();
+            boolean busy = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0
+                    || !shadowOf(Looper.getMainLooper()).isIdle();
+            quiet = busy ? 0 : quiet + 1;
+            Thread.sleep(30);
+        }
+    }
+
+    private View[] roots() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View decor = top().getWindow().getDecorView();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            return new View[]{dialog.getWindow().getDecorView(), decor};
+        }
+        return new View[]{decor};
+    }
+
+    private View findId(String name) {
+        int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
+        if (id == 0) {
+            throw new IllegalArgumentException("no id " + name);
+        }
+        for (View root : roots()) {
+            View found = find(root, v -> v.getId() == id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private View findText(String text) {
+        for (View root : roots()) {
+            View found = find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, java.util.function.Predicate<View> test) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (test.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = find(group.getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void clickItem(View list, int position) {
+        if (list instanceof RecyclerView) {
+            RecyclerView recycler = (RecyclerView) list;
+            recycler.scrollToPosition(position);
+            layout(top().getWindow().getDecorView());
+            RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(position);
+            require(holder == null ? null : holder.itemView, "row " + position).performClick();
+        } else if (list instanceof AdapterView) {
+            AdapterView<?> adapterView = (AdapterView<?>) list;
+            adapterView.performItemClick(adapterView.getChildAt(position - adapterView.getFirstVisiblePosition()), position, adapterView.getItemIdAtPosition(position));
+        } else {
+            throw new IllegalArgumentException("not a list: " + list);
+        }
+    }
+
+    private static void layout(View root) {
+        int width = root.getWidth() > 0 ? root.getWidth() : 480;
+        int height = root.getHeight() > 0 ? root.getHeight() : 800;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+    }
+
+    private void screen() {
+        Activity activity = top();
+        System.out.println("activity: " + activity.getClass().getName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog: " + dialog.getClass().getName());
+        }
+        for (View root : roots()) {
+            print(root, 0);
+        }
+    }
+
+    private static void print(View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID && (view.getId() >>> 24) == 0x7f) {
+            line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth + 1);
+            }
+        }
+    }
+
+    private void shot(String file) throws Exception {
+        View root = top().getWindow().getDecorView();
+        layout(root);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            View dialogRoot = dialog.getWindow().getDecorView();
+            layout(dialogRoot);
+            dialogRoot.draw(new Canvas(bitmap));
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("wrote " + file);
+    }
+}

@@ -1,0 +1,138 @@
+package com.quasaza.appleboxvtwo.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.quasaza.appleboxvtwo.AppTestBase;
+import com.quasaza.appleboxvtwo.R;
+import com.quasaza.appleboxvtwo.activity.HistoryActivity;
+import com.quasaza.appleboxvtwo.database.HistoryVod;
+import com.quasaza.appleboxvtwo.database.ObjectBox;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import io.objectbox.Box;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTest extends AppTestBase {
+
+    private Box<HistoryVod> box() {
+        return ObjectBox.get().boxFor(HistoryVod.class);
+    }
+
+    private void watch(int count) {
+        long now = System.currentTimeMillis();
+        for (int i = 1; i <= count; i++) {
+            box().put(new HistoryVod(0, String.valueOf(i), 0, i % 3, 60 * i, 3600, "Show " + i, "第" + (i % 3 + 1) + "集", "", "", now - (count - i) * 60_000L));
+        }
+    }
+
+    private HistoryActivity open() {
+        HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+
+    private static RecyclerView list(HistoryActivity activity) {
+        RecyclerView rv = activity.findViewById(R.id.rv_history);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 20000);
+        return rv;
+    }
+
+    private static BaseQuickAdapter<?, ?> adapter(HistoryActivity activity) {
+        return (BaseQuickAdapter<?, ?>) list(activity).getAdapter();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void listShowsNewestFirstInPagesOfTwenty() {
+        watch(25);
+        HistoryActivity activity = open();
+        RecyclerView rv = list(activity);
+        assertEquals(20, adapter(activity).getData().size());
+        View first = rv.getLayoutManager().findViewByPosition(0);
+        assertEquals("Show 25", text(first, R.id.tv_name));
+        assertEquals("第2集", text(first, R.id.tv_url_name));
+        assertEquals("25:00/1:00:00", text(first, R.id.tv_time));
+
+        ((SmartRefreshLayout) activity.findViewById(R.id.srl_history)).autoLoadMore();
+        settle();
+        assertEquals(25, adapter(activity).getData().size());
+        ((SmartRefreshLayout) activity.findViewById(R.id.srl_history)).autoLoadMore();
+        settle();
+        assertEquals(25, adapter(activity).getData().size());
+        assertTrue(adapter(activity).hasFooterLayout());
+    }
+
+    @Test
+    public void emptyHistoryShowsTip() {
+        HistoryActivity activity = open();
+        View tip = list(activity).findViewById(R.id.tv_tip);
+        assertEquals(activity.getString(R.string.empty_text), ((TextView) tip).getText().toString());
+    }
+
+    @Test
+    public void editModeDeletesOneThenAll() {
+        watch(3);
+        HistoryActivity activity = open();
+        activity.findViewById(R.id.tv_edit).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_bottom_menu).getVisibility());
+        RecyclerView rv = list(activity);
+        rv.getLayoutManager().findViewByPosition(0).findViewById(R.id.iv_delete).performClick();
+        settle();
+        assertEquals(2, box().count());
+        assertEquals(2, adapter(activity).getData().size());
+
+        activity.findViewById(R.id.btn_delete_all).performClick();
+        settle();
+        assertEquals(0, box().count());
+        assertEquals("编辑", ((TextView) activity.findViewById(R.id.tv_edit)).getText().toString());
+        assertTrue(list(activity).findViewById(R.id.tv_tip) != null);
+    }
+
+    @Test
+    public void cancelLeavesEditMode() {
+        watch(1);
+        HistoryActivity activity = open();
+        activity.findViewById(R.id.tv_edit).performClick();
+        activity.findViewById(R.id.btn_cancel).performClick();
+        settle();
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.ll_bottom_menu).getVisibility());
+        assertEquals(View.GONE, list(activity).getLayoutManager().findViewByPosition(0).findViewById(R.id.iv_delete).getVisibility());
+    }
+
+    @Test
+    public void tapOpensDetailOfThatVideo() {
+        watch(2);
+        HistoryActivity activity = open();
+        list(activity).getLayoutManager().findViewByPosition(1).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity", next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("vod_id"));
+    }
+}

@@ -1,0 +1,283 @@
+package com.quasaza.appleboxvtwo.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.quasaza.appleboxvtwo.AppTestBase;
+import com.quasaza.appleboxvtwo.R;
+import com.quasaza.appleboxvtwo.bean.PlayUrlBean;
+import com.quasaza.appleboxvtwo.bean.PlayerInfoBean;
+import com.quasaza.appleboxvtwo.bean.VodSwitchBean;
+import com.quasaza.appleboxvtwo.box.VodPlayListBox;
+import com.quasaza.appleboxvtwo.listener.VodPlayListener;
+import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import tv.danmaku.ijk.media.player.AndroidMediaPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest extends AppTestBase {
+    private Activity activity;
+    private VodVideoPlayer player;
+    private final List<String> calls = new ArrayList<>();
+    private List<VodPlayListBox> lists;
+
+    /** The host side: records what the player asks of it. */
+    private final VodPlayListener host = new VodPlayListener() {
+        public void parseFinish() { calls.add("parseFinish"); }
+        public void parseUrl(PlayerInfoBean info, PlayUrlBean playUrlBean, String flag) { calls.add("parseUrl"); }
+        public void setFloatWindow() { calls.add("float"); }
+        public void retry() { calls.add("retry"); }
+        public void switchDanmuStatus(boolean isOpen) { calls.add("danmu " + isOpen); }
+        public void castScreen(boolean cast) { calls.add("cast"); }
+        public void isVodPlayDownloaded(String url, String name, PlayerInfoBean info) { calls.add("downloaded"); }
+        public void switchSource(VodSwitchBean bean) { calls.add("source " + bean.getSourcePosition() + " " + bean.getUrlPosition()); }
+        public void switchUrlPlay(int urlPosition) { calls.add("url " + urlPosition); }
+    };
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        player = new VodVideoPlayer(activity);
+        activity.setContentView(player);
+        lists = new ArrayList<>();
+        for (int s = 0; s < 2; s++) {
+            lists.add(source(s, "线路" + (char) ('A' + s), 0, 3));
+        }
+        player.setVodPlayInfo(null, lists, new VodSwitchBean(0, 0, 0), host);
+    }
+
+    @After
+    public void tearDown() {
+        GSYVideoManager.releaseAllVideos();
+    }
+
+    private VodPlayListBox source(int s, String show, int playerType, int episodes) {
+        VodPlayListBox box = new VodPlayListBox();
+        PlayerInfoBean info = new PlayerInfoBean();
+        info.setShow(show);
+        info.setParseType("0");
+        info.setPlayerType(playerType);
+        box.setPlayerInfo(info);
+        List<PlayUrlBean> urls = new ArrayList<>();
+        for (int i = 0; i < episodes; i++) {
+            PlayUrlBean url = new PlayUrlBean();
+            url.setName("第" + (i + 1) + "集");
+            url.setUrl(SERVER.baseUrl() + "media/16-" + (s + 1) + "-" + (i + 1) + ".mp4");
+            urls.add(url);
+        }
+        box.setPlayUrl(urls);
+        box.setUrlCount(episodes);
+        return box;
+    }
+
+    private void play(VodVideoPlayer p, int source) {
+        PlayUrlBean url = lists.get(source).getPlayUrl().get(p.getVodPlayInfoBox().getUrlPosition());
+        p.parseSuccess(url.getUrl(), url.getName(), lists.get(source).getPlayerInfo());
+        idle(0);
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static MediaPlayer mediaPlayer() {
+        return ((AndroidMediaPlayer) GSYVideoManager.instance().getPlayer().getMediaPlayer()).getInternalMediaPlayer();
+    }
+
+    private void click(VodVideoPlayer p, int id) {
+        assertTrue(p.findViewById(id).performClick());
+        idle(0);
+    }
+
+    private void clickRow(VodVideoPlayer p, int recyclerId, int row, int childId) {
+        RecyclerView rv = p.findViewById(recyclerId);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 600, 1200);
+        View item = rv.getLayoutManager().findViewByPosition(row);
+        assertNotNull("row " + row, item);
+        (childId == 0 ? item : item.findViewById(childId)).performClick();
+        idle(0);
+    }
+
+    private String text(VodVideoPlayer p, int id) {
+        return ((TextView) p.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void playPauseSeekProgressAndCompletion() {
+        play(player, 0);
+        assertEquals(2, player.getCurrentState());
+        assertTrue(mediaPlayer().isPlaying());
+
+        idle(2_000);
+        assertEquals("01:00", text(player, R.id.total));
+        assertTrue(player.getVodPlayInfoBox().getWatchSecond() >= 1_000);
+        assertTrue(((SeekBar) player.findViewById(R.id.progress)).getProgress() > 0);
+
+        click(player, R.id.start);
+        assertEquals(5, player.getCurrentState());
+        assertFalse(mediaPlayer().isPlaying());
+        click(player, R.id.start);
+        assertEquals(2, player.getCurrentState());
+
+        player.seekTo(30_000);
+        idle(0);
+        assertTrue(player.getGSYVideoManager().getCurrentPosition() >= 30_000);
+        SeekBar bar = player.findViewById(R.id.progress);
+        bar.setProgress(75);
+        ((SeekBar.OnSeekBarChangeListener) player).onStopTrackingTouch(bar);
+        idle(0);
+        assertTrue(player.getGSYVideoManager().getCurrentPosition() >= 45_000);
+
+        shadowOf(mediaPlayer()).invokeInfoListener(701, 0);
+        assertEquals(3, player.getCurrentState());
+        assertEquals(View.VISIBLE, player.findViewById(R.id.loading).getVisibility());
+        shadowOf(mediaPlayer()).invokeInfoListener(702, 0);
+        assertEquals(2, player.getCurrentState());
+
+        idle(20_000);
+        assertEquals(6, player.getCurrentState());
+    }
+
+    @Test
+    public void speedChoiceAndLongPressSpeed() {
+        play(player, 0);
+        click(player, R.id.tv_speed_btn);
+        assertEquals(View.VISIBLE, player.findViewById(R.id.ll_speed_view).getVisibility());
+        clickRow(player, R.id.rv_player_speed, 4, 0);
+        assertEquals(1.5f, player.getSpeed(), 0.001);
+        assertEquals(1.5f, ((AndroidMediaPlayer) GSYVideoManager.instance().getPlayer().getMediaPlayer()).getSpeed(), 0.001);
+        assertEquals(View.INVISIBLE, player.findViewById(R.id.ll_speed_view).getVisibility());
+
+        click(player, R.id.tv_speed_btn);
+        clickRow(player, R.id.rv_player_speed, 5, R.id.tv_long_speed);
+        assertEquals(2.0f, com.blankj.utilcode.util.SPUtils.getInstance().getFloat("vod_long_press_speed"), 0.001);
+
+        View surface = player.findViewById(R.id.surface_container);
+        assertTrue(surface.performLongClick());
+        assertEquals(2.0f, ((AndroidMediaPlayer) GSYVideoManager.instance().getPlayer().getMediaPlayer()).getSpeed(), 0.001);
+        assertEquals(View.VISIBLE, player.findViewById(R.id.tv_long_speed_tip).getVisibility());
+        surface.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        assertEquals(1.5f, ((AndroidMediaPlayer) GSYVideoManager.instance().getPlayer().getMediaPlayer()).getSpeed(), 0.001);
+    }
+
+    @Test
+    public void frameChoice() {
+        play(player, 0);
+        click(player, R.id.tv_frame_btn);
+        assertEquals(View.VISIBLE, player.findViewById(R.id.ll_frame_view).getVisibility());
+        clickRow(player, R.id.rv_player_frame, 2, 0);
+        assertEquals(GSYVideoType.SCREEN_TYPE_4_3, GSYVideoType.getShowType());
+        assertEquals(View.INVISIBLE, player.findViewById(R.id.ll_frame_view).getVisibility());
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
+    }
+
+    @Test
+    public void nextEpisodeUntilTheLast() {
+        play(player, 0);
+        click(player, R.id.tv_next);
+        assertEquals(List.of("url 1"), calls);
+        play(player, 0);
+        click(player, R.id.tv_next);
+        click(player, R.id.tv_next);
+        assertEquals(List.of("url 1", "url 2"), calls);
+        View toast = ShadowToast.getLatestToast().getView();
+        TextView message = toast == null ? null : toast.findViewById(android.R.id.message);
+        assertEquals("已经是最后一集！", message != null ? String.valueOf(message.getText()) : ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void fullScreenWithSourceAndEpisodePanels() {
+        play(player, 0);
+        click(player, R.id.fullscreen);
+        VodVideoPlayer full = (VodVideoPlayer) player.getFullWindowPlayer();
+        assertNotNull(full);
+        assertEquals(full, player.getCurrentPlayer());
+        assertEquals(2, full.getCurrentState());
+        assertEquals(View.GONE, player.findViewById(R.id.tv_source_btn).getVisibility());
+
+        click(full, R.id.tv_source_btn);
+        assertEquals(View.VISIBLE, full.findViewById(R.id.ll_source_view).getVisibility());
+        clickRow(full, R.id.rv_player_source, 0, 0);
+        assertTrue(calls.isEmpty());
+        click(full, R.id.tv_source_btn);
+        clickRow(full, R.id.rv_player_source, 1, 0);
+        assertEquals(List.of("source 1 0"), calls);
+
+        click(full, R.id.tv_episode_btn);
+        assertEquals(View.VISIBLE, full.findViewById(R.id.ll_episode_view).getVisibility());
+        clickRow(full, R.id.rv_player_episode, 2, 0);
+        assertEquals("url 2", calls.get(1));
+
+        click(full, R.id.fullscreen);
+        assertNull(player.getFullWindowPlayer());
+        assertEquals(2, player.getCurrentState());
+    }
+
+    @Test
+    public void errorAtStartSwitchesToTheNextSource() {
+        PlayUrlBean url = lists.get(0).getPlayUrl().get(0);
+        player.parseSuccess(url.getUrl(), url.getName(), lists.get(0).getPlayerInfo());
+        shadowOf(mediaPlayer()).invokeErrorListener(1, 0);
+        idle(0);
+        assertEquals(7, player.getCurrentState());
+        assertEquals(List.of("source 1 0"), calls);
+        assertEquals(View.VISIBLE, player.findViewById(R.id.tv_switch_msg).getVisibility());
+        idle(3_000);
+        assertEquals(View.GONE, player.findViewById(R.id.tv_switch_msg).getVisibility());
+    }
+
+    @Test
+    public void errorOnTheLastSourceShowsTheError() {
+        player.getVodPlayInfoBox().setSourcePosition(1);
+        PlayUrlBean url = lists.get(1).getPlayUrl().get(0);
+        player.parseSuccess(url.getUrl(), url.getName(), lists.get(1).getPlayerInfo());
+        shadowOf(mediaPlayer()).invokeErrorListener(1, 0);
+        idle(0);
+        assertTrue(calls.isEmpty());
+        assertEquals(View.VISIBLE, player.findViewById(R.id.ll_error).getVisibility());
+    }
+
+    @Test
+    public void tencentSourceIsRefusedItsLicenceAndShowsTheError() {
+        lists.set(0, source(1, "线路T", VodVideoPlayer.PLAYER_TYPE_TENCENT, 1));
+        play(player, 0);
+        idle(100);
+        assertTrue(GSYVideoManager.instance().getPlayer() instanceof com.quasaza.appleboxvtwo.tencent.TencentPlayerManager);
+        assertEquals(7, player.getCurrentState());
+        assertEquals(View.VISIBLE, player.findViewById(R.id.ll_error).getVisibility());
+        assertFalse(GSYVideoManager.instance().isPlaying());
+        // the player's error path: on to the next source, as for any source that fails to start
+        assertEquals(List.of("source 1 0"), calls);
+        click(player, R.id.tv_retry);
+        assertEquals(List.of("source 1 0", "retry"), calls);
+    }
+}

@@ -1,0 +1,193 @@
+package com.quasaza.appleboxvtwo.rank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.quasaza.appleboxvtwo.AppTestBase;
+import com.quasaza.appleboxvtwo.R;
+import com.quasaza.appleboxvtwo.bean.VodBean;
+import com.quasaza.appleboxvtwo.fragment.AgentWebFragment;
+import com.quasaza.appleboxvtwo.fragment.RankFragment;
+import com.quasaza.appleboxvtwo.fragment.WeekFragment;
+import com.quasaza.appleboxvtwo.utils.EventMessage;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+@RunWith(RobolectricTestRunner.class)
+public class RankWeekWebTest extends AppTestBase {
+
+    private final List<Object> announced = new ArrayList<>();
+
+    @Subscribe
+    public void onEventMessage(EventMessage message) {
+        if ("rank_result".equals(message.getCode())) {
+            announced.add(message.getData());
+        }
+    }
+
+    private static FragmentActivity host(Fragment fragment) {
+        JSONObject init = new JSONObject();
+        init.put("type_list", SERVER.catalog.getJSONArray("types"));
+        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        FragmentActivity activity = controller.get();
+        activity.setTheme(R.style.AppTheme);
+        controller.start().resume().visible();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return activity;
+    }
+
+    /** The list of the pager's current page, laid out, once it holds rows. */
+    private static RecyclerView currentList(ViewPager pager, int listId) {
+        waitUntil(() -> {
+            RecyclerView rv = currentPage(pager).findViewById(listId);
+            return rv != null && ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() > 0;
+        });
+        RecyclerView rv = currentPage(pager).findViewById(listId);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, 20000);
+        return rv;
+    }
+
+    private static View currentPage(ViewPager pager) {
+        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).requireView();
+    }
+
+    private static List<String> names(RecyclerView rv) {
+        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().stream()
+                .map(v -> ((VodBean) v).getVodName()).collect(Collectors.toList());
+    }
+
+    private static List<String> serverNames(String key, String value, Comparator<JSONObject> order) {
+        return SERVER.catalog.getJSONArray("vods").stream().map(o -> (JSONObject) o)
+                .filter(v -> value.equals(v.getString(key))).sorted(order)
+                .map(v -> v.getString("vod_name")).collect(Collectors.toList());
+    }
+
+    private static void assertOpensDetail(FragmentActivity activity, RecyclerView rv, int position, String vodName) {
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        rv.findViewHolderForAdapterPosition(position + adapter.getHeaderLayoutCount()).itemView.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity", intent.getComponent().getClassName());
+        String vodId = ((VodBean) adapter.getData().get(position)).getVodId();
+        assertEquals(vodName, ((VodBean) adapter.getData().get(position)).getVodName());
+        assertEquals(vodId, intent.getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void rankTabListsEachTypeByScoreAnnouncesTopCoverAndOpensDetail() {
+        EventBus.getDefault().register(this);
+        try {
+            FragmentActivity activity = host(RankFragment.newInstance());
+            ViewPager pager = activity.findViewById(R.id.vp_rank);
+            MagicIndicator tabs = activity.findViewById(R.id.mi_rank);
+            assertEquals(4, pager.getAdapter().getCount());
+            assertEquals("电影", pager.getAdapter().getPageTitle(0));
+            Comparator<JSONObject> byScore = Comparator.comparingDouble((JSONObject v) -> -v.getDoubleValue("vod_score"));
+
+            RecyclerView rv = currentList(pager, R.id.rv_search_type);
+            assertEquals(serverNames("type_id", "1", byScore), names(rv));
+            View top = rv.findViewHolderForAdapterPosition(1).itemView;
+            assertEquals("山海之间", ((TextView) top.findViewById(R.id.tv_name)).getText().toString());
+            assertTrue(((TextView) top.findViewById(R.id.tv_score_etc)).getText().toString().endsWith("/9.3分"));
+            VodBean first = (VodBean) ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().get(0);
+            waitUntil(() -> announced.contains(first.getVodPic()));
+
+            // a tab click moves the pager; that page lists its own type
+            ((View) tabs.getNavigator().getPagerTitleView(2)).performClick();
+            assertEquals(2, pager.getCurrentItem());
+            rv = currentList(pager, R.id.rv_search_type);
+            assertEquals(serverNames("type_id", "3", byScore), names(rv));
+            assertOpensDetail(activity, rv, 0, serverNames("type_id", "3", byScore).get(0));
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    @Test
+    public void weekTabStartsOnTodayListsItsUpdatesRefreshesAndOpensDetail() {
+        FragmentActivity activity = host(WeekFragment.newInstance());
+        ViewPager pager = activity.findViewById(R.id.vp_week);
+        int today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7;
+        assertEquals(7, pager.getAdapter().getCount());
+        assertEquals(today, pager.getCurrentItem());
+        Comparator<JSONObject> newest = Comparator.comparingLong((JSONObject v) -> -v.getLongValue("vod_time"));
+        List<String> expected = SERVER.catalog.getJSONArray("vods").stream().map(o -> (JSONObject) o)
+                .filter(v -> v.getIntValue("vod_weekday") == today + 1).sorted(newest)
+                .map(v -> v.getString("vod_name")).collect(Collectors.toList());
+
+        RecyclerView rv = currentList(pager, R.id.rv_weekday);
+        assertEquals(expected, names(rv));
+
+        int requests = (int) SERVER.log.stream().filter(l -> l.endsWith("api/vod/week")).count();
+        SmartRefreshLayout srl = currentPage(pager).findViewById(R.id.srl_weekday);
+        srl.autoRefresh(0);
+        waitUntil(() -> SERVER.log.stream().filter(l -> l.endsWith("api/vod/week")).count() > requests);
+        rv = currentList(pager, R.id.rv_weekday);
+        assertEquals(expected, names(rv));
+        assertOpensDetail(activity, rv, 0, expected.get(0));
+    }
+
+    @Test
+    public void webTabOpensTheUrlAndBackGoesBackInItsHistoryFirst() {
+        String url = SERVER.baseUrl() + SERVER.catalog.getJSONArray("app_tab_setting").getJSONObject(3).getString("url").substring(1);
+        AgentWebFragment fragment = AgentWebFragment.newInstance(url);
+        host(fragment);
+        WebView web = findWebView((ViewGroup) fragment.getView());
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+
+        // the page loads, then the user follows a link on it
+        shadowOf(web).pushEntryToHistory(url);
+        shadowOf(web).pushEntryToHistory(SERVER.baseUrl() + "page/find/vod.html?vod_id=1");
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        assertTrue(fragment.handleBackPressed(KeyEvent.KEYCODE_BACK, back));
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        assertFalse(fragment.handleBackPressed(KeyEvent.KEYCODE_BACK, back));
+    }
+
+    private static WebView findWebView(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof WebView) {
+                return (WebView) child;
+            }
+            if (child instanceof ViewGroup && findWebView((ViewGroup) child) != null) {
+                return findWebView((ViewGroup) child);
+            }
+        }
+        return null;
+    }
+}
