@@ -64,8 +64,7 @@ public class DetailRoutes {
         answer.put("vod_play_list", sources);
         answer.put("same_list", InitRoutes.vods(s, o -> o != v && o.getString("type_id").equals(v.getString("type_id")), 6));
         answer.put("is_collect", collects(s).getOrDefault(userId(s), Set.of()).contains(vodId));
-        answer.put("comment_list", new JSONArray());
-        answer.put("comment_count", 0);
+        CommentRoutes.intoDetail(s, vodId, answer);
         return answer;
     }
 

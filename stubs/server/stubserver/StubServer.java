@@ -18,7 +18,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -41,6 +40,8 @@ public class StubServer {
             HomeRoutes::register,
             RankRoutes::register,
             DetailRoutes::register,
+            AdRoutes::register,
+            CommentRoutes::register,
     };
 
     /** One area's routes: a class's static register(StubServer). */

@@ -46,7 +46,7 @@ class AppleDetailOtherTwoActivity$33$1 extends ClickableSpan {
                 case -356813000:
                     // The color is resolved against the outer activity, reached through
                     // this$1.this$0.
-                    textPaint.setColor(ContextCompat.getColor(AppleDetailOtherTwoActivity.access$9000(this.this$1.this$0), R.color.theme_color));
+                    textPaint.setColor(ContextCompat.getColor(this.this$1.activity.context, R.color.theme_color));
                     str = "\u06e2\u06da\u06dc\u06e1\u06d9\u06d8\u06e4\u06e0\u06e0\u06d8\u06eb\u06e5\u06e1\u06e2\u06d6\u06e8\u06e6\u06df\u06ec\u06e0\u06dc\u06e2\u06d8\u06db\u06ec\u06e4\u06eb\u06e5\u06dc\u06d6\u06d7\u06db\u06df\u06e0\u06e4\u06e1\u06d8\u06e2\u06db\u06e4\u06e8\u06e0\u06e6";
                     continue;
                 case -280788645:
@@ -84,7 +84,7 @@ class AppleDetailOtherTwoActivity$33$1 extends ClickableSpan {
                 case 255756226:
                     return;
                 case 330982871:
-                    AppleDetailOtherTwoActivity.access$400(this.this$1.this$0).seekTo(this.val$commentBean.getSeekToTime());
+                    this.this$1.activity.getCurPlay().seekTo(this.val$commentBean.getSeekToTime());
                     str = "\u06d9\u06da\u06dc\u06d8\u06e7\u06e2\u06ec\u06dc\u06d8\u06e4\u06d7\u06d8\u06d7\u06d7\u06e2\u06da\u06e0\u06d8\u06ec\u06da\u06e8\u06eb\u06e4\u06e6\u06e6\u06ec\u06dc\u06d9";
                     continue;
                 default:

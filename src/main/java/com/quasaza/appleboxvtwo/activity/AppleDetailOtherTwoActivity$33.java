@@ -315,7 +315,7 @@ class AppleDetailOtherTwoActivity$33 extends BaseQuickAdapter<CommentBean, BaseV
                 case -1373382511:
                     // Same colour resource as the other theme_color step. The colour is resolved
                     // from the activity through its accessor.
-                    tvName.setTextColor(ContextCompat.getColor(AppleDetailOtherTwoActivity.access$9200(activity),
+                    tvName.setTextColor(ContextCompat.getColor(activity.context,
                             R.color.theme_color));
                     end = "\u06ec\u06e6\u06e8\u06d8\u06e0\u06e1\u06e4\u06ec\u06e5\u06d6\u06d8\u06e8\u06e8\u06d6\u06d8\u06db\u06e1\u06ec\u06d8\u06e1\u06eb\u06db\u06db\u06df\u06ec\u06e1\u06d8\u06d8\u06e4\u06e6\u06dc\u06db\u06df\u06da\u06e5\u06dc\u06e7\u06e4\u06e0\u06e4\u06ec\u06d8\u06dc\u06d8\u06e4\u06e5\u06e6\u06e2\u06ec\u06db\u06d7\u06df\u06e0";
                     continue;
@@ -363,7 +363,7 @@ class AppleDetailOtherTwoActivity$33 extends BaseQuickAdapter<CommentBean, BaseV
                                                     // The sort state is read again on every bind, so a
                                                     // change shows up on the next rebind of the header
                                                     // row.
-                                                    end3 = AppleDetailOtherTwoActivity.access$8300(activity)
+                                                    end3 = activity.mIsSortByTime
                                                             ? "\u06e2\u06ec\u06d6\u06d6\u06e8\u06eb\u06d6\u06e5\u06d8\u06e1\u06e5\u06e8\u06d8\u06e5\u06e0\u06d8\u06d8\u06db\u06d6\u06da\u06e5\u06e6\u06e8\u06db\u06eb\u06df\u06da\u06df\u06d6\u06ec\u06d6\u06da\u06e8\u06db\u06dc\u06d8\u06e6\u06e2\u06e5\u06df\u06e8\u06e6\u06d8\u06eb\u06e2\u06e1"
                                                             : "\u06e5\u06d7\u06db\u06d8\u06e8\u06e8\u06d6\u06eb\u06e6\u06d8\u06db\u06dc\u06d8\u06e4\u06e0\u06e1\u06d8\u06e7\u06d6\u06ec\u06dc\u06df\u06e1\u06d8\u06e8\u06dc\u06d6\u06ec\u06e0\u06df\u06e4\u06e7\u06e8\u06d8\u06df\u06e0\u06e6\u06d8\u06e2\u06da\u06e2\u06d6\u06eb\u06db\u06e6\u06e8\u06e8";
                                                     continue;
@@ -389,7 +389,7 @@ class AppleDetailOtherTwoActivity$33 extends BaseQuickAdapter<CommentBean, BaseV
                 case -1136154624:
                     // The tip-off icon is a bundled drawable, so this load does not depend on item
                     // data.
-                    GlideUtils.loadImage(AppleDetailOtherTwoActivity.access$9400(activity),
+                    GlideUtils.loadImage(activity.context,
                             Integer.valueOf(R.drawable.app_custom_icon_tip_off), ivTipOff);
                     end = "\u06e5\u06ec\u06eb\u06da\u06d8\u06e0\u06e2\u06d9\u06db\u06d6\u06d9\u06e0\u06e2\u06e6\u06d9\u06e4\u06e8\u06d8\u06e1\u06da\u06e2\u06d7\u06da\u06e6\u06d8\u06da\u06d6\u06eb\u06d8\u06e6";
                     continue;
@@ -477,7 +477,7 @@ class AppleDetailOtherTwoActivity$33 extends BaseQuickAdapter<CommentBean, BaseV
                     // 30 pt is converted to pixels by AdaptScreenUtils, so the rounded avatar
                     // scales with the screen adaptation. The same value is used at the other
                     // avatar loads.
-                    GlideUtils.loadRoundAvatar(AppleDetailOtherTwoActivity.access$8500(activity), item.getUserAvatar(),
+                    GlideUtils.loadRoundAvatar(activity.context, item.getUserAvatar(),
                             ivAvatar, AdaptScreenUtils.pt2Px(30.0F));
                     end = "\u06e1\u06dc\u06e6\u06d8\u06dc\u06e6\u06d6\u06e1\u06e7\u06e6\u06d8\u06e2\u06d7\u06e8\u06d8\u06df\u06dc\u06ec\u06d6\u06e0\u06d6\u06dc\u06d8\u06d8\u06e0\u06da\u06e4\u06e4\u06db\u06e6\u06d8\u06d7\u06da\u06e1";
                     continue;
@@ -549,7 +549,7 @@ class AppleDetailOtherTwoActivity$33 extends BaseQuickAdapter<CommentBean, BaseV
                     }
                 case -592926540:
                     // A second name colour, used on a different path from the theme_color steps.
-                    tvName.setTextColor(ContextCompat.getColor(AppleDetailOtherTwoActivity.access$9300(activity),
+                    tvName.setTextColor(ContextCompat.getColor(activity.context,
                             R.color.system_theme_primary_color));
                     end = "\u06e6\u06e2\u06e5\u06d8\u06d6\u06e6\u06e5\u06e6\u06dc\u06d7\u06e6\u06e1\u06dc\u06eb\u06d6\u06e4\u06e6\u06db\u06d6\u06e4\u06db\u06dc\u06d8\u06e0\u06da\u06e8\u06d8\u06d9\u06d7\u06e0\u06d7\u06d6\u06d8\u06d8\u06eb\u06e0\u06d8\u06d8\u06e1\u06e4\u06e8\u06d8\u06d8\u06db\u06e0\u06da\u06d9\u06d9";
                     continue;
@@ -603,7 +603,7 @@ class AppleDetailOtherTwoActivity$33 extends BaseQuickAdapter<CommentBean, BaseV
                     }
                 case -562872689:
                     // Same badge view as the VIP icon. It loads the bundled official icon.
-                    GlideUtils.loadImage(AppleDetailOtherTwoActivity.access$8600(activity),
+                    GlideUtils.loadImage(activity.context,
                             Integer.valueOf(R.drawable.app_custom_icon_official), ivUserVip);
                     end = "\u06db\u06e5\u06dc\u06ec\u06e6\u06e8\u06e0\u06e4\u06dc\u06e4\u06dc\u06d8\u06da\u06e6\u06e6\u06d8\u06dc\u06e8\u06ec\u06e0\u06ec\u06db\u06e1\u06d6\u06e8\u06d8\u06e5\u06db\u06d7\u06e6\u06df\u06d6\u06d8\u06e4\u06e1\u06e4\u06eb\u06e4\u06eb\u06e2\u06e8\u06ec\u06e8\u06ec\u06da";
                     continue;
@@ -649,7 +649,7 @@ class AppleDetailOtherTwoActivity$33 extends BaseQuickAdapter<CommentBean, BaseV
                     end = "\u06e7\u06db\u06db\u06d9\u06db\u06e1\u06d8\u06e5\u06e1\u06e5\u06d8\u06eb\u06df\u06e5\u06d8\u06d6\u06e8\u06d6\u06e4\u06e4\u06df\u06d9\u06d7\u06e6\u06e5\u06d6\u06eb\u06e5\u06d6\u06da\u06e1\u06d7\u06d6\u06d8\u06d6\u06dc\u06da\u06e6\u06ec\u06e2";
                     continue;
                 case -182145178:
-                    GlideUtils.loadRoundAvatar(AppleDetailOtherTwoActivity.access$8900(activity), item.getUserAvatar(),
+                    GlideUtils.loadRoundAvatar(activity.context, item.getUserAvatar(),
                             ivAvatar, AdaptScreenUtils.pt2Px(30.0F));
                     end = "\u06db\u06e6\u06e8\u06dc\u06db\u06d9\u06e6\u06da\u06e5\u06eb\u06e0\u06e6\u06e6\u06df\u06df\u06ec\u06e1\u06e8\u06d8\u06dc\u06e4\u06d8\u06e1\u06e4\u06e4\u06e6\u06e7\u06e7\u06e6\u06e4\u06dc";
                     continue;
@@ -724,7 +724,7 @@ class AppleDetailOtherTwoActivity$33 extends BaseQuickAdapter<CommentBean, BaseV
                                                     // the current layout, which can differ from the
                                                     // adapter position while an update is pending.
                                                     end3 = helper.getLayoutPosition()
-                                                            == AppleDetailOtherTwoActivity.access$8200(activity)
+                                                            == activity.mCommentHeaderCount
                                                             ? "\u06e2\u06e2\u06e5\u06da\u06d8\u06da\u06e1\u06e5\u06dc\u06d8\u06e8\u06d7\u06e5\u06d8\u06da\u06e1\u06da\u06d8\u06d8\u06d7\u06dc\u06e4\u06e7\u06d7\u06e1\u06dc\u06d8\u06db\u06d7\u06df\u06e7\u06e1\u06e1\u06e2\u06e2\u06df\u06e2\u06d7\u06d6\u06d6\u06eb\u06e1\u06ec\u06eb\u06d6\u06e6\u06e1\u06df\u06d8\u06e8"
                                                             : "\u06d6\u06e7\u06e7\u06e0\u06e6\u06d8\u06e4\u06e6\u06db\u06d8\u06dc\u06d6\u06e0\u06da\u06e5\u06e2\u06e1\u06d8\u06e5\u06eb\u06e2\u06d9\u06dc\u06e6\u06da\u06e8\u06df\u06d6\u06e1\u06d6\u06d6\u06e1\u06d8\u06eb\u06e2\u06d9\u06e0\u06e1\u06d6\u06e8\u06e7\u06e1\u06e4\u06d9\u06e8\u06d8\u06e4\u06d8\u06e2\u06dc\u06d8\u06e7\u06d8\u06ec\u06d7";
                                                     continue;
@@ -908,7 +908,7 @@ class AppleDetailOtherTwoActivity$33 extends BaseQuickAdapter<CommentBean, BaseV
                     end = "\u06d6\u06ec\u06e1\u06d8\u06ec\u06d9\u06db\u06dc\u06dc\u06e5\u06e7\u06d8\u06eb\u06e8\u06ec\u06d9\u06df\u06df\u06d8\u06e2\u06e2\u06db\u06ec\u06eb\u06d8\u06eb\u06da\u06eb\u06da\u06e2\u06e7";
                     continue;
                 case 851969255:
-                    tvName.setTextColor(ContextCompat.getColor(AppleDetailOtherTwoActivity.access$8700(activity),
+                    tvName.setTextColor(ContextCompat.getColor(activity.context,
                             R.color.theme_color));
                     end = "\u06da\u06d9\u06e0\u06d9\u06e8\u06e7\u06e1\u06dc\u06ec\u06da\u06e2\u06e8\u06da\u06dc\u06e1\u06d8\u06ec\u06ec\u06dc\u06d9\u06dc\u06e0\u06e5\u06db\u06e8\u06e4\u06db\u06d9\u06df\u06d9\u06dc\u06e7\u06d8\u06ec\u06dc\u06d6\u06e6\u06e6\u06e4\u06e6\u06e7\u06e6\u06d8";
                     continue;
@@ -964,7 +964,7 @@ class AppleDetailOtherTwoActivity$33 extends BaseQuickAdapter<CommentBean, BaseV
                 case 1694507996:
                     // Cancels any pending Glide load into the recycled background view and clears
                     // it, so an earlier item's image cannot appear in this row.
-                    Glide.with((Context) AppleDetailOtherTwoActivity.access$8800(activity)).clear(ivCommentBg);
+                    Glide.with((Context) activity.context).clear(ivCommentBg);
                     end = "\u06e6\u06e4\u06e8\u06ec\u06e6\u06d6\u06e2\u06e4\u06d6\u06db\u06d7\u06e6\u06d8\u06e1\u06e5\u06d6\u06eb\u06e5\u06da\u06e0\u06e2\u06e6\u06d8\u06d7\u06e0\u06e2\u06df\u06e6\u06e5\u06da\u06db\u06d7\u06d8\u06e4\u06e5\u06d6\u06e7\u06d8\u06e1\u06e2\u06e2\u06e5\u06e6\u06e6\u06e4\u06d7\u06d8\u06d8\u06e6\u06df\u06e8\u06d8";
                     continue;
                 case 1706887321:
@@ -980,7 +980,7 @@ class AppleDetailOtherTwoActivity$33 extends BaseQuickAdapter<CommentBean, BaseV
                 case 1823398688:
                     // Loads the bundled app icon as a rounded avatar, at the same 30 pt size as
                     // the user avatar.
-                    GlideUtils.loadRoundSourceImage(AppleDetailOtherTwoActivity.access$8400(activity), R.mipmap.app_icon,
+                    GlideUtils.loadRoundSourceImage(activity.context, R.mipmap.app_icon,
                             ivAvatar, AdaptScreenUtils.pt2Px(30.0F));
                     end = "\u06e5\u06e6\u06e1\u06eb\u06d8\u06d9\u06e2\u06e4\u06d7\u06e4\u06dc\u06e8\u06e1\u06d8\u06e5\u06d8\u06e1\u06d8\u06d6\u06d8\u06ec\u06d7\u06e0\u06e2\u06dc\u06ec\u06e1\u06d9\u06db\u06d6\u06df";
                     continue;
@@ -992,7 +992,7 @@ class AppleDetailOtherTwoActivity$33 extends BaseQuickAdapter<CommentBean, BaseV
                     continue;
                 case 2012396732:
                     // Bundled VIP icon. It goes into the same badge view as the official icon.
-                    GlideUtils.loadImage(AppleDetailOtherTwoActivity.access$9100(activity),
+                    GlideUtils.loadImage(activity.context,
                             Integer.valueOf(R.drawable.app_custom_icon_vip), ivUserVip);
                     end = "\u06e4\u06da\u06eb\u06da\u06d6\u06d8\u06dc\u06d6\u06d6\u06d8\u06e1\u06d7\u06e8\u06d6\u06eb\u06d8\u06e8\u06e2\u06e8\u06e4\u06df\u06ec\u06dc\u06e1\u06d8\u06e0\u06eb\u06eb\u06e8\u06e1\u06d6\u06d8\u06eb\u06e2\u06db\u06e0\u06e4\u06e1\u06e8\u06d7\u06ec\u06d6\u06e7\u06e2\u06e1\u06d7\u06da\u06d7\u06d7\u06dc";
                     continue;

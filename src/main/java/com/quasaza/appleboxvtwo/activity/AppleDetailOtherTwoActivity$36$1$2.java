@@ -23,7 +23,7 @@ class AppleDetailOtherTwoActivity$36$1$2 implements View.OnClickListener {
                 case -896496869:
                     // This is the only step with an effect. The other cases just swap the state
                     // string until the return case is reached.
-                    AppleDetailOtherTwoActivity.access$9800(parent.outer.activity);
+                    parent.outer.outerActivity.showCommentDialog();
                     jXUVLIGk = "\u06db\u06dc\u06d7\u06da\u06e4\u06db\u06e4\u06e5\u06db\u06e4\u06dc\u06e7\u06e0\u06e8\u06d6\u06e1\u06e1\u06d8\u06df\u06e7\u06d8\u06d8\u06e4\u06d9\u06e4\u06d7\u06e6\u06e2\u06e0\u06e5\u06d8\u06d6\u06da\u06ec\u06e7\u06d9\u06e7";
                     continue;
                 case 454507076:

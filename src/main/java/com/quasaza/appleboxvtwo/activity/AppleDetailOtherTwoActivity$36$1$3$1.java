@@ -39,7 +39,7 @@ class AppleDetailOtherTwoActivity$36$1$3$1 extends ClickableSpan {
                 case -1619483844:
                     // getSeekToTime() is passed straight to seekTo. No range or null check happens
                     // here.
-                    AppleDetailOtherTwoActivity.access$400(parent.parent.outer.activity)
+                    parent.parent.outer.outerActivity.getCurPlay()
                             .seekTo(commentBean.getSeekToTime());
                     jXUVLIGk = "\u06d7\u06d8\u06e2\u06d9\u06df\u06e4\u06da\u06d9\u06eb\u06d6\u06d8\u06db\u06d6\u06e7\u06e6\u06d8\u06e7\u06d7\u06e1\u06d8\u06d6\u06e5\u06e2\u06e6\u06da\u06e8\u06d8\u06da\u06eb\u06e6\u06e4\u06e8\u06eb\u06d9\u06e8\u06dc\u06d8\u06e4\u06ec\u06da\u06dc\u06db\u06dc\u06df\u06ec\u06e5\u06d8\u06e0\u06ec\u06e5\u06d8\u06e2\u06e7\u06e1";
                     continue;
@@ -81,7 +81,7 @@ class AppleDetailOtherTwoActivity$36$1$3$1 extends ClickableSpan {
                 case 1911624607:
                     // The activity returned by access$11000 serves as the Context for resolving
                     // R.color.theme_color.
-                    ds.setColor(ContextCompat.getColor(AppleDetailOtherTwoActivity.access$11000(parent.parent.outer.activity),
+                    ds.setColor(ContextCompat.getColor(parent.parent.outer.outerActivity.context,
                             R.color.theme_color));
                     jXUVLIGk = "\u06dc\u06da\u06d8\u06d7\u06df\u06e2\u06ec\u06e6\u06e5\u06d8\u06e2\u06d6\u06d6\u06d8\u06d6\u06d7\u06d8\u06d8\u06e4\u06e2\u06dc\u06e6\u06dc\u06e6\u06d8\u06e4\u06dc\u06d6\u06d8\u06e1\u06e2\u06eb\u06e4\u06dc\u06df\u06e2\u06d9\u06e2\u06e7\u06e4\u06e4\u06d9\u06e6\u06d7\u06e2\u06df\u06d6\u06df\u06e0\u06d8\u06d8\u06e5\u06ec\u06d7\u06d7\u06e4\u06e4\u06e5\u06d7\u06e8\u06d8";
                     continue;

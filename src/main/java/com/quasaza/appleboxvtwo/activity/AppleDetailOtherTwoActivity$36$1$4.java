@@ -30,7 +30,7 @@ class AppleDetailOtherTwoActivity$36$1$4 implements OnLoadMoreListener {
                 case 335701811:
                     // The refreshLayout argument is never used here, so nothing in this method
                     // tells the layout that loading has finished.
-                    AppleDetailOtherTwoActivity.access$11600(parent.outer.activity);
+                    parent.outer.outerActivity.loadChildrenCommentData();
                     jXUVLIGk = "\u06d6\u06dc\u06e7\u06d8\u06e8\u06e7\u06d6\u06e2\u06ec\u06d9\u06ec\u06e6\u06e4\u06e2\u06db\u06d8\u06e6\u06d8\u06dc\u06d8\u06db\u06eb\u06e1\u06d8\u06db\u06e4\u06d6\u06ec\u06e2\u06e4\u06db\u06ec\u06e1\u06d8\u06e0\u06e4\u06d7\u06eb\u06d9\u06e1\u06eb\u06e0\u06d6\u06e7\u06d8\u06d6\u06d8";
                     continue;
                 case 1779184050:

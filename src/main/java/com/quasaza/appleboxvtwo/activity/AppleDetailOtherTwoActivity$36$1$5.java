@@ -44,7 +44,7 @@ class AppleDetailOtherTwoActivity$36$1$5 implements OnItemChildClickListener {
                     // position indexes the list returned by access$10200. A position outside that
                     // list's bounds makes get throw, and the element must be a CommentBean or the
                     // cast fails.
-                    AppleDetailOtherTwoActivity.access$10100(this.this$2.this$1.this$0, (CommentBean)AppleDetailOtherTwoActivity.access$10200(this.this$2.this$1.this$0).get(position));
+                    this.this$2.outer.outerActivity.showTipOffDialog(this.this$2.outer.outerActivity.mChildrenCommentList.get(position));
                     s = "\u06df\u06d9\u06dc\u06d8\u06e2\u06d6\u06e8\u06d8\u06e6\u06e6\u06e4\u06ec\u06d9\u06db\u06d8\u06e1\u06dc\u06d6\u06e1\u06d6\u06d8\u06ec\u06d8\u06d8\u06d8\u06da\u06e5\u06db\u06e6\u06df\u06e1\u06e8\u06e0\u06e7\u06d9\u06d6\u06e6\u06db\u06e1\u06dc\u06d8\u06e1\u06d8\u06e4\u06e1\u06d8";
                     continue;
                 }

@@ -36,8 +36,8 @@ class AppleDetailOtherTwoActivity$36$1 extends OnBindView<BottomDialog> {
         llChildCommentList = v.findViewById(R.id.ll_child_comment_list);
         ivClose = v.findViewById(R.id.iv_close);
         etChildrenCommentBtn = v.findViewById(R.id.et_children_comment_btn);
-        AppleDetailOtherTwoActivity.access$10502(this.outer.activity,(SmartRefreshLayout) v.findViewById(R.id.srl_children_comment));
-        AppleDetailOtherTwoActivity.access$10602(this.outer.activity,(RecyclerView) v.findViewById(R.id.rv_children_comment));
+        this.outer.outerActivity.mSrlChildrenComment = (SmartRefreshLayout) v.findViewById(R.id.srl_children_comment);
+        this.outer.outerActivity.mRvChildrenComment = (RecyclerView) v.findViewById(R.id.rv_children_comment);
 
     }
 
@@ -52,7 +52,7 @@ class AppleDetailOtherTwoActivity$36$1 extends OnBindView<BottomDialog> {
         ViewGroup.LayoutParams layoutParams = llChildCommentList.getLayoutParams();
         // Height adds half the nav bar, and the same half is then padded at the bottom, so content
         // keeps the base height: nav bar 96 px gives +48 height and 48 padding.
-        layoutParams.height = AppleDetailOtherTwoActivity.access$1400(this.outer.activity) + BarUtils.getNavBarHeight()/2;
+        layoutParams.height = this.outer.outerActivity.mDialogHeight + BarUtils.getNavBarHeight()/2;
         llChildCommentList.setLayoutParams(layoutParams);
 
         llChildCommentList.setPadding(0,0,0,(BarUtils.getNavBarHeight()/2));
@@ -61,28 +61,28 @@ class AppleDetailOtherTwoActivity$36$1 extends OnBindView<BottomDialog> {
 
 
         // The stored index must point into the comment list, or the hint lookup fails.
-        etChildrenCommentBtn.setHint("回复@" + ((CommentBean) AppleDetailOtherTwoActivity.access$10000(this.outer.activity).get(AppleDetailOtherTwoActivity.access$9700(this.outer.activity))).getUserName() + ":");
+        etChildrenCommentBtn.setHint("回复@" + ((CommentBean) this.outer.outerActivity.mCommentList.get(this.outer.outerActivity.mCommentPosition)).getUserName() + ":");
         etChildrenCommentBtn.setOnClickListener(new AppleDetailOtherTwoActivity$36$1$2(this));
 
 
 
         // Only load-more paging is enabled on this list.
-        AppleDetailOtherTwoActivity.access$10500(this.outer.activity).setEnableRefresh(false);
-        AppleDetailOtherTwoActivity.access$10702(this.outer.activity,new AppleDetailOtherTwoActivity$36$1$3(this, R.layout.item_children_comment, null));
+        this.outer.outerActivity.mSrlChildrenComment.setEnableRefresh(false);
+        this.outer.outerActivity.mRvChildrenCommentAdapter = new AppleDetailOtherTwoActivity$36$1$3(this, R.layout.item_children_comment, null);
 
         // Child clicks fire only for ids registered below, here just iv_tip_off.
-        AppleDetailOtherTwoActivity.access$10700(this.outer.activity).setOnItemChildClickListener(new AppleDetailOtherTwoActivity$36$1$5(this));
+        this.outer.outerActivity.mRvChildrenCommentAdapter.setOnItemChildClickListener(new AppleDetailOtherTwoActivity$36$1$5(this));
 
 
 
 
         //item click
-        AppleDetailOtherTwoActivity.access$10700(this.outer.activity).addChildClickViewIds(R.id.iv_tip_off);
+        this.outer.outerActivity.mRvChildrenCommentAdapter.addChildClickViewIds(R.id.iv_tip_off);
 
-        AppleDetailOtherTwoActivity.access$10500(this.outer.activity).setOnLoadMoreListener(new AppleDetailOtherTwoActivity$36$1$4(this));
-        AppleDetailOtherTwoActivity.access$10600(this.outer.activity).setAdapter(AppleDetailOtherTwoActivity.access$10700(this.outer.activity));
-        AppleDetailOtherTwoActivity.access$10600(this.outer.activity).setLayoutManager(new LinearLayoutManager(AppleDetailOtherTwoActivity.access$11500(this.outer.activity)));
-        AppleDetailOtherTwoActivity.access$11600(this.outer.activity);
+        this.outer.outerActivity.mSrlChildrenComment.setOnLoadMoreListener(new AppleDetailOtherTwoActivity$36$1$4(this));
+        this.outer.outerActivity.mRvChildrenComment.setAdapter(this.outer.outerActivity.mRvChildrenCommentAdapter);
+        this.outer.outerActivity.mRvChildrenComment.setLayoutManager(new LinearLayoutManager(this.outer.outerActivity.context));
+        this.outer.outerActivity.loadChildrenCommentData();
 
     }
 }

@@ -44,7 +44,7 @@ class AppleDetailOtherTwoActivity$41$2 implements TextView.OnEditorActionListene
                 case -1499524807:
                     // Passes the enclosing activity, the text read from the field and the dialog
                     // to access$12000; the click listener in $41$3 makes the same call.
-                    AppleDetailOtherTwoActivity.access$12000(this.this$1.this$0, sendString, this.val$dialog);
+                    this.this$1.this$0.sendComment(sendString, this.val$dialog);
                     state = "\u06d7\u06ec\u06e1\u06d8\u06d8\u06e5\u06df\u06e7\u06d7\u06e6\u06d8\u06eb\u06e7\u06e6\u06d8\u06e6\u06db\u06e1\u06e2\u06e4\u06e7\u06ec\u06e1\u06e6\u06d8\u06e8\u06d7\u06e6\u06eb\u06eb\u06e7\u06e0\u06df\u06d6";
                     continue;
                 case -1238728503: {

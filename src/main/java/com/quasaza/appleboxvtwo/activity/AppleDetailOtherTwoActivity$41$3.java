@@ -34,7 +34,7 @@ class AppleDetailOtherTwoActivity$41$3 implements View.OnClickListener {
                     state = "\u06e2\u06e4\u06dc\u06da\u06e2\u06eb\u06d8\u06d6\u06e1\u06d8\u06dc\u06df\u06e1\u06d8\u06db\u06d9\u06e5\u06e2\u06da\u06e1\u06d8\u06d9\u06d7\u06d7\u06e2\u06dc\u06da\u06e7\u06e1\u06d6\u06e5\u06df\u06e8\u06d8\u06df\u06e1\u06d7\u06ec\u06e7\u06e1\u06d8\u06ec\u06e0\u06e8\u06d8\u06d9\u06e6\u06e8\u06d6\u06ec\u06e6\u06d8\u06e4\u06eb\u06e6";
                     continue;
                 case -381068395:
-                    AppleDetailOtherTwoActivity.access$12000(this.this$1.this$0, sendString, this.val$dialog);
+                    this.this$1.this$0.sendComment(sendString, this.val$dialog);
                     state = "\u06e1\u06d7\u06d6\u06d8\u06eb\u06df\u06db\u06eb\u06e8\u06d6\u06e8\u06e8\u06e6\u06d8\u06e0\u06db\u06e7\u06db\u06e6\u06d9\u06e1\u06eb\u06e1\u06ec\u06d9\u06db\u06eb\u06d7\u06d6\u06e1\u06df\u06e1\u06d8\u06e0\u06e2\u06d8\u06e4\u06e5\u06e2\u06d9\u06e4\u06d8\u06e4\u06db\u06e0\u06da\u06e1\u06d8\u06d6\u06e4\u06e5\u06d8";
                     continue;
                 case 445404830:

@@ -29,8 +29,8 @@ class AppleDetailOtherTwoActivity$41 extends OnBindView<BottomDialog> {
 
         // A non-negative access$9700 value indexes the access$10000 list, so the hint names that
         // entry's user; any negative value falls back to the general discussion hint.
-        if (AppleDetailOtherTwoActivity.access$9700(this$0) >= 0) {
-            etComment.setHint("回复@" + ((CommentBean) AppleDetailOtherTwoActivity.access$10000(this$0).get(AppleDetailOtherTwoActivity.access$9700(this$0))).getUserName() + ":");
+        if (this$0.mCommentPosition >= 0) {
+            etComment.setHint("回复@" + ((CommentBean) this$0.mCommentList.get(this$0.mCommentPosition)).getUserName() + ":");
         } else {
             etComment.setHint("参与讨论~");
         }

@@ -29,7 +29,7 @@ class AppleDetailOtherTwoActivity$78$1 implements View.OnClickListener {
                 case -853098425:
                     // This is the only work the OK click does. It hands the hosting activity to
                     // its accessor and leaves the dialog alone.
-                    AppleDetailOtherTwoActivity.access$18600(this.bindView.activity);
+                    this.bindView.activity.loadRewardAd();
                     state = "\u06d6\u06ec\u06d7\u06d9\u06e1\u06db\u06e2\u06d9\u06e5\u06e2\u06df\u06d6\u06ec\u06e4\u06db\u06d9\u06da\u06da\u06d8\u06dc\u06df\u06e7\u06d7\u06e2\u06e7\u06d6\u06d8\u06d6\u06df\u06e2";
                     break;
                 case 99124124:

@@ -65,7 +65,7 @@ class AppleDetailOtherTwoActivity$78 extends OnBindView {
                     // activity's reward interval from AdUtils, formatted by VodUtils.formatTime.
                     // The interval is read once per bind, so a later change shows only after the
                     // dialog is bound again.
-                    this.tvTips.setText("观看广告，增加免费观看时长：" + VodUtils.formatTime(AdUtils.getAdDetailPageRewardIntervalTime(AppleDetailOtherTwoActivity.access$2900(this.activity))));
+                    this.tvTips.setText("观看广告，增加免费观看时长：" + VodUtils.formatTime(AdUtils.getAdDetailPageRewardIntervalTime(this.activity.mHomeBox)));
                     state = "\u06d8\u06e1\u06e7\u06e7\u06e7\u06e6\u06d8\u06e8\u06da\u06e6\u06d8\u06d6\u06e5\u06e5\u06d8\u06e5\u06d7\u06e7\u06e5\u06e6\u06db\u06d9\u06db\u06df\u06eb\u06d7\u06d9\u06d6\u06e8\u06e6\u06d8\u06d6\u06d9\u06e8\u06df\u06e4\u06d8\u06d8\u06df\u06df\u06dc\u06dc\u06eb\u06dc\u06d8\u06e5\u06e4\u06e5\u06d8";
                     break;
                 case 314622836:

@@ -26,7 +26,7 @@ class AppleDetailOtherTwoActivity$79$1$1 implements View.OnClickListener {
                 case -1982555191:
                     // The click's whole effect is this accessor call on the outer activity. No
                     // dismiss happens in this handler.
-                    AppleDetailOtherTwoActivity.access$18800(this.dialogView.this$1.this$0);
+                    this.dialogView.this$1.activity.loadCuigengRewardAd();
                     state = "\u06e0\u06db\u06df\u06e7\u06d8\u06d6\u06e5\u06db\u06d9\u06eb\u06d6\u06e0\u06e5\u06db\u06e6\u06e8\u06d8\u06d9\u06eb\u06e1\u06e6\u06df\u06d8\u06eb\u06e8\u06e8\u06e8\u06ec\u06e0\u06d9\u06d8\u06d8\u06df\u06e5\u06dc\u06d8\u06e0\u06dc\u06df\u06e7\u06e8\u06db\u06d7\u06e0\u06e1\u06e2\u06df\u06e1";
                     break;
                 case -1099864933:

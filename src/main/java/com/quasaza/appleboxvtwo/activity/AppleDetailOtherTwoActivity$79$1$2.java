@@ -34,7 +34,7 @@ class AppleDetailOtherTwoActivity$79$1$2 implements View.OnClickListener {
                 case 1941086024:
                     // The object the accessor returns must be non-null by the time this click
                     // arrives, since dismiss is called on it without a check.
-                    AppleDetailOtherTwoActivity.access$18700(this.dialogView.this$1.this$0).dismiss();
+                    this.dialogView.this$1.activity.mCustomCuigengdDialog.dismiss();
                     state = "\u06db\u06db\u06dc\u06dc\u06e4\u06da\u06d8\u06d8\u06ec\u06e1\u06d6\u06d8\u06e1\u06db\u06e6\u06e7\u06e4\u06e8\u06d8\u06e4\u06d9\u06dc\u06e2\u06d8\u06e7\u06d6\u06db\u06d8\u06d8\u06ec\u06d7\u06d6\u06d8\u06e4\u06d8\u06da\u06db\u06df\u06e5\u06d9\u06da\u06d9\u06dc\u06db\u06d6\u06d8\u06eb\u06db\u06e1\u06e8\u06e6\u06e5\u06d8\u06ec\u06e0\u06df\u06e2\u06d8\u06ec";
                     break;
                 default:

@@ -58,7 +58,7 @@ class AppleDetailOtherTwoActivity$79$1 extends OnBindView {
          case -978008977:
             // The prompt shows the activity's reward interval formatted by VodUtils.formatTime.
             // The text reads "Watch ad, add free urge-update duration:" followed by that time.
-            this.tvTips.setText("观看广告，增加免费催更时长：" + VodUtils.formatTime(AdUtils.getAdDetailPageCuigengRewardIntervalTime(AppleDetailOtherTwoActivity.access$2900(this.this$1.this$0))));
+            this.tvTips.setText("观看广告，增加免费催更时长：" + VodUtils.formatTime(AdUtils.getAdDetailPageCuigengRewardIntervalTime(this.this$1.activity.mHomeBox)));
             state = "\u06d9\u06d8\u06e6\u06e7\u06eb\u06e5\u06d8\u06d9\u06e0\u06db\u06e7\u06e6\u06da\u06e1\u06dc\u06ec\u06e2\u06ec\u06e6\u06ec\u06e8\u06da\u06e2\u06d9\u06eb\u06da\u06ec\u06e7\u06dc\u06e0\u06e6\u06e5\u06d6\u06df\u06e8\u06d7\u06d9";
             continue;
          case -962447561:

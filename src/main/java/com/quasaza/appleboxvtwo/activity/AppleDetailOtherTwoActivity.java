@@ -108,6 +108,7 @@ import com.quasaza.appleboxvtwo.utils.AppToastUtils;
 import com.quasaza.appleboxvtwo.bean.PlayUrlBean;
 import com.blankj.utilcode.util.TimeUtils;
 import com.quasaza.appleboxvtwo.utils.AdUtils;
+import com.quasaza.appleboxvtwo.utils.CheckIsShowAdUtils;
 import com.quasaza.appleboxvtwo.utils.VodUtils;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -1110,9 +1111,8 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
                     // OkHttps async().get() sends the request off the calling thread and returns
                     // at once. The timestamp reaches the callback as a long copied into its
                     // constructor, so later changes to the local do not reach it.
-                    // issue 15 writes onCuigengRewardResult, which CuigengRewardCallback calls; left out until then:
-                    // OkHttps.async("https://www.baidu.com")
-                    //         .setOnResponse(new CuigengRewardCallback(this, show_cuigeng_reward_ad_timestamp)).get();
+                    OkHttps.async(Urls.API_SERVER_TIME)
+                            .setOnResponse(new CuigengRewardCallback(this, show_cuigeng_reward_ad_timestamp)).get();
                     state = "\u06e7\u06df\u06d6\u06d6\u06da\u06df\u06da\u06e1\u06e6\u06d6\u06e1\u06e0\u06d8\u06d8\u06d8\u06d8\u06db\u06df\u06d8\u06e7\u06db\u06d6\u06e2\u06e1\u06e0\u06e8\u06e8\u06d7\u06ec\u06eb\u06eb\u06e0\u06e2\u06e7\u06df\u06d6\u06ec";
                     break;
                 case 323499929:
@@ -1149,7 +1149,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
                     break;
                 case 862063396:
                     // The callback gets whatever fileDownloadAdTimestamp held when this state ran.
-                    OkHttps.async("https://www.baidu.com")
+                    OkHttps.async(Urls.API_SERVER_TIME)
                             .setOnResponse(new DownloadRewardCallback(this, fileDownloadAdTimestamp)).get();
                     state = "\u06d6\u06d7\u06e5\u06d8\u06d8\u06d7\u06d7\u06dc\u06e4\u06d8\u06e1\u06e0\u06e5\u06d8\u06e7\u06e5\u06e5\u06d8\u06e0\u06e2\u06e2\u06dc\u06d9\u06e7\u06db\u06d7\u06db\u06df\u06e7\u06e4\u06ec\u06d6";
                     break;
@@ -1262,7 +1262,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
                     state = "\u06d7\u06db\u06dc\u06d8\u06eb\u06db\u06e7\u06e5\u06d7\u06dc\u06e1\u06d6\u06e4\u06d6\u06df\u06d7\u06d9\u06e6\u06d8\u06d7\u06eb\u06e8\u06d8\u06da\u06df\u06e8\u06e7\u06e2\u06ec\u06e2\u06e2\u06d9\u06eb\u06d8\u06e6\u06d8\u06dc\u06d7\u06d6\u06d8";
                     break;
                 case -65397085:
-                    OkHttps.async("https://www.baidu.com")
+                    OkHttps.async(Urls.API_SERVER_TIME)
                             .setOnResponse(new RewardCallback(this, add_reward_ad_timestamp)).get();
                     state = "\u06e2\u06d7\u06d8\u06d8\u06e7\u06ec\u06e1\u06ec\u06db\u06dc\u06e1\u06e0\u06d6\u06d8\u06eb\u06eb\u06dc\u06d8\u06d9\u06e5\u06e0\u06dc\u06e7\u06d6\u06d9\u06e8\u06d9\u06eb\u06df\u06e8\u06d8\u06e0\u06d8\u06d6\u06e1\u06d6\u06d6\u06d8\u06e4\u06e6\u06dc\u06db\u06e5\u06eb\u06eb\u06dc\u06df\u06d6\u06e1\u06e6\u06e8\u06e0\u06e0";
                     break;
@@ -1850,9 +1850,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
                 // Logged-in users get access$8100 with the value from mHomeBox; everyone else
                 // gets toLogin() instead.
                 if (UserUtils.userIsLogin()) {
-                    // issue 15 writes the method this call stands for; left out until then:
-                    // AppleDetailOtherTwoActivity.access$8100(activity,
-                    // activity.mHomeBox);
+                    activity.checkIsShowCuigengAd(activity.mHomeBox);
                 } else {
                     activity.toLogin();
                 }
@@ -2695,8 +2693,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
             public void onLoadFailed() {
                 // Load failure, show failure and onError all make this same call, so every failure
                 // path ends the same way.
-                // issue 15 writes the method this call stands for; left out until then:
-                // AppleDetailOtherTwoActivity.access$18000(AppleDetailOtherTwoActivity.this);
+                AppleDetailOtherTwoActivity.this.checkIsNeedWatch();
             }
 
             @Override
@@ -2706,8 +2703,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
 
             @Override
             public void onShowFailed() {
-                // issue 15 writes the method this call stands for; left out until then:
-                // AppleDetailOtherTwoActivity.access$18000(AppleDetailOtherTwoActivity.this);
+                AppleDetailOtherTwoActivity.this.checkIsNeedWatch();
             }
 
             @Override
@@ -2728,8 +2724,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
 
             @Override
             public void onError() {
-                // issue 15 writes the method this call stands for; left out until then:
-                // AppleDetailOtherTwoActivity.access$18000(AppleDetailOtherTwoActivity.this);
+                AppleDetailOtherTwoActivity.this.checkIsNeedWatch();
             }
 
             @Override
@@ -2765,6 +2760,56 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
 
         //准备加载激励视频
         loadRewardAd();
+    }
+
+
+    // 免费观看时长用完时（服务器时间为准）暂停播放，提示观看广告；取消则关闭详情页
+    private void checkIsShowRewardAd() {
+        CheckIsShowAdUtils.checkTime("not_show_reward_ad_timestamp", AdUtils.getAdDetailPageRewardIntervalTime(mHomeBox),
+                new CheckIsShowAdUtils.OnCheckListener() {
+                    @Override
+                    public void show() {
+                        if (mIsDestroy || (mCustomDialog != null && mCustomDialog.isShow())) {
+                            return;
+                        }
+                        mIsNeedWatchAd = true;
+                        ((VodVideoPlayer) getCurPlay()).setIsNeedWatch(mIsNeedWatchAd);
+                        mCustomDialog = CustomDialog.build()
+                                .setMaskColor(ContextCompat.getColor(context, R.color.black50))
+                                .setWidth(AdaptScreenUtils.pt2Px(280.0F))
+                                .setCancelable(false)
+                                .setCustomView(new AppleDetailOtherTwoActivity$78(AppleDetailOtherTwoActivity.this, R.layout.dialog_need_watch_ad))
+                                .show();
+                    }
+
+                    @Override
+                    public void hide() {
+                    }
+                });
+    }
+
+    // 催更：免费催更时长内直接催更，否则提示观看广告
+    void checkIsShowCuigengAd(HomeBox homeBox) {
+        CheckIsShowAdUtils.checkTime("not_show_cuigeng_reward_ad_timestamp", AdUtils.getAdDetailPageCuigengRewardIntervalTime(homeBox),
+                new AppleDetailOtherTwoActivity$79(this));
+    }
+
+    // 催更广告奖励：以服务器时间（或尚未用完的到期时间）起算，增加免费催更时长
+    void onCuigengRewardResult(long lastRewardMillis, HttpResult result) {
+        try {
+            SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
+            sdf.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
+            long dateMills = TimeUtils.date2Millis(sdf.parse(result.getHeader("Date")));
+            long intervalTime = AdUtils.getAdDetailPageCuigengRewardIntervalTime(mHomeBox);
+            SPUtils.getInstance().put("not_show_cuigeng_reward_ad_timestamp",
+                    intervalTime * 1000L + Math.max(dateMills, lastRewardMillis), true);
+            AppToastUtils.showLong("已获取免费催更时长：" + VodUtils.formatTime(intervalTime));
+            if (mCustomCuigengdDialog != null) {
+                mCustomCuigengdDialog.dismiss();
+            }
+        } catch (Exception e) {
+            LogUtils.dTag(TAG, e.getMessage());
+        }
     }
 
 
@@ -3678,9 +3723,9 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
                     state = "\u06e1\u06d6\u06d6\u06d6\u06eb\u06e6\u06d8\u06e0\u06e1\u06e0\u06eb\u06dc\u06da\u06df\u06ec\u06e1\u06d8\u06e1\u06e8\u06e8\u06e6\u06e1\u06dc\u06d8\u06d8\u06d9\u06e5\u06d8\u06da\u06e6\u06dc\u06db\u06e6\u06d8\u06e2\u06d8\u06d8\u06e5\u06e4\u06d8\u06d8\u06ec\u06e4\u06e2\u06da\u06d8\u06e0";
                     continue;
                 case -736662283:
-                    // This step plays playUrl directly, while the other step hands the episode to
-                    // parseUrlPlay.
-                    vodPlay(playUrl, fullName, playerInfo);
+                    // This step plays playUrl (or its downloaded file), while the other step hands
+                    // the episode to parseUrlPlay.
+                    new AppleDetailOtherTwoActivity$15(this).isVodPlayDownloaded(playUrl, fullName, playerInfo);
                     state = "\u06ec\u06e1\u06e7\u06dc\u06e2\u06e6\u06d8\u06da\u06e5\u06dc\u06d8\u06d9\u06d8\u06e7\u06df\u06e5\u06e2\u06d8\u06db\u06df\u06e5\u06dc\u06e5\u06d6\u06e8\u06e6\u06e4\u06df\u06ec\u06e5\u06d8\u06d7\u06e1\u06ec\u06da\u06e8\u06d9\u06df\u06e7\u06d6\u06e2\u06df\u06e2\u06e6\u06d8";
                     continue;
                 case -232640258:
@@ -4312,6 +4357,9 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
                             mSourcePosition = history.getSourcePosition();
                             mUrlPosition = history.getUrlPosition();
                         }
+                        // A downloaded episode opened from the downloads names its own episode.
+                        mSourcePosition = getIntent().getIntExtra("source_position", mSourcePosition);
+                        mUrlPosition = getIntent().getIntExtra("url_position", mUrlPosition);
                         mIsLoadedData = true;
                         refreshCollectView();
                         initDetailViewData();
@@ -4350,6 +4398,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
         mParseFinish = true;
         mPlayerInfo = playerInfo;
         mVideoPlayer.parseSuccess(url, title, playerInfo);
+        checkIsShowRewardAd();
         mIsFirstPlay = false;
         mWatchSecond = 0L;
         mIsPlay = true;

@@ -35,4 +35,11 @@ public class Urls {
     // called on the detail screen; issue 9 (danmaku) and issue 15 (cuigeng) answer them
     public static final String API_SEND_DANMU = "api/danmu/send";
     public static final String API_REQUEST_UPDATE = "api/vod/request_update";
+
+    // issue 15: the server whose Date header times the reward ads (a setting; default: this server)
+    public static final String API_SERVER_TIME = System.getProperty("app.time", BASE_URL + "api/app/time");
+    public static final String API_COMMENT_LIST = "api/comment/list";
+    public static final String API_CHILDREN_COMMENT_LIST = "api/comment/children";
+    public static final String API_SEND_COMMENT = "api/comment/send";
+    public static final String API_TIP_OFF_COMMENT = "api/comment/tip_off";
 }

@@ -52,6 +52,20 @@ public class GlideUtils {
         Glide.with(context).load(url).into(imageView);
     }
 
+    public static void loadRoundAvatar(Context context, String url, ImageView imageView, int radius) {
+        if (context == null || imageView == null) {
+            return;
+        }
+        Glide.with(context).load(url).transform(new CenterCrop(), new RoundedCorners(Math.max(radius, 1))).into(imageView);
+    }
+
+    public static void loadRoundSourceImage(Context context, int resId, ImageView imageView, int radius) {
+        if (context == null || imageView == null) {
+            return;
+        }
+        Glide.with(context).load(resId).transform(new CenterCrop(), new RoundedCorners(Math.max(radius, 1))).into(imageView);
+    }
+
     // Shrinks the picture by sampling, then box-blurs it with the given radius.
     static class Blur extends BitmapTransformation {
         private final int radius;

@@ -150,9 +150,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.tv_frame_btn).setOnClickListener(new VodVideoPlayer$20(this));
         findViewById(R.id.tv_next).setOnClickListener(new NextEpisodeClickListener(this));
         findViewById(R.id.tv_reverse).setOnClickListener(new VodVideoPlayerClickListener(this));
-        findViewById(R.id.tv_retry).setOnClickListener(v -> {
-            if (mVodPlayListener != null) mVodPlayListener.retry();
-        });
+        findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayerOnClick(this));
         findViewById(R.id.tv_float).setOnClickListener(v -> {
             if (mVodPlayListener != null) mVodPlayListener.setFloatWindow();
         });
@@ -227,6 +225,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
      * asks for it, the system player otherwise.
      */
     public void parseSuccess(String url, String name, PlayerInfoBean playerInfo) {
+        if (!mIfCurrentIsFullscreen && getFullWindowPlayer() != null) {
+            // full screen shows: that player plays
+            ((VodVideoPlayer) getFullWindowPlayer()).parseSuccess(url, name, playerInfo);
+            return;
+        }
         mPlayerInfo = playerInfo;
         PlayerFactory.setPlayManager(playerInfo != null && playerInfo.getPlayerType() == PLAYER_TYPE_TENCENT
                 ? TencentPlayerManager.class : SystemPlayerManager.class);

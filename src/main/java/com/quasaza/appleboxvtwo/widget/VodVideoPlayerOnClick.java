@@ -3,7 +3,7 @@ package com.quasaza.appleboxvtwo.widget;
 import android.view.View;
 
 /**
- * Click listener that asks the player's video provider to retry, whatever view was clicked.
+ * Click listener that asks the player's host to retry, whatever view was clicked.
  */
 class VodVideoPlayerOnClick implements View.OnClickListener
 {
@@ -34,7 +34,7 @@ class VodVideoPlayerOnClick implements View.OnClickListener
 
             case 534290165:
                 // The retry is the only effect of a click.
-                player.vodVideoProvider.retry();
+                player.mVodPlayListener.retry();
                 s = "\u06DC\u06D8\u06E8\u06E0\u06D6\u06E1\u06D8\u06E5\u06E5\u06DF\u06EB\u06DC\u06E7\u06D8\u06E0\u06E7\u06DC\u06EC\u06E1\u06E0\u06DB\u06E7\u06E0\u06DC\u06E8\u06D8\u06D7\u06E7\u06DC\u06EC\u06DB\u06E8\u06E1\u06DA\u06DC\u06D8\u06E7\u06EB\u06E6\u06D8\u06DA\u06D9\u06E5\u06E4\u06EB\u06E5\u06E8\u06DF\u06E1\u06E4\u06E6\u06EC";
                 continue;
 

@@ -253,8 +253,14 @@ public class AppDriver {
         return null;
     }
 
+    /** Shown and not scrolled off the screen (pages of a pager beside the current one). */
+    private static boolean onScreen(View view) {
+        return view.getVisibility() == View.VISIBLE
+                && (view.getWidth() == 0 || view.getGlobalVisibleRect(new android.graphics.Rect()));
+    }
+
     private static View find(View view, java.util.function.Predicate<View> test) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!onScreen(view)) {
             return null;
         }
         if (test.test(view)) {
@@ -308,7 +314,7 @@ public class AppDriver {
     }
 
     private static void print(View view, int depth) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!onScreen(view)) {
             return;
         }
         StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());

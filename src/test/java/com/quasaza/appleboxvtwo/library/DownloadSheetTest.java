@@ -116,4 +116,16 @@ public class DownloadSheetTest extends AppTestBase {
         assertTrue(tasks().get(0).getUrl().endsWith("/media/9-3-1.mp4"));
         assertEquals(page, tasks().get(0).getParseUrl());
     }
+
+    @Test
+    public void downloadedEpisodePlaysFromItsFile() {
+        open("7");
+        row(sheet(), 1).performClick();
+        waitUntil(() -> tasks().size() == 1 && tasks().get(0).isDownloadSuccess());
+        Intent intent = new Intent().putExtra("vod_id", "7").putExtra("source_position", 0).putExtra("url_position", 1);
+        activity = Robolectric.buildActivity(AppleDetailOtherTwoActivity.class, intent).setup().get();
+        waitUntil(() -> ((VodVideoPlayer) activity.findViewById(R.id.video_player)).getPlayUrl() != null);
+        String played = ((VodVideoPlayer) activity.findViewById(R.id.video_player)).getPlayUrl();
+        assertTrue(played, played.startsWith("file://") && new java.io.File(played.substring(7)).length() == 48 * 1024);
+    }
 }

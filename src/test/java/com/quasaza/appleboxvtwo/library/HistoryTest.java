@@ -11,12 +11,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quasaza.appleboxvtwo.AppTestBase;
 import com.quasaza.appleboxvtwo.R;
+import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.activity.HistoryActivity;
 import com.quasaza.appleboxvtwo.database.HistoryVod;
 import com.quasaza.appleboxvtwo.database.ObjectBox;
+import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.objectbox.Box;
@@ -27,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest extends AppTestBase {
@@ -127,12 +132,36 @@ public class HistoryTest extends AppTestBase {
     }
 
     @Test
-    public void tapOpensDetailOfThatVideo() {
-        watch(2);
+    public void tapOpensDetailAtThatEpisodeAndPosition() {
+        JSONObject init = new JSONObject();
+        for (String key : new String[]{"config", "app_page_setting", "system_ad_config", "vip_ad_config"}) {
+            init.put(key, SERVER.catalog.get(key));
+        }
+        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
+        // watch episode 2 of video 7 for a while: the detail screen saves the history row
+        ActivityController<AppleDetailOtherTwoActivity> played = Robolectric.buildActivity(AppleDetailOtherTwoActivity.class,
+                new Intent().putExtra("vod_id", "7")).setup();
+        waitUntil(() -> player(played.get()).getPlayUrl() != null);
+        RecyclerView urls = played.get().findViewById(R.id.vp_type).findViewById(R.id.rv_url);
+        urls.measure(0, 0);
+        urls.layout(0, 0, 1080, 2000);
+        urls.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        played.pause().stop().destroy();
+
         HistoryActivity activity = open();
-        list(activity).getLayoutManager().findViewByPosition(1).performClick();
+        View row = list(activity).getLayoutManager().findViewByPosition(0);
+        assertEquals("第2集", text(row, R.id.tv_url_name));
+        row.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity", next.getComponent().getClassName());
-        assertEquals("1", next.getStringExtra("vod_id"));
+        assertEquals(AppleDetailOtherTwoActivity.class.getName(), next.getComponent().getClassName());
+        AppleDetailOtherTwoActivity detail = Robolectric.buildActivity(AppleDetailOtherTwoActivity.class, next).setup().get();
+        waitUntil(() -> player(detail).getPlayUrl() != null);
+        assertTrue(player(detail).getPlayUrl().endsWith("/media/7-1-2.mp4"));
+        assertEquals(box().getAll().get(0).getWatchSeconds() * 1000L, player(detail).getVodPlayInfoBox().getWatchSecond());
+    }
+
+    private static VodVideoPlayer player(AppleDetailOtherTwoActivity activity) {
+        return activity.findViewById(R.id.video_player);
     }
 }

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONObject;
 import com.quasaza.appleboxvtwo.AppTestBase;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.bean.PlayUrlBean;
@@ -236,6 +235,10 @@ public class PlayerTest extends AppTestBase {
         assertEquals(View.VISIBLE, full.findViewById(R.id.ll_episode_view).getVisibility());
         clickRow(full, R.id.rv_player_episode, 2, 0);
         assertEquals("url 2", calls.get(1));
+        click(full, R.id.tv_episode_btn);
+        click(full, R.id.tv_reverse);
+        clickRow(full, R.id.rv_player_episode, 2, 0);
+        assertEquals("url 0", calls.get(2));
 
         click(full, R.id.fullscreen);
         assertNull(player.getFullWindowPlayer());
