@@ -66,7 +66,7 @@ class AppleDetailOtherTwoActivity$33$1 extends ClickableSpan {
     }
 
     /**
-     * Passes the comment's seek time as is to the object returned by access$400; the time is not
+     * Passes the comment's seek time as is to getCurPlay(); the time is not
      * range-checked here.
      */
     @Override

@@ -341,7 +341,7 @@ class AppleDetailOtherTwoActivity$33 extends BaseQuickAdapter<CommentBean, BaseV
                 case -1172084389:
                     {
                         String end2 = "\u06dc\u06e4\u06dc\u06e2\u06df\u06e5\u06e5\u06d8\u06d9\u06e4\u06e8\u06d7\u06d9\u06df\u06e6\u06dc\u06d8\u06d7\u06e2\u06e2\u06e5\u06df\u06dc\u06e2\u06db\u06e2\u06e0\u06e1\u06d8";
-                        // Branches on the boolean from the activity accessor access$8300. The two
+                        // Branches on the boolean from the activity field mIsSortByTime. The two
                         // outcomes lead to the two pairs of sort labels.
                         sortLoop: while (true) {
                             switch (end2.hashCode() ^ 0xa4d26ea0) {
@@ -699,7 +699,7 @@ class AppleDetailOtherTwoActivity$33 extends BaseQuickAdapter<CommentBean, BaseV
                     {
                         String end2 = "\u06db\u06d8\u06e7\u06d8\u06e0\u06d6\u06e0\u06e8\u06db\u06dc\u06d8\u06d9\u06e1\u06e1\u06ec\u06e4\u06e5\u06e1\u06dc\u06d7\u06df\u06eb\u06d8\u06d8\u06eb\u06db\u06e1\u06e0\u06db\u06e6\u06d8\u06eb\u06ec\u06e8\u06e2\u06dc\u06e1\u06d7\u06e0\u06e8\u06d8";
                         // The sort header is shown only on the row whose layout position equals
-                        // the activity value from access$8200. Every other row hides it.
+                        // the activity value mCommentHeaderCount. Every other row hides it.
                         positionLoop: while (true) {
                             switch (end2.hashCode() ^ 0x23b7f8bf) {
                                 case -2137584748:

@@ -3,7 +3,7 @@ package com.quasaza.appleboxvtwo.activity;
 import android.view.View;
 
 /**
- * Click listener that passes the click on to the enclosing activity through access$9800. It
+ * Click listener that passes the click on to the enclosing activity through showCommentDialog(). It
  * reaches that activity via parent.outer.
  */
 class AppleDetailOtherTwoActivity$36$1$2 implements View.OnClickListener {

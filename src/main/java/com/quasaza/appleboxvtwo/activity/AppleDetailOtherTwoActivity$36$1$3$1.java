@@ -10,7 +10,7 @@ import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.bean.CommentBean;
 
 /**
- * Clickable span for one comment. A tap calls seekTo on the object returned by access$400, using
+ * Clickable span for one comment. A tap calls seekTo on getCurPlay(), using
  * this comment's time. The span is drawn in the theme colour and underlined.
  */
 class AppleDetailOtherTwoActivity$36$1$3$1 extends ClickableSpan {
@@ -79,7 +79,7 @@ class AppleDetailOtherTwoActivity$36$1$3$1 extends ClickableSpan {
                     jXUVLIGk = "\u06e7\u06d7\u06e8\u06d8\u06dc\u06e4\u06e1\u06dc\u06e0\u06d8\u06d8\u06e7\u06ec\u06e4\u06e7\u06e0\u06d8\u06d9\u06e6\u06db\u06e1\u06d6\u06e4\u06e4\u06e5\u06eb\u06d9\u06da\u06ec\u06e1\u06d7\u06e6\u06dc\u06e8\u06e6\u06db\u06eb";
                     continue;
                 case 1911624607:
-                    // The activity returned by access$11000 serves as the Context for resolving
+                    // The activity's context serves as the Context for resolving
                     // R.color.theme_color.
                     ds.setColor(ContextCompat.getColor(parent.parent.outer.outerActivity.context,
                             R.color.theme_color));

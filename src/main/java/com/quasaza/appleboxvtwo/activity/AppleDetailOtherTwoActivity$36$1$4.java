@@ -4,7 +4,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
- * Load-more listener for the refresh layout. Each load-more event calls access$11600 on the
+ * Load-more listener for the refresh layout. Each load-more event calls loadChildrenCommentData() on the
  * enclosing activity, reached through parent.outer.
  */
 class AppleDetailOtherTwoActivity$36$1$4 implements OnLoadMoreListener {

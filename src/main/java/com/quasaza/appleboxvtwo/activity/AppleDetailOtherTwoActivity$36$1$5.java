@@ -41,7 +41,7 @@ class AppleDetailOtherTwoActivity$36$1$5 implements OnItemChildClickListener {
                     continue;
                 }
                 case -1524746652: {
-                    // position indexes the list returned by access$10200. A position outside that
+                    // position indexes mChildrenCommentList. A position outside that
                     // list's bounds makes get throw, and the element must be a CommentBean or the
                     // cast fails.
                     this.this$2.outer.outerActivity.showTipOffDialog(this.this$2.outer.outerActivity.mChildrenCommentList.get(position));

@@ -15,7 +15,7 @@ import com.quasaza.appleboxvtwo.bean.CommentBean;
  */
 class AppleDetailOtherTwoActivity$36 implements OnItemChildClickListener {
     /**
-     * This is the activity every branch acts on. All state changes go through its access$ helpers,
+     * This is the activity every branch acts on. All state changes go through its members,
      * not through fields of this listener.
      */
     final AppleDetailOtherTwoActivity outerActivity;
@@ -123,26 +123,18 @@ class AppleDetailOtherTwoActivity$36 implements OnItemChildClickListener {
                                                             switch (state3.hashCode() ^ 0xed597207) {
                                                                 case -1976396362:
                                                                     // The steps run in a fixed order. The clicked
-                                                                    // position goes to access$9702 first, then the
-                                                                    // collection from access$10200 is emptied and
-                                                                    // access$10302 is given 1. Only after that is the
+                                                                    // position goes to mCommentPosition first, then the
+                                                                    // mChildrenCommentList is emptied and
+                                                                    // mChildrenCommentPage is given 1. Only after that is the
                                                                     // dialog built, so these values are already set when
                                                                     // the custom view is created.
                                                                     try {
-                                                                        AppleDetailOtherTwoActivity.access$9702(
-                                                                                outerActivity,
-                                                                                position
-                                                                        );
-                                                                        AppleDetailOtherTwoActivity.access$10200(outerActivity).clear();
-                                                                        AppleDetailOtherTwoActivity.access$10302(
-                                                                                outerActivity,
-                                                                                1
-                                                                        );
-                                                                        // The dialog is passed to access$10402 only after
+                                                                        outerActivity.mCommentPosition = position;
+                                                                        outerActivity.mChildrenCommentList.clear();
+                                                                        outerActivity.mChildrenCommentPage = 1;
+                                                                        // The dialog is stored in mChildrenCommentDialog only after
                                                                         // show() has returned it.
-                                                                        AppleDetailOtherTwoActivity.access$10402(
-                                                                                outerActivity,
-                                                                                BottomDialog
+                                                                        outerActivity.mChildrenCommentDialog = BottomDialog
                                                                                         .build()
                                                                                         .setBottomNonSafetyAreaBySelf(true)
                                                                                         .setCustomView(
@@ -150,15 +142,14 @@ class AppleDetailOtherTwoActivity$36 implements OnItemChildClickListener {
                                                                                                         this,
                                                                                                         R.layout.layout_children_comment
                                                                                                 )
-                                                                                        ).show()
-                                                                        );
+                                                                                        ).show();
                                                                         // This break leaves only the innermost switch. The
                                                                         // break stateSwitch that follows then ends the
                                                                         // handler.
                                                                         break;
                                                                     } catch (final Exception e) {
                                                                         LogUtils.dTag(
-                                                                                AppleDetailOtherTwoActivity.access$11700(outerActivity),
+                                                                                outerActivity.TAG,
                                                                                 e.getMessage()
                                                                         );
                                                                         break;
@@ -240,18 +231,13 @@ class AppleDetailOtherTwoActivity$36 implements OnItemChildClickListener {
                                                     {
                                                         AppleDetailOtherTwoActivity activity = outerActivity;
                                                         // position is used as given, with no range check
-                                                        // here, to index the collection from access$10000.
+                                                        // here, to index mCommentList.
                                                         // It must still match the adapter's current rows.
                                                         // The element is cast to CommentBean, so any other
                                                         // type throws ClassCastException.
-                                                        AppleDetailOtherTwoActivity.access$10100(
-                                                                activity,
-                                                                (CommentBean) AppleDetailOtherTwoActivity
-                                                                        .access$10000(activity)
-                                                                        .get(position)
-                                                        );
+                                                        activity.showTipOffDialog((CommentBean) activity.mCommentList.get(position));
                                                         // Ends the outer switch, so the handler returns
-                                                        // right after access$10100 runs.
+                                                        // right after showTipOffDialog runs.
                                                         break stateSwitch;
                                                     }
                                                 case 1663549884:
@@ -275,16 +261,13 @@ class AppleDetailOtherTwoActivity$36 implements OnItemChildClickListener {
 
                 case 2066669494:
                     {
-                        // This branch passes 1 to access$9902 and inverts the boolean read from
-                        // access$8300. False becomes true on one click and false again on the
-                        // next. access$9500 runs last, after both updates.
-                        AppleDetailOtherTwoActivity.access$9902(outerActivity, 1);
+                        // This branch sets mCommentPage to 1 and inverts
+                        // mIsSortByTime. False becomes true on one click and false again on the
+                        // next. loadCommentData runs last, after both updates.
+                        outerActivity.mCommentPage = 1;
                         AppleDetailOtherTwoActivity activity = outerActivity;
-                        AppleDetailOtherTwoActivity.access$8302(
-                                activity,
-                                !AppleDetailOtherTwoActivity.access$8300(activity)
-                        );
-                        AppleDetailOtherTwoActivity.access$9500(outerActivity);
+                        activity.mIsSortByTime = !activity.mIsSortByTime;
+                        outerActivity.loadCommentData();
                         // This plain break exits the outer switch and reaches the return.
                         break;
                     }

@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Editor-action listener for the comment field. Its steps read the comment text, clear the field's
- * focus, call access$12000 and report whether the action was consumed.
+ * focus, call sendComment and report whether the action was consumed.
  */
 class AppleDetailOtherTwoActivity$41$2 implements TextView.OnEditorActionListener {
     final /* synthetic */ AppleDetailOtherTwoActivity$41 this$1;
@@ -29,7 +29,7 @@ class AppleDetailOtherTwoActivity$41$2 implements TextView.OnEditorActionListene
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // Starts null and is set only by the getText step; access$12000 receives whatever it holds
+        // Starts null and is set only by the getText step; sendComment receives whatever it holds
         // when that call's step runs.
         String sendString = null;
         // Each step picks the next state string; the hash selects the step to run.
@@ -43,7 +43,7 @@ class AppleDetailOtherTwoActivity$41$2 implements TextView.OnEditorActionListene
             switch (state.hashCode() ^ 0x3d2 ^ 0x25d ^ 0x3c6 ^ 0x53b92ba1) {
                 case -1499524807:
                     // Passes the enclosing activity, the text read from the field and the dialog
-                    // to access$12000; the click listener in $41$3 makes the same call.
+                    // to sendComment; the click listener in $41$3 makes the same call.
                     this.this$1.this$0.sendComment(sendString, this.val$dialog);
                     state = "\u06d7\u06ec\u06e1\u06d8\u06d8\u06e5\u06df\u06e7\u06d7\u06e6\u06d8\u06eb\u06e7\u06e6\u06d8\u06e6\u06db\u06e1\u06e2\u06e4\u06e7\u06ec\u06e1\u06e6\u06d8\u06e8\u06d7\u06e6\u06eb\u06eb\u06e7\u06e0\u06df\u06d6";
                     continue;

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click listener that makes the same access$12000 call as the editor action in $41$2, but without
+ * Click listener that makes the same sendComment call as the editor action in $41$2, but without
  * any action-id check. Its steps clear focus, read the text and pass it on.
  */
 class AppleDetailOtherTwoActivity$41$3 implements View.OnClickListener {
@@ -21,7 +21,7 @@ class AppleDetailOtherTwoActivity$41$3 implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Null until the getText step runs; access$12000 receives whatever it holds when that
+        // Null until the getText step runs; sendComment receives whatever it holds when that
         // call's step runs.
         String sendString = null;
         // Each step picks the next state string; the hash selects the step to run.

@@ -27,7 +27,7 @@ class AppleDetailOtherTwoActivity$41 extends OnBindView<BottomDialog> {
         final TextView tvSend = (TextView) view.findViewById(R.id.tv_send);
         final EditText etComment = (EditText) view.findViewById(R.id.et_comment);
 
-        // A non-negative access$9700 value indexes the access$10000 list, so the hint names that
+        // A non-negative mCommentPosition indexes mCommentList, so the hint names that
         // entry's user; any negative value falls back to the general discussion hint.
         if (this$0.mCommentPosition >= 0) {
             etComment.setHint("回复@" + ((CommentBean) this$0.mCommentList.get(this$0.mCommentPosition)).getUserName() + ":");

@@ -21,7 +21,7 @@ import org.fourthline.cling.model.meta.Device;
  */
 class AppleDetailOtherTwoActivity$52 extends BaseQuickAdapter<Device, BaseViewHolder> {
     /**
-     * Used only to reach the activity's access$ helpers for the Glide context, the colours and the
+     * Used only to reach the activity's members for the Glide context, the colours and the
      * comparison value.
      */
     final AppleDetailOtherTwoActivity this$0;
@@ -46,7 +46,7 @@ class AppleDetailOtherTwoActivity$52 extends BaseQuickAdapter<Device, BaseViewHo
         TextView textView = null;
         String str = "\u06d6\u06e1\u06e7\u06eb\u06e1\u06e6\u06d8\u06eb\u06e6\u06d8\u06d7\u06e4\u06d8\u06d8\u06dc\u06ec\u06da\u06e6\u06e1\u06d8\u06d8\u06df\u06e6\u06d8\u06d8\u06e6\u06dc\u06d8\u06e2\u06e8\u06e1\u06d8\u06ec\u06df\u06df\u06e0\u06e5\u06eb\u06d6\u06ec\u06e6\u06d8";
         ImageView imageView = null;
-        // Holds the layout position read from the holder. It is compared against access$14300
+        // Holds the layout position read from the holder. It is compared against mCastDevicePosition
         // below.
         int i = 0;
         View view = null;
@@ -74,7 +74,7 @@ class AppleDetailOtherTwoActivity$52 extends BaseQuickAdapter<Device, BaseViewHo
                     // One of the paired icon steps. The unchecked and checked drawables both load
                     // into the same ImageView, so the one that runs last decides what the recycled
                     // row shows.
-                    GlideUtils.loadImage(AppleDetailOtherTwoActivity.access$14900(this.this$0), Integer.valueOf(R.drawable.svg_cast_unchecked), imageView);
+                    GlideUtils.loadImage(this.this$0.context, Integer.valueOf(R.drawable.svg_cast_unchecked), imageView);
                     str = "\u06da\u06d9\u06d6\u06df\u06dc\u06e7\u06d8\u06e5\u06e4\u06ec\u06d7\u06d7\u06d9\u06dc\u06e8\u06e5\u06e4\u06e7\u06dc\u06df\u06e6\u06d8\u06e5\u06e2\u06e6\u06db\u06e7\u06dc\u06d8\u06e1\u06eb";
                     continue;
                 case -638580772:
@@ -107,10 +107,10 @@ class AppleDetailOtherTwoActivity$52 extends BaseQuickAdapter<Device, BaseViewHo
                                             continue middle;
                                         case -277032754:
                                             // The one data-dependent choice in convert. Equality
-                                            // between access$14300 and the row position selects
+                                            // between mCastDevicePosition and the row position selects
                                             // one of two next states. All other transitions are
                                             // fixed.
-                                            str3 = AppleDetailOtherTwoActivity.access$14300(this.this$0) == i ? "\u06d9\u06db\u06e0\u06d8\u06db\u06e2\u06e2\u06da\u06da\u06dc\u06df\u06e0\u06e7\u06e4\u06e1\u06d8\u06e8\u06db\u06e6\u06da\u06df\u06dc\u06e2\u06dc\u06e0\u06e7\u06eb\u06d6\u06d8\u06db\u06d9\u06e1\u06d8\u06e6\u06d6\u06df\u06d6\u06e5\u06e4\u06db\u06df\u06ec\u06db\u06e2\u06dc\u06e1\u06e2\u06e8\u06d8\u06e6\u06db\u06d9\u06da\u06d8\u06eb\u06ec\u06e0\u06e8" : "\u06eb\u06e4\u06e4\u06d7\u06e1\u06d8\u06d8\u06d9\u06e6\u06ec\u06e7\u06e7\u06e1\u06d8\u06d7\u06d7\u06e1\u06e5\u06e6\u06d8\u06e1\u06d7\u06e4\u06d9\u06d9\u06ec\u06df\u06d6\u06da\u06eb\u06e8\u06e7\u06d8\u06d6\u06e8\u06d8\u06db\u06d6\u06df\u06d6\u06d6\u06dc\u06d8\u06d6\u06d9\u06ec\u06d8\u06d7\u06d8\u06d8\u06d8\u06d9\u06d8\u06d8\u06df\u06df\u06db\u06e2\u06df\u06e5\u06d8";
+                                            str3 = this.this$0.mCastDevicePosition == i ? "\u06d9\u06db\u06e0\u06d8\u06db\u06e2\u06e2\u06da\u06da\u06dc\u06df\u06e0\u06e7\u06e4\u06e1\u06d8\u06e8\u06db\u06e6\u06da\u06df\u06dc\u06e2\u06dc\u06e0\u06e7\u06eb\u06d6\u06d8\u06db\u06d9\u06e1\u06d8\u06e6\u06d6\u06df\u06d6\u06e5\u06e4\u06db\u06df\u06ec\u06db\u06e2\u06dc\u06e1\u06e2\u06e8\u06d8\u06e6\u06db\u06d9\u06da\u06d8\u06eb\u06ec\u06e0\u06e8" : "\u06eb\u06e4\u06e4\u06d7\u06e1\u06d8\u06d8\u06d9\u06e6\u06ec\u06e7\u06e7\u06e1\u06d8\u06d7\u06d7\u06e1\u06e5\u06e6\u06d8\u06e1\u06d7\u06e4\u06d9\u06d9\u06ec\u06df\u06d6\u06da\u06eb\u06e8\u06e7\u06d8\u06d6\u06e8\u06d8\u06db\u06d6\u06df\u06d6\u06d6\u06dc\u06d8\u06d6\u06d9\u06ec\u06d8\u06d7\u06d8\u06d8\u06d8\u06d9\u06d8\u06d8\u06df\u06df\u06db\u06e2\u06df\u06e5\u06d8";
                                             continue;
                                         case 1167377378:
                                             str3 = "\u06d7\u06e0\u06e6\u06e4\u06e0\u06d7\u06df\u06e0\u06e5\u06d8\u06d7\u06db\u06e0\u06d8\u06e0\u06e2\u06e6\u06d9\u06e0\u06e7\u06e0\u06e8\u06d8\u06dc\u06eb\u06e2\u06d6\u06d6\u06e5\u06d8\u06d8\u06e2\u06d8\u06eb\u06e0\u06e1\u06e8\u06d9\u06e6\u06d8\u06e1\u06d9\u06d7\u06d6\u06db\u06d6";
@@ -146,18 +146,18 @@ class AppleDetailOtherTwoActivity$52 extends BaseQuickAdapter<Device, BaseViewHo
                 case 922814134:
                     // This colour and theme_color form the two name colours. One of them is
                     // applied on every bind, so a recycled row never keeps the other's colour.
-                    textView.setTextColor(ContextCompat.getColor(AppleDetailOtherTwoActivity.access$15000(this.this$0), R.color.system_theme_primary_color));
+                    textView.setTextColor(ContextCompat.getColor(this.this$0.context, R.color.system_theme_primary_color));
                     str = "\u06e8\u06d6\u06db\u06eb\u06e4\u06e7\u06eb\u06d6\u06e0\u06e6\u06df\u06eb\u06da\u06df\u06e5\u06eb\u06d6\u06d7\u06e2\u06e1\u06e8\u06d9\u06e1\u06e8\u06e0\u06db\u06eb\u06e6\u06d8\u06e2\u06d9\u06d8\u06d6\u06e4\u06d6";
                     continue;
                 case 992204892:
                     str = "\u06dc\u06e0\u06dc\u06d8\u06e2\u06db\u06d6\u06e0\u06e0\u06d6\u06d9\u06df\u06dc\u06e4\u06e8\u06d8\u06d8\u06e0\u06e8\u06e8\u06e8\u06df\u06d7\u06db\u06e5\u06d9\u06db\u06d7\u06e6\u06e2\u06ec\u06dc\u06d8\u06dc\u06e0\u06e6\u06d8\u06db\u06d8\u06e0\u06e7\u06d6\u06d6\u06da\u06e1\u06eb\u06ec\u06df\u06e8\u06d8\u06d6\u06dc\u06d8";
                     continue;
                 case 1029118048:
-                    GlideUtils.loadImage(AppleDetailOtherTwoActivity.access$14700(this.this$0), Integer.valueOf(R.drawable.svg_cast_checked), imageView);
+                    GlideUtils.loadImage(this.this$0.context, Integer.valueOf(R.drawable.svg_cast_checked), imageView);
                     str = "\u06db\u06e1\u06e4\u06db\u06d7\u06d8\u06da\u06e5\u06e5\u06db\u06d8\u06e0\u06e1\u06e0\u06e5\u06d7\u06dc\u06eb\u06eb\u06e8\u06d8\u06da\u06d9\u06d7\u06e4\u06d8\u06e7\u06e6\u06db\u06e5\u06d8\u06da\u06d9\u06e0\u06e8\u06d7\u06db\u06e5\u06e2\u06ec\u06dc\u06d6\u06e6\u06e6\u06e8\u06df\u06d6\u06d6\u06d7\u06d8\u06eb\u06e7\u06da\u06e7";
                     continue;
                 case 1344917258:
-                    textView.setTextColor(ContextCompat.getColor(AppleDetailOtherTwoActivity.access$14800(this.this$0), R.color.theme_color));
+                    textView.setTextColor(ContextCompat.getColor(this.this$0.context, R.color.theme_color));
                     str = "\u06df\u06eb\u06e5\u06d8\u06d6\u06db\u06e8\u06d8\u06d6\u06e2\u06ec\u06eb\u06e7\u06db\u06ec\u06eb\u06da\u06d6\u06d7\u06e4\u06ec\u06d8\u06dc\u06e1\u06e6\u06d8\u06d7\u06d7\u06da\u06d7\u06da\u06e5\u06dc\u06e6\u06ec\u06d8\u06e1\u06e7\u06d8\u06da\u06eb\u06e5\u06dc\u06ec\u06e2\u06d9\u06e0\u06e7\u06e6\u06d8\u06d8\u06d8\u06e1\u06e5\u06d8\u06e4\u06e8";
                     continue;
                 case 1759017518:

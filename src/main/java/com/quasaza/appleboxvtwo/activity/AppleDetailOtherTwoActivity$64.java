@@ -3,8 +3,8 @@ package com.quasaza.appleboxvtwo.activity;
 import android.os.CountDownTimer;
 
 /**
- * Timer bound to its activity. All its work is in onFinish, which may call onError on access$16700
- * and set the flag read through access$15500. onTick touches nothing.
+ * Timer bound to its activity. All its work is in onFinish, which may call onError on mVodParseCastListener
+ * and set the flag mParseCastFinish. onTick touches nothing.
  */
 class AppleDetailOtherTwoActivity$64 extends CountDownTimer {
     final /* synthetic */ AppleDetailOtherTwoActivity this$0;
@@ -47,9 +47,9 @@ class AppleDetailOtherTwoActivity$64 extends CountDownTimer {
                                         case -922573807:
                                             // Reads the same flag that this timer and the resource
                                             // callback in AppleDetailOtherTwoActivity$65 both set
-                                            // to true through access$15502. The next state depends
+                                            // to true (mParseCastFinish). The next state depends
                                             // on it.
-                                            flagState = AppleDetailOtherTwoActivity.access$15500(this.this$0)
+                                            flagState = this.this$0.mParseCastFinish
                                                     ? "\u06d8\u06da\u06e1\u06d8\u06e2\u06ec\u06eb\u06eb\u06d8\u06d9\u06dc\u06e0\u06da\u06df\u06e5\u06e7\u06e4\u06e6\u06d8\u06dc\u06d7\u06eb\u06e0\u06e8\u06d6\u06e5\u06e0\u06d8\u06d8\u06db\u06d8\u06d8\u06e4\u06da\u06ec\u06e2\u06d7\u06d9\u06eb\u06ec\u06e8\u06e8\u06d8\u06df\u06df\u06e1\u06e6\u06e5\u06e4"
                                                     : "\u06d6\u06da\u06dc\u06d8\u06eb\u06e0\u06e1\u06d8\u06ec\u06e8\u06e6\u06d8\u06d8\u06d8\u06e8\u06d8\u06e5\u06e1\u06e0\u06e4\u06e4\u06dc\u06d8\u06ec\u06df\u06e0\u06d6\u06d7\u06d8\u06e5\u06ec\u06dc\u06d8\u06e2\u06e6\u06e5\u06d8\u06d8\u06e8\u06d7\u06dc\u06e6\u06d8";
                                             continue;
@@ -81,13 +81,13 @@ class AppleDetailOtherTwoActivity$64 extends CountDownTimer {
                 case -112018719:
                     // The error goes to the same object that receives onSuccess in
                     // AppleDetailOtherTwoActivity$65.
-                    AppleDetailOtherTwoActivity.access$16700(this.this$0).onError();
+                    this.this$0.mVodParseCastListener.onError();
                     state = "\u06df\u06d7\u06d9\u06e4\u06e1\u06eb\u06e5\u06e0\u06e2\u06e0\u06e6\u06e5\u06d8\u06e8\u06e4\u06eb\u06d9\u06d6\u06e1\u06d7\u06e6\u06e8\u06e2\u06d8\u06e0\u06e4\u06ec\u06e5\u06df\u06e4\u06e7\u06d7\u06db\u06d8\u06db\u06e1\u06d8\u06e2\u06d8\u06e1\u06d8\u06e2\u06e1\u06d8\u06ec\u06e5\u06eb\u06e1\u06df\u06d9\u06e7\u06e4\u06d9\u06d8\u06e1";
                     continue outer;
                 case 1433923872:
-                    // Sets the shared flag to true. Anything that later reads access$15500,
+                    // Sets the shared flag to true. Anything that later reads mParseCastFinish,
                     // including the resource callback, sees it set.
-                    AppleDetailOtherTwoActivity.access$15502(this.this$0, true);
+                    this.this$0.mParseCastFinish = true;
                     state = "\u06e2\u06e6\u06e8\u06d8\u06e5\u06e7\u06d6\u06d8\u06ec\u06d6\u06d6\u06d8\u06d8\u06d6\u06e8\u06d8\u06e2\u06d7\u06e6\u06da\u06e2\u06df\u06e1\u06e6\u06eb\u06d8\u06d8\u06d6\u06da\u06e5\u06e2\u06da\u06da\u06da\u06ec\u06eb\u06e0\u06d9\u06db";
                     continue outer;
                 default:

@@ -12,7 +12,7 @@ import java.net.URL;
 
 /**
  * WebViewClient that inspects each resource the page loads. It can pass one resource URL, together
- * with the captured title, player info and play URL bean, to the callback on access$16700.
+ * with the captured title, player info and play URL bean, to the callback on mVodParseCastListener.
  */
 class AppleDetailOtherTwoActivity$65 extends WebViewClient {
     final /* synthetic */ AppleDetailOtherTwoActivity val$this$0;
@@ -56,16 +56,16 @@ class AppleDetailOtherTwoActivity$65 extends WebViewClient {
                             switch(playState.hashCode() ^ 0x7b48d700) {
                                 case -2044249291:
                                     // The flag is set before loading stops and before the callback
-                                    // runs. Any later read of access$15500, including the timer's
+                                    // runs. Any later read of mParseCastFinish, including the timer's
                                     // onFinish, sees it set.
-                                    AppleDetailOtherTwoActivity.access$15502(this.val$this$0, true);
-                                    // Loading is stopped and access$16900 cancelled before the
+                                    this.val$this$0.mParseCastFinish = true;
+                                    // Loading is stopped and mCastCountDownTimer cancelled before the
                                     // result is reported. onSuccess gets the full resourceUrl with
                                     // its query, not the origin-plus-path string used for
                                     // matching.
-                                    AppleDetailOtherTwoActivity.access$16800(this.val$this$0).stopLoading();
-                                    AppleDetailOtherTwoActivity.access$16900(this.val$this$0).cancel();
-                                    AppleDetailOtherTwoActivity.access$16700(this.val$this$0)
+                                    this.val$this$0.mCastWebView.stopLoading();
+                                    this.val$this$0.mCastCountDownTimer.cancel();
+                                    this.val$this$0.mVodParseCastListener
                                             .onSuccess(resourceUrl, this.val$title, this.val$playerInfo, this.val$playUrlBean);
                                     return;
                                 case -1212733486:
@@ -88,7 +88,7 @@ class AppleDetailOtherTwoActivity$65 extends WebViewClient {
                                                 // Negated read of the shared flag. The path taken
                                                 // depends on whether this callback or the timer has
                                                 // already set it to true.
-                                                flagState = !AppleDetailOtherTwoActivity.access$15500(this.val$this$0)
+                                                flagState = !this.val$this$0.mParseCastFinish
                                                         ? "\u06d9\u06e7\u06d9\u06eb\u06ec\u06e7\u06e8\u06e2\u06ec\u06eb\u06eb\u06e7\u06db\u06e0\u06eb\u06db\u06e2\u06e7\u06eb\u06e4\u06e6\u06d8\u06dc\u06dc\u06da\u06e0\u06dc\u06d9\u06d8\u06e8\u06e7\u06ec\u06d6\u06d7\u06d6\u06ec\u06d6\u06d8\u06e0\u06df\u06df\u06e8\u06e5\u06e2\u06d6\u06d7\u06d6\u06d8\u06e8"
                                                         : "\u06e2\u06da\u06eb\u06e0\u06dc\u06eb\u06df\u06d8\u06e1\u06d8\u06dc\u06e5\u06e8\u06d8\u06e4\u06db\u06d6\u06d8\u06ec\u06eb\u06db\u06e2\u06e4\u06df\u06e6\u06e1\u06e0\u06d6\u06d8\u06ec\u06e0\u06dc\u06eb";
                                                 continue;
@@ -140,9 +140,9 @@ class AppleDetailOtherTwoActivity$65 extends WebViewClient {
                 }
             }
         } catch (Exception e) {
-            // The log tag comes from the activity through access$17000. The exception is not
+            // The log tag comes from the activity through TAG. The exception is not
             // rethrown, so the WebView keeps calling this method for later resources.
-            LogUtils.dTag(AppleDetailOtherTwoActivity.access$17000(this.val$this$0), e.getMessage());
+            LogUtils.dTag(this.val$this$0.TAG, e.getMessage());
         }
     }
 }

@@ -28,6 +28,7 @@ import com.jeffmony.downloader.listener.DownloadListener;
 import com.jeffmony.downloader.VideoDownloadManager;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
@@ -1637,14 +1638,9 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
         mRvComment.setLayoutManager(new LinearLayoutManager(context));
 
         //2.创建自定义适配器，创建适配器对象
-        mRvCommentAdapter = new BaseQuickAdapter<Object, BaseViewHolder>(R.layout.item_comment, null) {
-            // The sort bar is visible only on the first row and hidden on all others.
-            @Override
-            protected void convert(BaseViewHolder helper, Object item) {
-                // sort
-                helper.setGone(R.id.ll_current_sort, helper.getAdapterPosition() != 0);
-            }
-        };
+        // The rows are mCommentList itself (the official pinned comment first, when there is one).
+        mCommentList = new ArrayList<>();
+        mRvCommentAdapter = new AppleDetailOtherTwoActivity$33(this, R.layout.item_comment, mCommentList);
         // Child views must be registered here, or taps on them never reach the child click
         // listener.
         mRvCommentAdapter.addChildClickViewIds(R.id.ll_child_comment, R.id.ll_current_sort,
@@ -1664,30 +1660,13 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
                 AppleDetailOtherTwoActivity.this.showCommentDialog();
             }
         });
-        mRvCommentAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
-            @Override
-            public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                switch (view.getId()) {
-                    case R.id.ll_child_comment:
-                        // 点击当前嵌套评论回复
-                        AppleDetailOtherTwoActivity.this.mCommentPosition = position;
-                        AppleDetailOtherTwoActivity.this.showCommentDialog();
-                        break;
-                    case R.id.tv_current_sort:
-                        break;
-                    case R.id.ll_current_sort:
-                        break;
-                    case R.id.iv_tip_off:
-                        break;
-                }
-            }
-        });
+        // Sort header, replies sheet and report
+        mRvCommentAdapter.setOnItemChildClickListener(new AppleDetailOtherTwoActivity$36(this));
         //4.加载更多数据
         mSrlComment.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // issue 10 writes the method this call stands for; left out until then:
-                // access$9500(AppleDetailOtherTwoActivity.this);
+                AppleDetailOtherTwoActivity.this.loadCommentData();
             }
         });
 
@@ -1787,7 +1766,8 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
 
         //下载按钮
         mLlDownload = (LinearLayout) view.findViewById(R.id.ll_download);
-        mLlDownload.setOnClickListener(v -> showDownloadDialog());
+        mLlDownload.setOnClickListener(v -> CheckIsShowAdUtils.checkTime("not_show_download_reward_ad_timestamp",
+                AdUtils.getAdDetailPageDownloadRewardIntervalTime(mHomeBox), new AppleDetailOtherTwoActivity$80(this)));
         //猜你喜欢
         mLlSuggest = (LinearLayout) view.findViewById(R.id.ll_suggest);
         mLlSuggest.setOnClickListener(v -> {
@@ -3412,15 +3392,158 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
     final void showCommentDialog() {
         // Commenting requires a logged-in user
         if (UserUtils.userIsLogin()) {
-            BottomDialog.show(new OnBindView<BottomDialog>(R.layout.layout_send_comment) {
-                @Override
-                public void onBind(BottomDialog dialog, View v) {
-                }
-            }).setAllowInterceptTouch(false);
+            BottomDialog.show(new AppleDetailOtherTwoActivity$41(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
         } else {
             // Logged-out users go to login instead; no comment sheet opens.
             toLogin();
         }
+    }
+
+    // The comment parts of the detail answer: the official pinned comment first, then the first
+    // page (mCommentPage starts at 2), with the comment advert above the list.
+    private void initCommentData() {
+        mCommentCount = mVodDetailBox.getCommentCount();
+        mCommentList.clear();
+        mOfficialCommentCount = 0;
+        if (mVodDetailBox.getOfficialComment() != null) {
+            mCommentList.add(mVodDetailBox.getOfficialComment());
+            mOfficialCommentCount = 1;
+        }
+        mRvCommentAdapter.removeAllHeaderView();
+        VodBean advert = mVodDetailBox.getCommentAdvert();
+        if (advert != null && !StringUtils.isEmpty(advert.getVodPic())) {
+            mRvCommentAdapter.addHeaderView(getCommentAdView(advert));
+        }
+        // The sort header stands on the first row after the advert and the official comment.
+        mCommentHeaderCount = mRvCommentAdapter.getHeaderLayoutCount() + mOfficialCommentCount;
+        mRvCommentAdapter.setEmptyView(getEmptyView());
+        mCommentPage = 1;
+        addCommentPage(mVodDetailBox.getCommentList() != null ? mVodDetailBox.getCommentList() : new ArrayList<>());
+    }
+
+    // The next page of comments (mCommentPage) in the chosen order; page 1 after a sort change.
+    void loadCommentData() {
+        OkHttps.async(Urls.API_COMMENT_LIST).addBodyPara("vod_id", mVodId).addBodyPara("page", mCommentPage)
+                .addBodyPara("sort", mIsSortByTime ? "time" : "hot").bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    try {
+                        String json = ApiEncryptUtils.getJsonData(result);
+                        addCommentPage(json == null ? new ArrayList<>() : JsonKit.toList(CommentBean.class, json));
+                    } catch (Exception e) {
+                        LogUtils.dTag(TAG, e.getMessage());
+                        mSrlComment.finishLoadMore(false);
+                    }
+                }).post();
+    }
+
+    // A page of comments: page 1 replaces the rows below the official comment.
+    private void addCommentPage(List<CommentBean> list) {
+        if (mCommentPage == 1) {
+            mCommentList.subList(mOfficialCommentCount, mCommentList.size()).clear();
+            mSrlComment.setNoMoreData(false);
+            mRvCommentAdapter.removeAllFooterView();
+        }
+        mCommentList.addAll(list);
+        mCommentPage++;
+        mRvCommentAdapter.notifyDataSetChanged();
+        if (list.isEmpty() || mCommentList.size() - mOfficialCommentCount >= mCommentCount) {
+            mSrlComment.finishLoadMoreWithNoMoreData();
+            if (!mRvCommentAdapter.hasFooterLayout() && mCommentList.size() > mOfficialCommentCount) {
+                mRvCommentAdapter.addFooterView(getFootView());
+            }
+        } else {
+            mSrlComment.finishLoadMore();
+        }
+    }
+
+    // The next page (mChildrenCommentPage) of the replies to the comment at mCommentPosition.
+    void loadChildrenCommentData() {
+        CommentBean parent = mCommentList.get(mCommentPosition);
+        OkHttps.async(Urls.API_CHILDREN_COMMENT_LIST).addBodyPara("comment_id", parent.getId())
+                .addBodyPara("page", mChildrenCommentPage).bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    try {
+                        String json = ApiEncryptUtils.getJsonData(result);
+                        List<CommentBean> list = json == null ? new ArrayList<>() : JsonKit.toList(CommentBean.class, json);
+                        if (mChildrenCommentPage == 1) {
+                            mChildrenCommentList.clear();
+                        }
+                        mChildrenCommentList.addAll(list);
+                        mChildrenCommentPage++;
+                        if (mRvChildrenCommentAdapter.getData() != mChildrenCommentList) {
+                            mRvChildrenCommentAdapter.setNewInstance(mChildrenCommentList);
+                        } else {
+                            mRvChildrenCommentAdapter.notifyDataSetChanged();
+                        }
+                        if (list.isEmpty() || mChildrenCommentList.size() >= parent.getCommentReply()) {
+                            mSrlChildrenComment.finishLoadMoreWithNoMoreData();
+                        } else {
+                            mSrlChildrenComment.finishLoadMore();
+                        }
+                    } catch (Exception e) {
+                        LogUtils.dTag(TAG, e.getMessage());
+                        mSrlChildrenComment.finishLoadMore(false);
+                    }
+                }).post();
+    }
+
+    // Sends a new comment (mCommentPosition -1) or a reply to the comment at mCommentPosition; the
+    // stored comment the server sends back shows in the list, and the sheet closes.
+    void sendComment(String comment, BottomDialog dialog) {
+        if (StringUtils.isTrimEmpty(comment)) {
+            AppToastUtils.showShort("请输入评论内容~");
+            return;
+        }
+        CommentBean parent = mCommentPosition >= 0 ? mCommentList.get(mCommentPosition) : null;
+        OkHttps.async(Urls.API_SEND_COMMENT).addBodyPara("vod_id", mVodId).addBodyPara("comment", comment)
+                .addBodyPara("comment_pid", parent == null ? 0 : parent.getId()).bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    try {
+                        Mapper jsonData = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
+                        AppToastUtils.showShort(jsonData.getString("msg"));
+                        if (!jsonData.getBool("status")) {
+                            return;
+                        }
+                        CommentBean bean = jsonData.getMapper("comment").toBean(CommentBean.class);
+                        if (parent == null) {
+                            mCommentList.add(mOfficialCommentCount, bean);
+                            mCommentCount++;
+                            mRvComment.scrollToPosition(0);
+                        } else {
+                            // Shown in the open replies sheet once all earlier replies are there.
+                            if (mChildrenCommentDialog != null && mChildrenCommentDialog.isShow()
+                                    && mChildrenCommentList.size() >= parent.getCommentReply()) {
+                                mChildrenCommentList.add(bean);
+                                mRvChildrenCommentAdapter.notifyDataSetChanged();
+                            }
+                            parent.setCommentReply(parent.getCommentReply() + 1);
+                            parent.setChildUserName(bean.getUserName());
+                            parent.setChildCommentContent(bean.getComment());
+                        }
+                        mRvCommentAdapter.notifyDataSetChanged();
+                        dialog.dismiss();
+                    } catch (Exception e) {
+                        LogUtils.dTag(TAG, e.getMessage());
+                    }
+                }).post();
+    }
+
+    void showTipOffDialog(CommentBean commentBean) {
+        MessageDialog.show("举报", "确定举报这条评论吗？", "举报", "取消")
+                .setOkButton(new TipOffDialogClickListener(this, commentBean));
+    }
+
+    // 举报: the report goes to the server, the dialog closes.
+    boolean onTipOffDialogButtonClick(CommentBean commentBean, MessageDialog dialog, View v) {
+        OkHttps.async(Urls.API_TIP_OFF_COMMENT).addBodyPara("comment_id", commentBean.getId()).bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    try {
+                        AppToastUtils.showShort(JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("msg"));
+                    } catch (Exception e) {
+                        LogUtils.dTag(TAG, e.getMessage());
+                    }
+                }).post();
+        return false;
     }
 
 
@@ -4061,6 +4184,66 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
         }
     }
 
+    // The cast sheet: its device list fills from the cast service's registry listener.
+    private void initCastView() {
+        mCastDeviceView = LayoutInflater.from(this).inflate(R.layout.layout_cast_device, null);
+        mRvCastDeviceList = mCastDeviceView.findViewById(R.id.rv_cast_device);
+        mRvCastDeviceList.setLayoutManager(new LinearLayoutManager(context));
+        mRvCastDeviceListAdapter = new AppleDetailOtherTwoActivity$52(this, R.layout.item_cast_device, new ArrayList<>());
+        mRvCastDeviceListAdapter.setOnItemClickListener((adapter, view, position) -> castDevice(position));
+        mRvCastDeviceList.setAdapter(mRvCastDeviceListAdapter);
+        mCastWebView = new WebView(context);
+        mCastWebView.getSettings().setJavaScriptEnabled(true);
+        mVodParseCastListener = new VodParseListener() {
+            @Override
+            public void onSuccess(String url, String title, PlayerInfoBean playerInfo, PlayUrlBean playUrlBean) {
+                castPlay(url, title);
+            }
+
+            @Override
+            public void onError() {
+                AppToastUtils.showShort("投屏地址解析失败");
+            }
+        };
+        mOnDeviceRegistryListener = device -> {
+            mCastDeviceMap.put(device.getIdentity().getUdn().getIdentifierString(), device);
+            mRvCastDeviceListAdapter.setList(new ArrayList<>(mCastDeviceMap.values()));
+        };
+        DLNACastManager.INSTANCE.registerDeviceListener(mOnDeviceRegistryListener);
+    }
+
+    // A device row was chosen: the playing episode's address (a parse-type source's through the
+    // cast WebView, within mParseTime) goes to that device.
+    void castDevice(int position) {
+        mCastDevicePosition = position;
+        mDeviceControl = DLNACastManager.INSTANCE.connectDevice((Device) mRvCastDeviceListAdapter.getItem(position));
+        VodPlayListBox playListBox = mVodPlayList.get(mSourcePosition);
+        PlayUrlBean playUrlBean = playListBox.getPlayUrl().get(mUrlPosition);
+        PlayerInfoBean playerInfo = playListBox.getPlayerInfo();
+        String title = mVodBean.getVodName() + "-" + playUrlBean.getName();
+        if (StringUtils.equals(playerInfo.getParseType(), "0")) {
+            castPlay(playUrlBean.getUrl(), title);
+            return;
+        }
+        mParseCastFinish = false;
+        if (mCastCountDownTimer != null) {
+            mCastCountDownTimer.cancel();
+        }
+        mCastCountDownTimer = new AppleDetailOtherTwoActivity$64(this, mParseTime, 1000L);
+        mCastWebView.setWebViewClient(new AppleDetailOtherTwoActivity$65(this, playerInfo, title, playUrlBean));
+        mCastWebView.loadUrl(playUrlBean.getParseApiUrl());
+        mCastCountDownTimer.start();
+    }
+
+    // Sends the address to the chosen device and starts it there; the row then shows it playing.
+    void castPlay(String url, String title) {
+        mDeviceControl.cast(url, title, response -> {
+            if (response.isSuccess()) {
+                mDeviceControl.play(played -> mRvCastDeviceListAdapter.notifyDataSetChanged());
+            }
+        });
+    }
+
 
     /**
      * 切换源
@@ -4310,6 +4493,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
         mCommonNavigator.setAdapter(new AppleDetailOtherTwoActivity$23(this));
         mMagicIndicator.setNavigator(mCommonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mVpType);
+        initCastView();
     }
 
     @Override
@@ -4363,6 +4547,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
                         mIsLoadedData = true;
                         refreshCollectView();
                         initDetailViewData();
+                        initCommentData();
                     } catch (Exception e) {
                         LogUtils.dTag(TAG, e.getMessage());
                     }
@@ -4500,6 +4685,10 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
             mCountDownTimer.cancel();
         }
         mWebView.stopLoading();
+        if (mCastCountDownTimer != null) {
+            mCastCountDownTimer.cancel();
+        }
+        DLNACastManager.INSTANCE.unregisterListener(mOnDeviceRegistryListener);
         mVideoPlayer.release();
         orientationUtils.releaseListener();
     }

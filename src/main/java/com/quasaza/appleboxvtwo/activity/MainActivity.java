@@ -19,6 +19,7 @@ import com.quasaza.appleboxvtwo.fragment.AgentWebFragment;
 import com.quasaza.appleboxvtwo.fragment.HomeFragment;
 import com.quasaza.appleboxvtwo.fragment.RankFragment;
 import com.quasaza.appleboxvtwo.fragment.WeekFragment;
+import com.quasaza.appleboxvtwo.utils.AdUtils;
 import com.quasaza.appleboxvtwo.utils.HomeBoxUtils;
 
 import java.util.ArrayList;
@@ -61,6 +62,10 @@ public class MainActivity extends BaseActivity {
         mVpMain.setOffscreenPageLimit(Math.max(1, mFragments.size()));
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);
+        // 首页插屏广告（BuildConfigs.AD_TYPE 与初始化配置允许时），在透明页中展示
+        if (AdUtils.isShowHomePageInsertAd()) {
+            startActivity(new Intent(context, TransparentActivity.class));
+        }
     }
 
     // The page of one tab setting: type 1 home, 2 rank, 3 week schedule, 4 web page (its url).

@@ -3,7 +3,8 @@ package com.quasaza.appleboxvtwo.widget;
 import android.view.View;
 
 /**
- * Click handler that hands the player's context to settingActivity.castScreen.
+ * The player's cast button: asks the host (mVodPlayListener) for the cast sheet, telling it whether
+ * this player is the full-screen one.
  */
 class CastClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
@@ -30,7 +31,7 @@ class CastClickListener implements View.OnClickListener {
                     xn = "\u06da\u06e5\u06d7\u06e5\u06dc\u06e5\u06e1\u06e4\u06db\u06e6\u06dc\u06e6\u06e6\u06e6\u06e5\u06e5\u06e6\u06ec\u06d6\u06e5\u06e4\u06e6\u06e1\u06d8\u06e6\u06e7\u06df\u06e2\u06e7\u06dc\u06d8";
                     break;
                 case 1504882096:
-                    this.player.settingActivity.castScreen(this.player.context);
+                    this.player.mVodPlayListener.castScreen(this.player.isIfCurrentIsFullscreen());
                     xn = "\u06eb\u06eb\u06ec\u06d7\u06d7\u06d6\u06e2\u06df\u06d8\u06d8\u06e8\u06d6\u06df\u06dc\u06e4\u06e2\u06eb\u06e2\u06d8\u06da\u06e1\u06d8\u06df\u06e7\u06db\u06e4\u06e8\u06eb\u06dc\u06e0\u06dc\u06d8\u06e5\u06e1\u06d7\u06dc\u06e5\u06da\u06df\u06e6\u06e5\u06d8\u06e2\u06e6\u06d9\u06db\u06da\u06e7\u06eb";
                     break;
                 // An unmatched state leaves xn unchanged, so the only way out is the return case.

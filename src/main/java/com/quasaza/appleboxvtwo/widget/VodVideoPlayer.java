@@ -31,6 +31,7 @@ import com.quasaza.appleboxvtwo.bean.VodSwitchBean;
 import com.quasaza.appleboxvtwo.box.VodPlayListBox;
 import com.quasaza.appleboxvtwo.listener.VodPlayListener;
 import com.quasaza.appleboxvtwo.tencent.TencentPlayerManager;
+import com.quasaza.appleboxvtwo.view.CenterLayoutManager;
 import com.shuyu.gsyvideoplayer.player.PlayerFactory;
 import com.shuyu.gsyvideoplayer.player.SystemPlayerManager;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
@@ -154,6 +155,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.tv_float).setOnClickListener(v -> {
             if (mVodPlayListener != null) mVodPlayListener.setFloatWindow();
         });
+        findViewById(R.id.tv_cast).setOnClickListener(new CastClickListener(this));
         for (View panel : new View[]{mSourceView, mEpisodeView, mSpeedView, frameView}) {
             panel.setOnClickListener(new VodVideoPlayer$21(this));
         }
@@ -165,7 +167,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         rvSource.setAdapter(mSourceAdapter);
 
         RecyclerView rvEpisode = findViewById(R.id.rv_player_episode);
-        rvEpisode.setLayoutManager(new LinearLayoutManager(context));
+        rvEpisode.setLayoutManager(new CenterLayoutManager(context));
         mEpisodeAdapter = new BaseQuickAdapter<PlayUrlBean, BaseViewHolder>(R.layout.item_player_episode, new ArrayList<>()) {
             @Override
             protected void convert(@NonNull BaseViewHolder holder, PlayUrlBean item) {
@@ -281,7 +283,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     void showSourceList() {
         hideAllWidget();
-        mSourceAdapter.setList(new ArrayList<>(playerInfoList()));
+        mSourceAdapter.setList(playerInfoList());
     }
 
     private List<PlayerInfoBean> playerInfoList() {
@@ -300,6 +302,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         }
         if (isReverseSort) java.util.Collections.reverse(urls);
         mEpisodeAdapter.setList(urls);
+        int position = mVodPlayInfoBox.getUrlPosition();
+        if (position < urls.size()) {
+            ((RecyclerView) findViewById(R.id.rv_player_episode)).smoothScrollToPosition(isReverseSort ? urls.size() - position - 1 : position);
+        }
     }
 
     /** Hides the controls while a panel shows. */

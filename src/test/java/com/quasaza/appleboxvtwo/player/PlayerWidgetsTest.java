@@ -52,6 +52,10 @@ public class PlayerWidgetsTest extends AppTestBase {
         dialog.autoDismiss();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
+        dialog.show();
+        dialog.dismiss(); // a plain dismiss leaves the screen too
+        assertFalse(dialog.isShowing());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

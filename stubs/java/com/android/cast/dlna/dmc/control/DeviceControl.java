@@ -1,6 +1,10 @@
-// Stand-in for DLNA-Cast's DeviceControl, not the real library: the control of one renderer.
-// Called members only (none yet).
+// Stand-in for DLNA-Cast's DeviceControl, not the real library: the AVTransport control of one
+// renderer. Called members only.
 package com.android.cast.dlna.dmc.control;
 
 public interface DeviceControl {
+    /** Sets the renderer's media (SetAVTransportURI). */
+    void cast(String uri, String metadata, ServiceActionCallback<String> callback);
+
+    void play(ServiceActionCallback<String> callback);
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
-import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -25,18 +24,13 @@ import com.quasaza.appleboxvtwo.utils.VodUtils;
 import java.util.List;
 
 /**
- * Binds one comment row: name, avatar or initial, relative time, VIP mark, report icon, comment
- * text with an optional tappable time mark, and a reply count line.
+ * Binds one reply row of the replies sheet: name, avatar or initial, relative time, VIP mark,
+ * report icon, reply text with an optional tappable time mark, and a reply count line.
  */
-class CommentAdapter extends BaseQuickAdapter {
+class AppleDetailOtherTwoActivity$36$1$3 extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
 
-    /** Called when the time mark inside a comment is tapped. */
-    interface OnClickCommentTime {
-        void onClickCommentTime(long positionMs);
-    }
-
+    final AppleDetailOtherTwoActivity$36$1 parent;
     private final Context activityContext;
-    private final OnClickCommentTime mClickCommentTime;
 
     private TextView tvName;
     private TextView tvComment;
@@ -48,10 +42,10 @@ class CommentAdapter extends BaseQuickAdapter {
     private FrameLayout flBg;
     private ImageView ivCommentBg;
 
-    CommentAdapter(Context activityContext, OnClickCommentTime clickCommentTime, int layoutResId, List data) {
+    AppleDetailOtherTwoActivity$36$1$3(AppleDetailOtherTwoActivity$36$1 parent, int layoutResId, List<CommentBean> data) {
         super(layoutResId, data);
-        this.activityContext = activityContext;
-        this.mClickCommentTime = clickCommentTime;
+        this.parent = parent;
+        this.activityContext = parent.outer.outerActivity.context;
     }
 
     private void initView(BaseViewHolder helper) {
@@ -67,11 +61,6 @@ class CommentAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
-        // The adapter holds raw items, so every item must be a CommentBean.
-        convert(helper, ((CommentBean) item));
-    }
-
     protected void convert(BaseViewHolder helper, CommentBean item) {
         // These fields are re-pointed at this holder's views on every bind and only ever refer to
         // the row being bound.
@@ -127,15 +116,8 @@ class CommentAdapter extends BaseQuickAdapter {
             // This is the length of the time mark, not its end index; a mark of length 5 found at
             // index 4 spans 4 to 9.
             int end = item.getTimeStr().length();
-            spannable.setSpan(new ClickableSpan() {
-                @Override
-                public void onClick(View view) {
-                    if (mClickCommentTime != null) {
-                        // Seconds are multiplied before the cast, so 90.5 becomes 90500 ms.
-                        mClickCommentTime.onClickCommentTime((long) (item.getSeekToTime() * 1000));
-                    }
-                }
-            }, start, start + end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new AppleDetailOtherTwoActivity$36$1$3$1(this, item), start, start + end,
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tvComment.setText(spannable);
             // Without this movement method the ClickableSpan never receives taps.
             tvComment.setMovementMethod(LinkMovementMethod.getInstance());
