@@ -42,6 +42,7 @@ public class StubServer {
             DetailRoutes::register,
             AdRoutes::register,
             CommentRoutes::register,
+            DanmuRoutes::register,
     };
 
     /** One area's routes: a class's static register(StubServer). */

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.blankj.utilcode.util.SPUtils;
+
 import org.junit.Before;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -33,6 +35,18 @@ public abstract class AppTestBase {
     @Before
     public void setUpMedia() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+    }
+
+    /**
+     * The reward gates (issue 15): the user has free viewing, request-update and download time
+     * left, so screens play and download without the ad prompt. The ads tests remove these.
+     */
+    @Before
+    public void setUpFreeTime() {
+        for (String key : new String[]{"not_show_reward_ad_timestamp",
+                "not_show_cuigeng_reward_ad_timestamp", "not_show_download_reward_ad_timestamp"}) {
+            SPUtils.getInstance().put(key, Long.MAX_VALUE / 2, true);
+        }
     }
 
     /** Runs the main looper until the condition holds (network answers arrive meanwhile). */

@@ -35,9 +35,9 @@ class AppleDetailDismissCallback extends DialogLifecycleCallback {
                     state = "\u06d9\u06d9\u06e0\u06d7\u06dc\u06eb\u06df\u06e8\u06e5\u06d8\u06d6\u06d9\u06e4\u06e1\u06e6\u06e0\u06e5\u06e2\u06e2\u06d8\u06ec\u06eb\u06d6\u06d6\u06df\u06e4\u06db\u06d6\u06d8\u06e5\u06d6\u06e7\u06d8";
                     break;
                 case 1675357203:
-                    // The object from access$400 must be non-null when the sheet closes. The false
+                    // The player from getCurPlay must be non-null when the sheet closes. The false
                     // argument is passed unchanged.
-                    AppleDetailOtherTwoActivity.access$400(outer.this$0).onVideoResume(false);
+                    outer.this$0.getCurPlay().onVideoResume(false);
                     state = "\u06dc\u06eb\u06d6\u06da\u06d7\u06d9\u06e5\u06d9\u06d7\u06da\u06dc\u06d8\u06d8\u06e2\u06df\u06e4\u06d9\u06d9\u06e5\u06d8\u06dc\u06d6\u06e2\u06e8\u06d7\u06d6\u06d8\u06e7\u06e4\u06eb\u06db\u06e6\u06df\u06db\u06d6\u06e6\u06e4\u06e4\u06e5\u06e7\u06e2\u06da\u06df\u06e6\u06d8";
                     break;
                 case 1924141630:

@@ -42,7 +42,7 @@ class AppleDetailOtherTwoActivity$16$2$6 implements TextView.OnEditorActionListe
                 case -2142881020:
                     // Passes whatever text was read, which may be empty. Nothing in this class
                     // checks for blank input before the call.
-                    AppleDetailOtherTwoActivity.access$4800(this.this$2.this$1.this$0, text, this.dialog);
+                    this.this$2.this$1.this$0.sendDanMu(text, this.dialog);
                     str4 = "\u06e1\u06df\u06e5\u06d8\u06e0\u06e0\u06e1\u06d9\u06da\u06d7\u06e6\u06eb\u06da\u06eb\u06e5\u06d7\u06eb\u06d7\u06db\u06eb\u06e4\u06dc\u06ec\u06ec\u06eb\u06dc\u06db\u06dc\u06dc\u06d7\u06df\u06d8\u06eb\u06d7\u06da\u06e2\u06dc\u06d8\u06db\u06d6\u06e8\u06d8\u06ec\u06e5\u06e8\u06d8\u06e2\u06da\u06dc\u06d8\u06e6\u06e4\u06dc\u06e2\u06d8\u06d8\u06d8\u06d7";
                     continue;
                 case -2113742894:

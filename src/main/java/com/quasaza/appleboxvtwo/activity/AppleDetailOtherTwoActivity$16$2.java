@@ -72,7 +72,7 @@ class AppleDetailOtherTwoActivity$16$2 extends OnBindView<BottomDialog> {
                 case -1388049822:
                     // The listener keeps the same list and adapter instances the dialog shows, so
                     // colorAdapter must exist first.
-                    colorAdapter.setOnItemClickListener(new AppleDetailOtherTwoActivity$16$2$2(this, colorList, colorAdapter));
+                    colorAdapter.setOnItemClickListener(new DanmuColorClickListener(this, colorList, colorAdapter));
                     state = "\u06eb\u06e6\u06e6\u06df\u06eb\u06eb\u06d8\u06d7\u06e0\u06d7\u06e6\u06d8\u06eb\u06df\u06e1\u06db\u06d9\u06d9\u06e0\u06ec\u06df\u06d8\u06d6\u06e7\u06d8\u06e5\u06e6\u06e7\u06eb\u06ec\u06e2\u06e0\u06e8\u06d6\u06d8\u06e5\u06ec\u06e1\u06d8\u06d7\u06e1\u06e8\u06d8\u06d7\u06d8\u06da";
                     continue;
                 case -1188672680:
@@ -112,7 +112,7 @@ class AppleDetailOtherTwoActivity$16$2 extends OnBindView<BottomDialog> {
                 case 523244814:
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL and reverseLayout is false,
                     // so colors run left to right. The accessor result serves as the Context.
-                    rvColor.setLayoutManager(new LinearLayoutManager(AppleDetailOtherTwoActivity.access$4200(this$1.this$0),
+                    rvColor.setLayoutManager(new LinearLayoutManager(this$1.this$0.context,
                             0, false));
                     state = "\u06e1\u06df\u06e1\u06ec\u06d6\u06d8\u06d8\u06e4\u06e8\u06dc\u06d8\u06e8\u06d6\u06e6\u06df\u06e7\u06d7\u06db\u06d6\u06d8\u06d6\u06ec\u06db\u06eb\u06eb\u06dc\u06d8\u06d7\u06e8\u06d6\u06e6\u06e5\u06d6";
                     continue;
@@ -123,7 +123,7 @@ class AppleDetailOtherTwoActivity$16$2 extends OnBindView<BottomDialog> {
                     continue;
                 case 1073508292:
                     // Same horizontal, non-reversed layout as the color row.
-                    rvPosition.setLayoutManager(new LinearLayoutManager(AppleDetailOtherTwoActivity.access$4700(this$1.this$0),
+                    rvPosition.setLayoutManager(new LinearLayoutManager(this$1.this$0.context,
                             0, false));
                     state = "\u06e6\u06e1\u06d9\u06e6\u06e2\u06e6\u06d8\u06e1\u06db\u06e5\u06e7\u06e8\u06e6\u06e7\u06eb\u06da\u06e2\u06e6\u06e7\u06d8\u06e4\u06da\u06d7\u06eb\u06eb\u06df\u06e4\u06e8\u06e5\u06d9\u06e0\u06df\u06d9\u06db\u06d6\u06ec\u06ec\u06d7\u06d6\u06df\u06e0\u06da\u06e7\u06e0\u06e1\u06da\u06e7\u06e7\u06d9\u06d9";
                     continue;

@@ -32,9 +32,9 @@ class AppleDetailOtherTwoActivity$16 implements View.OnClickListener {
                 case -1196555703:
                     return;
                 case -1043611018:
-                    // Runs access$4900 on the enclosing activity, then moves on to the next state.
+                    // Runs toLogin on the enclosing activity, then moves on to the next state.
                     // This runs only when the dispatch reaches this label.
-                    AppleDetailOtherTwoActivity.access$4900(this.this$0);
+                    this.this$0.toLogin();
                     state = "\u06e7\u06dc\u06d6\u06e7\u06db\u06e6\u06d8\u06d8\u06d7\u06ec\u06d6\u06e7\u06ec\u06e0\u06e4\u06e6\u06e6\u06e2\u06e8\u06e0\u06db\u06d7\u06e7\u06dc\u06eb\u06db\u06ec\u06d7\u06e4\u06db\u06dc\u06e1\u06d9\u06e8\u06d8\u06d7\u06e6\u06e7\u06e4\u06e1\u06e4\u06dc\u06d8\u06d9\u06dc\u06df\u06db\u06da\u06d7\u06d6\u06eb\u06e4\u06e1\u06d8\u06e1\u06df\u06d8\u06d8";
                     continue;
                 // This case runs a nested state machine with its own mask, 0x82117221. It leaves
@@ -101,17 +101,17 @@ class AppleDetailOtherTwoActivity$16 implements View.OnClickListener {
                 case -763071088: {
                     BottomDialog.build().setAllowInterceptTouch(false)
                             .setCustomView(new AppleDetailOtherTwoActivity$16$2(this, R.layout.layout_send_danmu))
-                            .setDialogLifecycleCallback(new AppleDetailOtherTwoActivity$16$1(this)).show();
+                            .setDialogLifecycleCallback(new AppleDetailDismissCallback(this)).show();
                     state = "\u06e8\u06df\u06e4\u06df\u06e6\u06d7\u06df\u06ec\u06e2\u06e7\u06e5\u06dc\u06d8\u06d9\u06e6\u06ec\u06df\u06e6\u06e8\u06d6\u06e2\u06eb\u06e0\u06e8\u06e2\u06d6\u06e5\u06e4\u06d6\u06e2\u06da\u06ec\u06e8\u06d6\u06d9\u06e6\u06da\u06e8\u06df\u06eb\u06e0\u06eb\u06e6\u06d6\u06e5\u06e4\u06ec\u06e2";
                     continue;
                 }
                 case -437705971:
                     state = "\u06e2\u06db\u06e6\u06d8\u06e2\u06d8\u06d6\u06d8\u06d9\u06e8\u06e4\u06e6\u06d6\u06e5\u06da\u06db\u06e8\u06e1\u06db\u06d8\u06d8\u06e6\u06e4\u06e0\u06da\u06d7\u06eb\u06df\u06ec\u06d8\u06e6\u06e8\u06e8\u06d8\u06e6\u06e0\u06e7\u06e7\u06d8\u06e6\u06d8";
                     continue;
-                // Calls onVideoPause on the object from access$400. This call sits in a separate
+                // Calls onVideoPause on the player that shows (getCurPlay). This call sits in a separate
                 // case from the dialog, so each happens only when its state is reached.
                 case 231792011:
-                    AppleDetailOtherTwoActivity.access$400(this.this$0).onVideoPause();
+                    this.this$0.getCurPlay().onVideoPause();
                     state = "\u06dc\u06e5\u06d8\u06e7\u06df\u06e5\u06d8\u06e5\u06d9\u06d9\u06d8\u06e4\u06e1\u06e7\u06da\u06d6\u06e4\u06d7\u06dc\u06df\u06ec\u06ec\u06e2\u06ec\u06d9\u06d6\u06e5\u06dc\u06df\u06ec\u06d8\u06dc\u06db\u06e0\u06e0\u06d8\u06df\u06d6\u06df\u06e4\u06da\u06e8\u06da\u06d7\u06d9\u06db";
                     continue;
                 case 1973217609:

@@ -32,6 +32,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.quasaza.appleboxvtwo.base.BaseActivity;
 import com.quasaza.appleboxvtwo.bean.CommentBean;
 import com.quasaza.appleboxvtwo.bean.ConfigBean;
@@ -46,6 +47,7 @@ import com.quasaza.appleboxvtwo.database.HistoryVod;
 import com.quasaza.appleboxvtwo.database.VodSkipSetting;
 import com.quasaza.appleboxvtwo.listener.VodParseListener;
 import com.quasaza.appleboxvtwo.widget.LoadingDialog;
+import com.quasaza.appleboxvtwo.widget.DanmakuSwitchListener;
 import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
 
 import android.app.PendingIntent;
@@ -4235,6 +4237,15 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
         mCastCountDownTimer.start();
     }
 
+    // Back (also castScreen from the full-screen player) first leaves the full-screen player.
+    @Override
+    public void onBackPressed() {
+        if (GSYVideoManager.backFromWindowFull(this)) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
     // Sends the address to the chosen device and starts it there; the row then shows it playing.
     void castPlay(String url, String title) {
         mDeviceControl.cast(url, title, response -> {
@@ -4489,6 +4500,8 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
             }
         });
         mMagicIndicator = findViewById(R.id.magic_indicator);
+        mEtDanMu = findViewById(R.id.et_danmu_btn);
+        mIvDanMu = findViewById(R.id.iv_danmu_switch);
         mCommonNavigator = new CommonNavigator(this);
         mCommonNavigator.setAdapter(new AppleDetailOtherTwoActivity$23(this));
         mMagicIndicator.setNavigator(mCommonNavigator);
@@ -4500,6 +4513,8 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
     public void initListener() {
         mLlShowDetail.setOnClickListener(new AppleDetailOtherTwoActivity$9(this));
         mLlShowUrl.setOnClickListener(new SortButtonListener(this));
+        mEtDanMu.setOnClickListener(new AppleDetailOtherTwoActivity$16(this));
+        mIvDanMu.setOnClickListener(new DanmakuSwitchListener(mVideoPlayer));
         mRvSourceAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (position != mSourcePosition) {
                 saveHistory();

@@ -134,6 +134,9 @@ public class DownloadingActivity extends BaseActivity {
         mSrlHistory.setEnableLoadMore(false);
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));
         mRvHistoryAdapter = new DownloadingAdapter(this, R.layout.item_downloading, mDownLoadingTasks);
+        View emptyView = getLayoutInflater().inflate(R.layout.item_list_empty, mRvHistory, false);
+        ((TextView) emptyView.findViewById(R.id.tv_tip)).setText(R.string.empty_text);
+        mRvHistoryAdapter.setEmptyView(emptyView);
         mRvHistory.setAdapter(mRvHistoryAdapter);
     }
 
@@ -175,7 +178,6 @@ public class DownloadingActivity extends BaseActivity {
         for (DownLoadTask task : mDownLoadingTasks) {
             mAllDownLoadTaskMap.put(task.getUrl(), task);
         }
-        mRvHistoryAdapter.setEmptyView(R.layout.item_list_empty);
         mRvHistoryAdapter.notifyDataSetChanged();
         VideoDownloadManager.getInstance().setGlobalDownloadListener(mDownloadListener);
         VideoDownloadManager.getInstance().fetchDownloadItems(mInfosCallback);

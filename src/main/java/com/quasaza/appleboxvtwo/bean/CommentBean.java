@@ -711,8 +711,9 @@ public class CommentBean implements Serializable {
 
     /**
      * Writes isOfficial. The this-qualifier is needed because the parameter shadows the field of
-     * the same name.
+     * the same name. The setter's name drops the is-prefix, so the JSON key is named here too.
      */
+    @JSONField(name = "is_official")
     public void setOfficial(boolean isOfficial) {
         String state = "\u06e1\u06e2\u06e6\u06e8\u06e1\u06da\u06da\u06d9\u06db\u06e6\u06d8\u06e1\u06d8\u06da\u06d8\u06e8\u06d8\u06e6\u06e2\u06d9\u06df\u06e1\u06e5\u06da\u06df\u06db\u06e5\u06eb\u06d7\u06da\u06e7\u06e5\u06e7\u06e6\u06d8\u06d7\u06db\u06db\u06e5\u06df\u06e6\u06d8\u06ec\u06dc\u06d9\u06eb\u06d8\u06e8\u06e4\u06d7\u06e7\u06d9\u06d6\u06dc\u06d9\u06d9\u06e5";
         while (true) {

@@ -34,6 +34,10 @@ public class Urls {
     public static final String API_COLLECT = "api/user/collect";
     // called on the detail screen; issue 9 (danmaku) and issue 15 (cuigeng) answer them
     public static final String API_SEND_DANMU = "api/danmu/send";
+    // issue 9: danmaku
+    public static final String API_DANMU_FILTER_WORDS = "api/danmu/filter_words";
+    public static final String API_DANMU_LIST = "api/danmu/list";
+    public static final String API_APP_DANMU_REPORT = "api/danmu/report";
     public static final String API_REQUEST_UPDATE = "api/vod/request_update";
 
     // issue 15: the server whose Date header times the reward ads (a setting; default: this server)

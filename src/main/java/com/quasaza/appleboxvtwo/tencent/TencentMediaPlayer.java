@@ -3,6 +3,8 @@ package com.quasaza.appleboxvtwo.tencent;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Surface;
 import com.tencent.rtmp.ITXVodPlayListener;
@@ -802,13 +804,15 @@ public class TencentMediaPlayer extends AbstractMediaPlayer implements ITXVodPla
     }
 
     /**
-     * The Tencent player loads in startVodPlay, so preparing only reports ready; start() then
-     * plays once there is a surface.
+     * The Tencent player loads in startVodPlay, so preparing only reports ready (on the next pass
+     * of the main looper, once the surface is set); start() then plays.
      */
     @Override
     public void prepareAsync() throws IllegalStateException {
-        isPreparing = false;
-        notifyOnPrepared();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            isPreparing = false;
+            notifyOnPrepared();
+        });
     }
 
     @Override

@@ -77,7 +77,7 @@ class DanmakuItemClickListener implements IItemClickListener {
                     {
                         // This runs before the branch choice below. Whichever item is stored in
                         // player.danmuData (possibly null) always gets 1002 first.
-                        player.danmuView.executeCommand(1002, player.danmuData, null);
+                        player.mDanmakuController.executeCommand(1002, player.danmuData, null);
                         String state2 = "\u06e6\u06ec\u06e8\u06e8\u06e1\u06e6\u06d8\u06d7\u06d8\u06df\u06d9\u06e6\u06e6\u06e2\u06eb\u06e5\u06d6\u06e4\u06e8\u06d8\u06da\u06dc\u06ec\u06df\u06eb\u06d8\u06d8\u06e7\u06df\u06e7\u06e6\u06e6\u06d8\u06d8\u06da\u06db\u06d7\u06e7\u06e2\u06dc\u06d8\u06e1\u06da\u06e8\u06e6\u06d8\u06d8\u06d8";
                         // Each pass through cycle1 ends in one of three ways: a marking case
                         // breaks out, a state change continues the loop, or the nested comparison
@@ -91,7 +91,7 @@ class DanmakuItemClickListener implements IItemClickListener {
                                     // Here the clicked item gets 1002 and the stored reference is
                                     // dropped. A later click therefore takes the path for an empty
                                     // player.danmuData.
-                                    player.danmuView.executeCommand(1002, danmakuData, null);
+                                    player.mDanmakuController.executeCommand(1002, danmakuData, null);
                                     player.danmuData = null;
                                     break;
                                 }
@@ -102,8 +102,8 @@ class DanmakuItemClickListener implements IItemClickListener {
                                     // player.danmuData gets 1002 while it is still referenced.
                                     // Only then is the field overwritten; assigning first would
                                     // send 1002 to the new item instead.
-                                    player.danmuView.executeCommand(1001, danmakuData, null);
-                                    player.danmuView.executeCommand(1002, player.danmuData, null);
+                                    player.mDanmakuController.executeCommand(1001, danmakuData, null);
+                                    player.mDanmakuController.executeCommand(1002, player.danmuData, null);
                                     player.danmuData = danmakuData;
                                     break;
                                 }
@@ -152,7 +152,7 @@ class DanmakuItemClickListener implements IItemClickListener {
                     {
                         // The clicked item gets 1001 and becomes the stored one, with no 1002 sent
                         // to anything first.
-                        player.danmuView.executeCommand(1001, danmakuData, null);
+                        player.mDanmakuController.executeCommand(1001, danmakuData, null);
                         player.danmuData = danmakuData;
                         break;
                     }

@@ -7,10 +7,10 @@ import com.blankj.utilcode.util.SPUtils;
 /**
  * Click handler for the danmaku toggle; it acts on the player passed in at construction.
  */
-class DanmakuSwitchListener implements View.OnClickListener {
+public class DanmakuSwitchListener implements View.OnClickListener {
     final VodVideoPlayer videoPlayer;
 
-    DanmakuSwitchListener(VodVideoPlayer videoPlayer) {
+    public DanmakuSwitchListener(VodVideoPlayer videoPlayer) {
         this.videoPlayer = videoPlayer;
     }
 
@@ -36,7 +36,7 @@ class DanmakuSwitchListener implements View.OnClickListener {
                     // Saves the flag's current value under "danmaku_switch_status" so it survives
                     // a restart. Passing true makes SPUtils commit synchronously instead of
                     // applying in the background.
-                    SPUtils.getInstance().put("danmaku_switch_status", VodVideoPlayer.access$1900(this.videoPlayer), true);
+                    SPUtils.getInstance().put("danmaku_switch_status", this.videoPlayer.mDanmakuOpen, true);
                     str = "\u06ec\u06e1\u06e1\u06dc\u06e4\u06df\u06e6\u06d8\u06eb\u06da\u06eb\u06d6\u06e1\u06e4\u06d8\u06d8\u06df\u06e4\u06d6\u06d8\u06d9\u06db\u06dc\u06d8\u06d7\u06d8\u06d7\u06e5\u06e7\u06d8\u06e4\u06e4\u06d9\u06ec\u06d8\u06eb\u06e0\u06da\u06e2\u06e1\u06e5\u06ec\u06dc\u06e7\u06d7\u06e4\u06df\u06e1\u06d8\u06dc\u06dc\u06e5\u06d8";
                     break;
                 case -681000087:
@@ -47,13 +47,13 @@ class DanmakuSwitchListener implements View.OnClickListener {
                     str = "\u06dc\u06dc\u06eb\u06d6\u06db\u06e4\u06d8\u06d8\u06dc\u06df\u06d7\u06df\u06d8\u06d7\u06d9\u06e4\u06df\u06da\u06db\u06dc\u06ec\u06ec\u06dc\u06d8\u06da\u06ec\u06d6\u06d8\u06d8\u06ec\u06e5\u06d8";
                     break;
                 case 660089224:
-                    VodVideoPlayer.access$2000(this.videoPlayer);
+                    this.videoPlayer.resolveDanmakuSwitch();
                     str = "\u06d9\u06d8\u06d8\u06db\u06dc\u06e5\u06d8\u06d9\u06eb\u06eb\u06ec\u06d7\u06e8\u06d8\u06ec\u06d6\u06dc\u06d8\u06d9\u06d7\u06e5\u06e2\u06e6\u06d8\u06e2\u06e2\u06e5\u06d8\u06d8\u06d9\u06da\u06db\u06db\u06ec\u06dc\u06df\u06df\u06e4\u06e2\u06eb\u06e0\u06dc\u06e8\u06da\u06e4";
                     break;
                 case 1321714735:
-                    // Negates the flag that access$1900 reads, so two clicks bring back the
+                    // Negates the mDanmakuOpen flag, so two clicks bring back the
                     // original value.
-                    VodVideoPlayer.access$1902(videoPlayer, !VodVideoPlayer.access$1900(videoPlayer));
+                    videoPlayer.mDanmakuOpen = !videoPlayer.mDanmakuOpen;
                     str = "\u06eb\u06d6\u06e1\u06d8\u06dc\u06e4\u06d7\u06e0\u06d7\u06e0\u06d8\u06e6\u06e0\u06d9\u06d8\u06dc\u06eb\u06d6\u06e7\u06e8\u06d9\u06da\u06eb\u06d9\u06d7\u06eb\u06e5\u06d8\u06e2\u06d6\u06e6\u06d8\u06d9\u06da\u06e6\u06db\u06e7\u06d8\u06d8\u06da\u06d9\u06e8\u06e0\u06e5\u06da";
                     break;
                 default:

@@ -32,14 +32,14 @@ class DanmuClickListener implements View.OnClickListener {
                 switch (str.hashCode() ^ 0xdaaea7bc) {
                     case -1909702623:
                         {
-                            // access$000 is read again here rather than reusing the value tested
+                            // danmuData is read again here rather than reusing the value tested
                             // in the null check, so it must still be a TextData when this state
                             // runs.
-                            TextData data = (TextData) VodVideoPlayer.access$000(this.player);
-                            // The TextData is the lookup key into whatever access$200 returns;
+                            TextData data = (TextData) this.player.danmuData;
+                            // The TextData is the lookup key into whatever mDanmuBeanMap holds;
                             // bean is null when that lookup finds no entry, and its only null test
                             // is the ternary in the nested loop further down.
-                            DanmuBean bean = (DanmuBean) VodVideoPlayer.access$200(this.player).get(data);
+                            DanmuBean bean = (DanmuBean) this.player.mDanmuBeanMap.get(data);
                             String str2 = "\u06e4\u06d9\u06e6\u06d8\u06e2\u06e8\u06e1\u06d8\u06e8\u06e5\u06e1\u06d7\u06e2\u06d7\u06e2\u06df\u06d8\u06da\u06d6\u06e4\u06d9\u06e6\u06d8\u06d8\u06e2\u06db\u06db\u06d7\u06e6\u06d8\u06d8\u06dc\u06d7\u06d9\u06e6\u06e4\u06d9\u06e2\u06dc\u06d8\u06d6\u06ec\u06d7\u06df\u06d8\u06d9\u06da\u06e8\u06d8\u06d8\u06d8\u06db\u06e7\u06d8\u06db\u06e5\u06e5\u06e2";
                             beanCheck: while (true) {
                                 switch (str2.hashCode() ^ 0x4597f4f7) {
@@ -92,7 +92,7 @@ class DanmuClickListener implements View.OnClickListener {
                                                             this.player.getCurrentPlayer().seekTo(seekToTime);
                                                             // Called only after the seek has been issued, so it
                                                             // runs against the new position.
-                                                            VodVideoPlayer.access$1500(this.player);
+                                                            this.player.hideDanmuReportView();
                                                             // Returns from onClick itself, not just from the
                                                             // innermost loop.
                                                             return;
@@ -155,10 +155,10 @@ class DanmuClickListener implements View.OnClickListener {
                                         // outer state.
                                         continue dispatch;
                                     case 340691884:
-                                        // The null test on access$000 is the first check of the
+                                        // The null test on danmuData is the first check of the
                                         // danmaku state and decides whether the lookup and seek
                                         // path is reached at all.
-                                        str2 = VodVideoPlayer.access$000(this.player) == null
+                                        str2 = this.player.danmuData == null
                                                 ? "\u06d9\u06e7\u06eb\u06db\u06df\u06e6\u06eb\u06d8\u06e2\u06e4\u06e2\u06d8\u06d8\u06e0\u06da\u06ec\u06e0\u06d9\u06e0\u06e5\u06db\u06d6\u06d6\u06eb\u06d8\u06d8\u06d6\u06dc\u06d8\u06e0\u06dc\u06db\u06d8\u06d6\u06da\u06db\u06d6\u06df\u06df\u06ec\u06d8\u06d8\u06dc\u06e8\u06e7"
                                                 : "\u06e1\u06d7\u06d6\u06d8\u06eb\u06d8\u06d8\u06e5\u06e5\u06e1\u06e2\u06e4\u06e8\u06d8\u06e6\u06dc\u06df\u06e2\u06eb\u06e4\u06dc\u06e5\u06d8\u06d8\u06ec\u06e6\u06dc\u06e5\u06db\u06df\u06eb\u06d9\u06e8\u06eb\u06d9\u06dc\u06dc\u06d9\u06db\u06e6\u06eb\u06e8\u06e6\u06db\u06e8\u06d8\u06e5\u06e7\u06e7";
                                         continue;

@@ -5,6 +5,7 @@ import android.view.View;
 import cn.zhxu.xjson.JsonKit;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
@@ -102,7 +103,7 @@ class DanmuReportClickListener implements View.OnClickListener {
                                                         // The report needs a selected item in player.video.
                                                         // This null test decides whether the request is
                                                         // built or the click ends.
-                                                        selectionState = this.player.video == null
+                                                        selectionState = this.player.danmuData == null
                                                                 ? "\u06e1\u06e2\u06e0\u06e7\u06da\u06ec\u06e0\u06e5\u06e2\u06e5\u06eb\u06d8\u06eb\u06eb\u06e0\u06ec\u06da\u06dc\u06d7\u06e2\u06e8\u06d8\u06ec\u06da\u06e6\u06d8\u06d6\u06da\u06e2\u06d9\u06e5\u06e7\u06d8\u06e0\u06d7\u06dc\u06d8\u06d7\u06db\u06e8\u06d8\u06d7\u06e8\u06e8\u06d8\u06e7\u06dc\u06e8\u06d8\u06e6\u06e5\u06d9\u06dc\u06d9\u06d7\u06dc\u06d7\u06e5\u06d8\u06d9\u06e0\u06d9"
                                                                 : "\u06e0\u06eb\u06d8\u06ec\u06d8\u06ec\u06e4\u06da\u06dc\u06d8\u06db\u06eb\u06e8\u06df\u06e6\u06e8\u06d8\u06eb\u06e1\u06eb\u06d7\u06e6\u06e5\u06ec\u06e7\u06e6\u06df\u06e2\u06e6\u06d8\u06e5\u06e8\u06df\u06db\u06e4\u06d6\u06e5\u06e0\u06e1\u06d8\u06d7\u06e5\u06e7\u06eb\u06e7\u06e4\u06db\u06dc\u06d9\u06d8\u06e0";
                                                         continue;
@@ -120,11 +121,11 @@ class DanmuReportClickListener implements View.OnClickListener {
                                             // player.video is assumed to be a TextData. Any other
                                             // type throws ClassCastException, which the outer
                                             // catch absorbs, so nothing is reported.
-                                            TextData barrage = (TextData) this.player.video;
+                                            TextData barrage = (TextData) this.player.danmuData;
                                             // The lookup is keyed by the same TextData instance. A
                                             // miss gives null here, and the id resolution below
                                             // must account for that before reading the bean.
-                                            DanmuBean danmuInfo = (DanmuBean) this.player.danmuInfoMap.get(barrage);
+                                            DanmuBean danmuInfo = (DanmuBean) this.player.mDanmuBeanMap.get(barrage);
                                             barrage.getText();
                                             // Binding to the player's activity ties the request to
                                             // that activity. The task is only built here and is
@@ -180,13 +181,13 @@ class DanmuReportClickListener implements View.OnClickListener {
                                                         continue;
                                                 }
                                                 // All four fields go in the request body.
-                                                // player.vodInfo and player.playSource must be
+                                                // player.vodInfo and player.mVodPlayInfoBox must be
                                                 // non-null here, or the NullPointerException aborts
                                                 // the click before post().
                                                 httpTask.addBodyPara("danmu_id", danmuId)
                                                         .addBodyPara("danmu_content", barrage.getText())
                                                         .addBodyPara("vod_id", this.player.vodInfo.getVodId())
-                                                        .addBodyPara("url_position", this.player.playSource.getSourcePosition())
+                                                        .addBodyPara("url_position", this.player.mVodPlayInfoBox.getUrlPosition())
                                                         .setOnResponse(new OnCallback<HttpResult>() {
                                                             // Runs when the response arrives, after onClick has
                                                             // already returned. Exceptions thrown here are
@@ -209,7 +210,11 @@ class DanmuReportClickListener implements View.OnClickListener {
                                                                             // The reply goes through ApiEncryptUtils.getJsonData
                                                                             // before parsing, and the toast shows its "msg"
                                                                             // field exactly as the server sent it.
-                                                                            AppToastUtils.showShort(JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("msg"));
+                                                                            try {
+                                                                                AppToastUtils.showShort(JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("msg"));
+                                                                            } catch (Exception e) {
+                                                                                LogUtils.dTag("====danmu", e);
+                                                                            }
                                                                             str = "\u06d7\u06d7\u06e8\u06e1\u06e4\u06d8\u06d8\u06e1\u06d6\u06d7\u06e1\u06e4\u06df\u06ec\u06d7\u06e7\u06dc\u06d8\u06eb\u06e2\u06eb\u06da\u06e2\u06dc\u06d8\u06da\u06e7\u06d6\u06d9\u06db\u06d6\u06d8\u06ec\u06e4\u06e6\u06d8\u06e4\u06e7\u06da\u06df\u06dc\u06d8\u06e0\u06e0\u06e6";
                                                                             continue;
                                                                         case -198228672:

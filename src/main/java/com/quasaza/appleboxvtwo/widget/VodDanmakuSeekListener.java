@@ -44,13 +44,13 @@ class VodDanmakuSeekListener implements SeekBar.OnSeekBarChangeListener {
                     state = "\u06db\u06d8\u06dc\u06d8\u06e2\u06e5\u06eb\u06ec\u06e6\u06e0\u06db\u06d7\u06d8\u06da\u06d8\u06d8\u06ec\u06d8\u06ec\u06d6\u06e8\u06da\u06e6\u06e5\u06e1\u06d9\u06e6\u06e1\u06e0\u06dc\u06d7\u06e4\u06d6\u06d8\u06e8\u06df\u06e0";
                     continue;
                 case -1393581471:
-                    textView = VodVideoPlayer.access$5600(this.player);
+                    textView = this.player.mDanmuLineTextView;
                     state = "\u06d8\u06e4\u06d8\u06eb\u06e8\u06e7\u06d8\u06ec\u06e5\u06e5\u06d8\u06ec\u06dc\u06da\u06da\u06e8\u06e6\u06d8\u06e0\u06eb\u06d7\u06e7\u06da\u06e5\u06d7\u06e6\u06eb\u06e7\u06e2\u06e4\u06ec\u06e7\u06e6\u06e4\u06ec\u06e4\u06e0\u06e0\u06da\u06e8\u06db\u06df\u06d9\u06d7\u06d6\u06dc\u06eb\u06e0\u06d9\u06e6\u06d8\u06eb\u06e1\u06da\u06e5\u06ec\u06e2";
                     continue;
                 case -1199050018:
                     // The derived line count, not the raw progress, is what goes into the scroll
                     // config. Only the persisted value keeps the finer bar position.
-                    VodVideoPlayer.access$100(this.player).getConfig().getScroll().setLineCount(lineCount);
+                    this.player.mDanmakuController.getConfig().getScroll().setLineCount(lineCount);
                     state = "\u06e5\u06d8\u06e6\u06ec\u06e7\u06e6\u06d8\u06e6\u06e8\u06d9\u06d7\u06e1\u06e7\u06d7\u06e1\u06d6\u06d8\u06e5\u06ec\u06da\u06d8\u06df\u06e6\u06d8\u06d8\u06d9\u06d6\u06d8\u06db\u06e7\u06e1\u06d8\u06d9\u06e8\u06e8";
                     continue;
                 case -999655127:

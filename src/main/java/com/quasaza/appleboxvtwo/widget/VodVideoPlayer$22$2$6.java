@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Editor-action listener for the danmu field. On IME_ACTION_SEND it reads the field's text and
- * passes it, with the dialog, to VodVideoPlayer.access$3900. Its return value tells the TextView
+ * passes it, with the dialog, to VodVideoPlayer.sendDanmu. Its return value tells the TextView
  * whether the action was consumed.
  */
 class VodVideoPlayer$22$2$6 implements android.widget.TextView.OnEditorActionListener {
@@ -108,7 +108,7 @@ class VodVideoPlayer$22$2$6 implements android.widget.TextView.OnEditorActionLis
                     break;
                 case 290373015:
                     // The dialog is handed on unchanged; this listener does not dismiss it itself.
-                    VodVideoPlayer.access$3900(this$2.this$1.this$0, text, val$dialog);
+                    this$2.this$1.this$0.sendDanmu(text, val$dialog);
                     state = "\u06e7\u06d6\u06d8\u06d7\u06e4\u06dc\u06d7\u06eb\u06dc\u06e8\u06da\u06d8\u06db\u06e7\u06d6\u06d8\u06d7\u06d9\u06e5\u06df\u06e7\u06df\u06e0\u06df\u06d6\u06d8\u06e0\u06da\u06e5\u06d8\u06e5\u06e8\u06d8\u06df\u06da\u06e5\u06e7\u06e0\u06d7\u06db\u06e5\u06dc\u06d8\u06dc\u06d6\u06e1\u06d8";
                     continue;
                 case 908490132:

@@ -37,7 +37,7 @@ class VodVideoPlayer$30 implements SeekBar.OnSeekBarChangeListener {
                 case -1806491999:
                     // Scroll, top and bottom lanes each keep their own line height. All three must
                     // be set, or one layer keeps its old spacing.
-                    VodVideoPlayer.access$100(this.player).getConfig().getScroll().setLineHeight(size);
+                    this.player.mDanmakuController.getConfig().getScroll().setLineHeight(size);
                     state = "\u06d9\u06ec\u06e5\u06db\u06d7\u06d6\u06e1\u06e6\u06d8\u06d8\u06da\u06e1\u06e5\u06d8\u06e5\u06e1\u06d8\u06d8\u06da\u06dc\u06df\u06e8\u06db\u06ec\u06e7\u06db\u06da\u06e6\u06e0\u06d6\u06d8\u06e5\u06e2\u06e0";
                     break;
                 case -1769845161:
@@ -75,7 +75,7 @@ class VodVideoPlayer$30 implements SeekBar.OnSeekBarChangeListener {
                     state = "\u06e0\u06e1\u06e0\u06d8\u06e4\u06dc\u06d8\u06e7\u06e6\u06e5\u06d8\u06db\u06dc\u06d9\u06e1\u06e1\u06e6\u06d8\u06d6\u06d7\u06e5\u06e5\u06e1\u06db\u06e8\u06e5\u06da\u06d8\u06e6\u06e8\u06d8\u06e4\u06dc\u06dc\u06dc\u06ec\u06e7\u06d9\u06e2\u06d8\u06ec\u06e1";
                     break;
                 case -331693566:
-                    VodVideoPlayer.access$100(this.player).getConfig().getTop().setLineHeight(size);
+                    this.player.mDanmakuController.getConfig().getTop().setLineHeight(size);
                     state = "\u06ec\u06e0\u06eb\u06ec\u06e5\u06ec\u06e0\u06e6\u06dc\u06d8\u06ec\u06dc\u06da\u06eb\u06e1\u06e8\u06d8\u06e0\u06ec\u06e2\u06d8\u06e2\u06e8\u06d8\u06e1\u06db\u06d9\u06e2\u06e0\u06d7\u06e5\u06df\u06eb\u06d6\u06e2\u06e5\u06e6\u06eb\u06e1\u06d8";
                     break;
                 case 101064352:
@@ -87,11 +87,11 @@ class VodVideoPlayer$30 implements SeekBar.OnSeekBarChangeListener {
                     state = "\u06da\u06db\u06e8\u06d8\u06d9\u06e7\u06e8\u06df\u06d9\u06eb\u06eb\u06d6\u06e5\u06d8\u06ec\u06d6\u06ec\u06e7\u06da\u06e5\u06d7\u06e7\u06d6\u06d8\u06d8\u06da\u06e8\u06e4\u06e1\u06da\u06e6\u06e1\u06dc\u06d8\u06d8\u06e2\u06e1\u06d8\u06df\u06dc\u06e1\u06d8";
                     break;
                 case 556734750:
-                    VodVideoPlayer.access$100(this.player).getConfig().getBottom().setLineHeight(size);
+                    this.player.mDanmakuController.getConfig().getBottom().setLineHeight(size);
                     state = "\u06da\u06d9\u06ec\u06e2\u06e4\u06eb\u06e7\u06e1\u06e1\u06e7\u06e8\u06d6\u06e4\u06e4\u06df\u06e6\u06d7\u06e1\u06da\u06e8\u06e8\u06d8\u06df\u06d8\u06e5\u06d8\u06e0\u06e8\u06e6\u06d8\u06e4\u06e2\u06d9\u06e2\u06e2\u06dc\u06d8\u06d9\u06e5\u06d9";
                     break;
                 case 949013450:
-                    textView = VodVideoPlayer.access$5400(this.player);
+                    textView = this.player.mDanmuFontSizeTextView;
                     state = "\u06e6\u06df\u06dc\u06d8\u06e8\u06d8\u06d8\u06ec\u06eb\u06e6\u06d8\u06dc\u06d7\u06ec\u06d6\u06d8\u06dc\u06d8\u06da\u06db\u06e1\u06d8\u06e7\u06e0\u06e8\u06e8\u06d6\u06e8\u06dc\u06df\u06dc\u06d8\u06e0\u06e8\u06e6\u06d8\u06df\u06e1\u06eb\u06d9\u06e4\u06eb";
                     break;
                 case 1548767648:
@@ -102,7 +102,7 @@ class VodVideoPlayer$30 implements SeekBar.OnSeekBarChangeListener {
                     state = "\u06e6\u06e7\u06e2\u06db\u06eb\u06e0\u06e8\u06dc\u06d8\u06d8\u06e2\u06e1\u06e2\u06db\u06da\u06d7\u06df\u06eb\u06d8\u06da\u06df\u06df\u06e8\u06e2\u06e7\u06df\u06e5\u06d6\u06e5\u06d8\u06da\u06e4\u06d8\u06e2\u06d7\u06e1";
                     break;
                 case 1783404693:
-                    textConfig = VodVideoPlayer.access$100(this.player).getConfig().getText();
+                    textConfig = this.player.mDanmakuController.getConfig().getText();
                     state = "\u06d9\u06dc\u06e2\u06e4\u06e0\u06e2\u06da\u06e6\u06e6\u06db\u06d6\u06d8\u06e7\u06ec\u06d6\u06e8\u06dc\u06df\u06e5\u06e8\u06d8\u06e2\u06e4\u06d6\u06d8\u06d7\u06df\u06db\u06d6\u06e2\u06eb\u06dc\u06e2\u06e6\u06e4\u06d6\u06e0\u06e1\u06db\u06d7\u06e0\u06d8\u06e1\u06d8";
                     break;
                 case 2047414588:

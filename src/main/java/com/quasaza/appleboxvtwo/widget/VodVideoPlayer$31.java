@@ -36,7 +36,7 @@ class VodVideoPlayer$31 implements SeekBar.OnSeekBarChangeListener {
                 case 79290008:
                     // The raw progress goes to setAlpha unscaled. The percent label below treats
                     // it as spanning 0 to 255.
-                    VodVideoPlayer.access$100(this.player).getConfig().getCommon().setAlpha(progress);
+                    this.player.mDanmakuController.getConfig().getCommon().setAlpha(progress);
                     state = "\u06e0\u06eb\u06db\u06eb\u06e0\u06e1\u06d8\u06eb\u06d6\u06eb\u06df\u06d6\u06da\u06e6\u06d8\u06e1\u06d8\u06d6\u06e0\u06e2\u06eb\u06d9\u06e5\u06e5\u06d6\u06db\u06e4\u06e7\u06d8\u06e1\u06e1\u06d8\u06d8\u06dc\u06d7\u06da\u06ec\u06e2\u06e4\u06da\u06d9\u06eb\u06db\u06dc\u06ec\u06ec\u06db\u06dc\u06d6\u06e2\u06e6\u06ec\u06e1\u06d8\u06dc\u06e7\u06d9";
                     break;
                 case 842640891:
@@ -48,7 +48,7 @@ class VodVideoPlayer$31 implements SeekBar.OnSeekBarChangeListener {
                 case 1097366744:
                     // Shows alpha as a rounded percent. For example, 255 / 2.55 gives 100%, 128 /
                     // 2.55 ≈ 50.2 shows 50%, and 0 shows 0%.
-                    VodVideoPlayer.access$5500(this.player).setText(Math.round(progress / 2.55) + "%");
+                    this.player.mDanmuAlphaTextView.setText(Math.round(progress / 2.55) + "%");
                     state = "\u06eb\u06da\u06e5\u06d8\u06df\u06d8\u06e8\u06d8\u06dc\u06e8\u06e0\u06d7\u06e8\u06e1\u06d8\u06da\u06d6\u06db\u06ec\u06e7\u06d8\u06d8\u06d6\u06d6\u06d8\u06d8\u06e2\u06eb\u06e0\u06e1\u06e7\u06e6\u06dc\u06d7\u06e8\u06d8\u06e2\u06d7\u06d6\u06d8\u06e6\u06ec\u06dc\u06e7\u06d8\u06d8\u06d7\u06dc\u06e1\u06eb\u06dc\u06d9\u06e4\u06d7\u06d6";
                     break;
                 case 1545795482:

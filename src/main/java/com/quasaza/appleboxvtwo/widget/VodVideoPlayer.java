@@ -6,6 +6,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,6 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.quasaza.appleboxvtwo.data.Urls;
+import com.quasaza.appleboxvtwo.utils.AppToastUtils;
+import com.quasaza.appleboxvtwo.utils.DanmuUtils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.bytedance.danmaku.render.engine.data.DanmakuData;
@@ -96,6 +104,14 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     DanmakuData danmuData;
     HashMap<TextData, DanmuBean> mDanmuBeanMap = new HashMap<>();
     List<TextData> mDanmuList = new ArrayList<>();
+    ImageView mDanmakuSwitchView;
+    View mDanmakuSettingView;
+    View danmuTagView;
+    View danmuHead;
+    TextView danmuTitle;
+    TextView mDanmuFontSizeTextView;
+    TextView mDanmuAlphaTextView;
+    TextView mDanmuLineTextView;
 
     public VodVideoPlayer(Context context) {
         super(context);
@@ -142,8 +158,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             ((TextView) mFullscreenButton).setText(mIfCurrentIsFullscreen ? "退出全屏" : "全屏");
         }
 
-        mDanmakuController = ((DanmakuView) mDanmuView).getController();
-        mDanmakuOpen = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
+        initDanmaku(context);
 
         mSourceButton.setOnClickListener(new VodVideoPlayer$9(this));
         mEpisodeButton.setOnClickListener(new VodVideoPlayerEpisodeClickListener(this));
@@ -240,6 +255,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         setSeekOnStart(mVodPlayInfoBox.getWatchSecond());
         mStartPrepared = true;
         startPlayLogic();
+        loadDanmu(url);
     }
 
     /** Plays episode urlPosition of the current source; the host resolves and plays it. */
@@ -377,6 +393,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mDanmuList = new ArrayList<>(danmuDataList);
         mDanmuBeanMap = danmuInfoMap;
         mDanmakuController.setData(mDanmuList, getGSYVideoManager().getCurrentPosition());
+        resolveDanmakuSwitch();
         resolveDanmakuShow();
     }
 
@@ -385,7 +402,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         TextData textData = new TextData();
         textData.setText(bean.getText());
         textData.setTextColor(ColorUtils.string2Int(bean.getColor() == null ? "#ffffff" : bean.getColor()));
-        textData.setShowAtTime(getGSYVideoManager().getCurrentPosition() + 500);
+        textData.setShowAtTime(getGSYVideoManager().getCurrentPosition());
+        textData.setLayerType(DanmuUtils.getDanmakuPosition(bean.getPosition()));
         textData.setHasUnderline(bean.getSeekToTime() > 0);
         mDanmuBeanMap.put(textData, bean);
         mDanmuList.add(textData);
@@ -398,15 +416,101 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return Long.compare(first.getShowAtTime(), second.getShowAtTime());
     }
 
-    /** Shows or hides the danmaku layer by the danmaku switch. */
+    /** Shows or hides the danmaku layer by the danmaku switch, with the saved display settings. */
     public void resolveDanmakuShow() {
-        mDanmuView.setVisibility(mDanmakuOpen ? VISIBLE : INVISIBLE);
-        if (mDanmakuOpen && mCurrentState == CURRENT_STATE_PLAYING) {
-            mDanmakuController.start(getGSYVideoManager().getCurrentPosition());
+        post(() -> {
+            new DanmakuSettingsRunnable(this).run();
+            if (mCurrentState != CURRENT_STATE_PLAYING) mDanmakuController.pause();
+        });
+    }
+
+    /** The switch's icon here and, through the host, on the detail screen. */
+    void resolveDanmakuSwitch() {
+        mDanmakuSwitchView.setImageResource(mDanmakuOpen ? R.drawable.app_custom_icon_danmu_open : R.drawable.app_custom_icon_danmu_close);
+        if (mVodPlayListener != null) mVodPlayListener.switchDanmuStatus(mDanmakuOpen);
+    }
+
+    /** The danmaku controller, its tap listener, the switch, the send sheet and the settings panel. */
+    private void initDanmaku(Context context) {
+        mDanmakuController = ((DanmakuView) mDanmuView).getController();
+        mDanmakuOpen = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
+        mDanmakuController.setItemClickListener(new DanmakuItemClickListener(this));
+        mDanmakuSwitchView = findViewById(R.id.iv_danmaku_switch);
+        mDanmakuSwitchView.setImageResource(mDanmakuOpen ? R.drawable.app_custom_icon_danmu_open : R.drawable.app_custom_icon_danmu_close);
+        mDanmakuSwitchView.setOnClickListener(new DanmakuSwitchListener(this));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$22(this, context));
+        mDanmakuSettingView = findViewById(R.id.ll_danmaku_setting_view);
+        findViewById(R.id.tv_danmaku_setting).setOnClickListener(v -> {
+            hideAllWidget();
+            mDanmakuSettingView.setVisibility(VISIBLE);
+        });
+        mDanmuFontSizeTextView = findViewById(R.id.tv_danmaku_font_size);
+        mDanmuAlphaTextView = findViewById(R.id.tv_danmaku_alpha);
+        mDanmuLineTextView = findViewById(R.id.tv_danmaku_line);
+        initDanmakuSeekBar(R.id.sb_danmaku_font_size, "vod_danmaku_font_size_dp", 140, new VodVideoPlayer$30(this));
+        initDanmakuSeekBar(R.id.sb_danmaku_alpha, "vod_danmaku_text_alpha", 255, new VodVideoPlayer$31(this));
+        initDanmakuSeekBar(R.id.sb_danmaku_line, "vod_danmaku_line", 400, new VodDanmakuSeekListener(this));
+        danmuTagView = findViewById(R.id.ll_danmu_tag_view);
+        danmuTagView.setOnClickListener(v -> hideDanmuReportView());
+        danmuTitle = findViewById(R.id.tv_danmu_title);
+        danmuHead = findViewById(R.id.tv_danmu_jump);
+        danmuHead.setOnClickListener(new DanmuClickListener(this));
+        findViewById(R.id.tv_danmu_report).setOnClickListener(new DanmuReportClickListener(this));
+    }
+
+    private void initDanmakuSeekBar(int id, String key, int value, SeekBar.OnSeekBarChangeListener listener) {
+        SeekBar seekBar = findViewById(id);
+        seekBar.setOnSeekBarChangeListener(listener);
+        seekBar.setProgress(SPUtils.getInstance().getInt(key, value));
+    }
+
+    /** The episode's danmaku, from the server, replace the last episode's. */
+    private void loadDanmu(String url) {
+        mDanmuList = new ArrayList<>();
+        mDanmuBeanMap = new HashMap<>();
+        mDanmakuController.setData(mDanmuList, 0);
+        hideDanmuReportView();
+        if (vodInfo == null) return;
+        DanmuUtils.getDanmuList(vodInfo.getVodId(), mVodPlayInfoBox.getUrlPosition(), mVodPlayInfoBox.getSourcePosition(), url, new VodVideoPlayer$43(this));
+    }
+
+    /** Sends a danmaku from the full-screen sheet; VodVideoPlayer$40 shows it once stored. */
+    void sendDanmu(String danmu, BottomDialog dialog) {
+        if (StringUtils.isTrimEmpty(danmu)) {
+            AppToastUtils.showShort("请输入弹幕~");
+            return;
+        }
+        if (StringUtils.length(danmu) > 30) {
+            AppToastUtils.showShort("弹幕文字过长~");
+            return;
+        }
+        OkHttps.async(Urls.API_SEND_DANMU).bind(getActivity())
+                .addBodyPara("vod_id", vodInfo.getVodId())
+                .addBodyPara("url_position", mVodPlayInfoBox.getUrlPosition())
+                .addBodyPara("danmu", danmu)
+                .addBodyPara("time", getGSYVideoManager().getCurrentPosition())
+                .addBodyPara("color", SPUtils.getInstance().getString("danmaku_color", "#ffffff"))
+                .addBodyPara("position", SPUtils.getInstance().getInt("danmaku_position", 0))
+                .setOnResponse(new VodVideoPlayer$40(this, dialog))
+                .post();
+    }
+
+    /** Closes the tapped danmaku's panel and lets the danmaku move on. */
+    public void hideDanmuReportView() {
+        danmuTagView.setTag(false);
+        danmuTagView.setVisibility(GONE);
+        if (danmuData != null) {
+            mDanmakuController.executeCommand(DanmakuController.CMD_RESUME_ITEM, danmuData, null);
+            danmuData = null;
         }
     }
 
-    public void hideDanmuReportView() {
+    /** After a seek the danmaku clock moves to the new time. */
+    @Override
+    public void onSeekComplete() {
+        super.onSeekComplete();
+        mDanmakuController.start(getGSYVideoManager().getCurrentPosition());
+        if (mCurrentState != CURRENT_STATE_PLAYING) mDanmakuController.pause();
     }
 
     @Override

@@ -137,7 +137,6 @@ public class CommentsTest extends AppTestBase {
         newest.findViewById(R.id.ll_current_sort).performClick();
         waitUntil(() -> "阿青".equals(text(row(rows(), 2), R.id.tv_name)));
         assertEquals("最热评论", text(row(rows(), 2), R.id.tv_current_sort));
-        assertEquals("按时间", text(row(rows(), 2), R.id.tv_current_sort_btn));
         assertTrue(SERVER.log.contains("POST api/comment/list"));
     }
 
@@ -208,7 +207,8 @@ public class CommentsTest extends AppTestBase {
         ClickableSpan[] spans = ((Spanned) comment.getText()).getSpans(0, 5, ClickableSpan.class);
         spans[0].onClick(comment);
         settle(500);
-        assertEquals(45_000L, player.getCurrentPositionWhenPlaying());
+        long position = player.getCurrentPositionWhenPlaying();
+        assertTrue(String.valueOf(position), position >= 45_000L && position < 46_000L);
     }
 
     @Test

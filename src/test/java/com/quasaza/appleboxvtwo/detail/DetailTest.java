@@ -23,6 +23,7 @@ import com.quasaza.appleboxvtwo.database.HistoryVod;
 import com.quasaza.appleboxvtwo.database.ObjectBox;
 import com.quasaza.appleboxvtwo.utils.UserUtils;
 import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -31,6 +32,7 @@ import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +59,13 @@ public class DetailTest extends AppTestBase {
         UserUtils.clearUserInfo();
         SERVER.state.remove("user");
         ObjectBox.get().boxFor(HistoryVod.class).removeAll();
+        // free viewing time already earned: the watch-ad gate lets playback run
+        SPUtils.getInstance().put("not_show_reward_ad_timestamp", System.currentTimeMillis() + 3_600_000L, true);
+    }
+
+    @After
+    public void tearDown() {
+        GSYVideoManager.releaseAllVideos();
     }
 
     private void open(String vodId) {
@@ -129,6 +138,7 @@ public class DetailTest extends AppTestBase {
         assertTrue(player().getPlayUrl().endsWith("/media/7-1-1.mp4"));
         tapRow(R.id.rv_url, 1);
         assertTrue(player().getPlayUrl().endsWith("/media/7-1-2.mp4"));
+        waitUntil(() -> player().getCurrentState() == 2);
         settle(5000);
         controller.pause().stop();
         HistoryVod history = ObjectBox.get().boxFor(HistoryVod.class).getAll().get(0);

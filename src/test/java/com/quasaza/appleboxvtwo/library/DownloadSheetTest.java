@@ -47,6 +47,8 @@ public class DownloadSheetTest extends AppTestBase {
             init.put(key, SERVER.catalog.get(key));
         }
         SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
+        // the download ad was watched: the gate lets the sheet open
+        SPUtils.getInstance().put("not_show_download_reward_ad_timestamp", Long.MAX_VALUE, true);
     }
 
     private void open(String vodId) {
@@ -57,6 +59,7 @@ public class DownloadSheetTest extends AppTestBase {
 
     private View sheet() {
         activity.findViewById(R.id.vp_type).findViewById(R.id.ll_download).performClick();
+        waitUntil(() -> activity.getWindow().getDecorView().findViewById(R.id.ll_download_url_list) != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         return activity.getWindow().getDecorView().findViewById(R.id.ll_download_url_list);
     }

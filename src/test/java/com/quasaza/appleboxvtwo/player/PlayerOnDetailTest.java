@@ -46,11 +46,12 @@ public class PlayerOnDetailTest extends AppTestBase {
         AppleDetailOtherTwoActivity activity = Robolectric.buildActivity(AppleDetailOtherTwoActivity.class,
                 new Intent().putExtra("vod_id", "16")).setup().get();
         VodVideoPlayer player = activity.findViewById(R.id.video_player);
-        waitUntil(() -> player.getCurrentState() == 2);
+        // playing, or paused at once where the screen asks for a reward ad first
+        waitUntil(() -> player.getCurrentState() == 2 || player.getCurrentState() == 5);
         assertTrue(player.getPlayUrl().endsWith("/media/16-1-1.mp4"));
 
         player.findViewById(R.id.tv_next).performClick();
-        waitUntil(() -> player.getCurrentState() == 2 && player.getPlayUrl().endsWith("/media/16-1-2.mp4"));
+        waitUntil(() -> (player.getCurrentState() == 2 || player.getCurrentState() == 5) && player.getPlayUrl().endsWith("/media/16-1-2.mp4"));
 
         player.findViewById(R.id.fullscreen).performClick();
         shadowOf(Looper.getMainLooper()).idle();

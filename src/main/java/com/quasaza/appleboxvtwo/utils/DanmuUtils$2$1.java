@@ -1,0 +1,60 @@
+package com.quasaza.appleboxvtwo.utils;
+
+import cn.zhxu.xjson.JsonKit;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OnCallback;
+import com.quasaza.appleboxvtwo.bean.DanmuBean;
+import com.quasaza.appleboxvtwo.box.DanmuBox;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The third-party danmaku answer (a danmu_list as the app's own): its items join the episode's,
+ * then all are sorted by time and handed to the listener.
+ */
+class DanmuUtils$2$1 implements OnCallback<HttpResult> {
+    final DanmuUtils$2 this$0;
+    final List<TextData> val$arrayList;
+    final HashMap<TextData, DanmuBean> val$hashMap;
+
+    DanmuUtils$2$1(DanmuUtils$2 outer, List<TextData> arrayList, HashMap<TextData, DanmuBean> hashMap) {
+        this.this$0 = outer;
+        this.val$arrayList = arrayList;
+        this.val$hashMap = hashMap;
+    }
+
+    @Override
+    public void on(HttpResult httpResult) {
+        try {
+            List<DanmuBean> list = ((DanmuBox) JsonKit.toBean(DanmuBox.class, httpResult.getBody().toString())).getDanmuBeanList();
+            if (list != null) {
+                for (DanmuBean bean : list) {
+                    if (StringUtils.isEmpty(bean.getText())) {
+                        continue;
+                    }
+                    TextData textData = new TextData();
+                    textData.setText(bean.getText());
+                    textData.setTextColor(ColorUtils.string2Int(bean.getColor() == null ? "#ffffff" : bean.getColor()));
+                    textData.setShowAtTime(bean.getTime());
+                    textData.setLayerType(DanmuUtils.getDanmakuPosition(bean.getPosition()));
+                    val$arrayList.add(textData);
+                    val$hashMap.put(textData, bean);
+                }
+            }
+        } catch (Exception e) {
+            LogUtils.dTag("====danmu", e);
+        }
+        val$arrayList.sort(new DanmuTextInnerComparator());
+        this$0.val$danmuListener.setDanmuList(val$arrayList, val$hashMap, this$0.val$urlPosition, this$0.val$sourcePosition);
+    }
+
+    static int lambda$on$0(TextData o1, TextData o2) {
+        return Long.compare(o1.getShowAtTime(), o2.getShowAtTime());
+    }
+}
