@@ -63,10 +63,12 @@ public class VideoDownloadManager {
         }
     }
 
-    /** Takes the config and reads back the tasks stored under its cache root. */
+    /** Takes the config (the app starts) and reads back the tasks stored under its cache root. */
     public void initConfig(VideoDownloadConfig config) {
         mConfig = config;
         mItems.clear();
+        mGlobalListener = null;
+        mInfosCallbacks.clear();
         File[] dirs = new File(config.getCacheRoot()).listFiles();
         if (dirs == null) {
             return;

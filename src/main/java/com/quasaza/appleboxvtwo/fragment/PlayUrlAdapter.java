@@ -88,7 +88,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                                             // current position on every bind. Rows that are
                                             // recycled or rebound pick up a change in the current
                                             // position the next time they are bound.
-                                            branchState = position == VodDetailFragment.access$500(this.fragment)
+                                            branchState = position == this.fragment.mUrlPosition
                                                     ? "\u06ec\u06da\u06db\u06df\u06db\u06e7\u06d9\u06d9\u06da\u06da\u06e5\u06d6\u06e1\u06e1\u06db\u06dc\u06d7\u06d8\u06d7\u06dc\u06e0\u06da\u06db\u06e6\u06d8\u06d6\u06e2\u06e6\u06d8\u06e8\u06e7\u06e5\u06d8"
                                                     : "\u06e4\u06e2\u06dc\u06d8\u06e4\u06da\u06e8\u06e0\u06d6\u06e2\u06e2\u06d7\u06e1\u06d8\u06ec\u06e1\u06e6\u06e5\u06dc\u06e0\u06e4\u06e0\u06e8\u06d8\u06e8\u06e0\u06d8\u06e2\u06dc\u06da\u06e7\u06e7\u06e1\u06d8\u06e5\u06d7\u06d8\u06db\u06d9\u06d7\u06e0\u06d8\u06e6\u06d8\u06e7\u06e1\u06d8\u06d8\u06e8\u06e5\u06df\u06e7\u06e6\u06e0";
                                             continue;
@@ -143,10 +143,10 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     state = "\u06e1\u06e0\u06d8\u06d8\u06d8\u06ec\u06dc\u06d7\u06e6\u06e7\u06ec\u06e2\u06e6\u06db\u06e4\u06db\u06df\u06d8\u06d7\u06e0\u06e6\u06e6\u06d8\u06eb\u06e0\u06d8\u06e7\u06da\u06dc\u06e6\u06e0\u06e8\u06eb\u06e4\u06df\u06eb\u06d8\u06d6\u06d8";
                     break;
                 case 1902544100:
-                    // This colors the text black50 using the fragment's Context from access$700.
+                    // This colors the text black50 using the fragment's Context.
                     // That Context must be non-null, so the fragment must still be attached when
                     // binding happens.
-                    textView.setTextColor(ContextCompat.getColor(VodDetailFragment.access$700(this.fragment), R.color.black50));
+                    textView.setTextColor(ContextCompat.getColor(this.fragment.getContext(), R.color.black50));
                     state = "\u06ec\u06e2\u06e6\u06d8\u06ec\u06e7\u06d8\u06e5\u06e7\u06d6\u06df\u06e1\u06d8\u06d7\u06ec\u06e8\u06d8\u06df\u06db\u06ec\u06e5\u06d8\u06e2\u06d8\u06d8\u06e0\u06e7\u06ec\u06ec\u06da\u06ec\u06d8\u06db\u06e2\u06e5\u06d8\u06e2\u06d8\u06e4\u06eb\u06dc\u06d6\u06d8\u06da\u06e7\u06da\u06dc\u06e2\u06d8\u06df\u06e1\u06d9\u06db\u06d6\u06e4\u06e2\u06d9\u06d6\u06d8";
                     break;
                 case 2102565479:
@@ -156,7 +156,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     // This is the other color path. Like visibility, the color must be set
                     // explicitly every time, because a recycled row keeps the color from its
                     // previous item.
-                    textView.setTextColor(ContextCompat.getColor(VodDetailFragment.access$600(this.fragment), R.color.black));
+                    textView.setTextColor(ContextCompat.getColor(this.fragment.getContext(), R.color.black));
                     state = "\u06db\u06e4\u06db\u06db\u06df\u06e5\u06d8\u06eb\u06d7\u06eb\u06db\u06dc\u06e7\u06df\u06d9\u06d8\u06e1\u06e0\u06da\u06d7\u06db\u06e4\u06e5\u06ec\u06db\u06d7\u06d9\u06e4\u06e5\u06e1\u06d9\u06e2\u06e2\u06e4\u06da\u06d7\u06e6\u06dc\u06e4\u06d7\u06d6\u06d8\u06d6\u06e8\u06ec\u06e8\u06d6\u06d8";
                     break;
                 default:

@@ -19,7 +19,7 @@ import java.util.List;
 class PlayerInfoAdapter extends BaseQuickAdapter {
 
     /**
-     * Kept for two reads during binding: mContext to resolve colors and sourcePosition to decide
+     * Kept for two reads during binding: its Context to resolve colors and mSourcePosition to decide
      * which row gets the theme color.
      */
     final VodDetailFragment fragment;
@@ -36,7 +36,7 @@ class PlayerInfoAdapter extends BaseQuickAdapter {
     /**
      * Binds one row. It sets tv_source to getShow() and colors tv_source and tv_url with either
      * theme_color or black, depending on whether this row's position equals
-     * fragment.sourcePosition. The steps run as states in a loop, and each case picks the next
+     * fragment.mSourcePosition. The steps run as states in a loop, and each case picks the next
      * state by assigning a new string.
      */
     protected void convert(BaseViewHolder helper, PlayerInfoBean playerInfoBean) {
@@ -44,8 +44,8 @@ class PlayerInfoAdapter extends BaseQuickAdapter {
         // before the matching findView case throws NullPointerException, so the lookups must stay
         // ahead of their uses.
         TextView openTv = null,episodeTxt = null;
-        // Replaced by getLayoutPosition() before the comparison with sourcePosition. In layout
-        // positions, header rows are counted too, so sourcePosition has to be given in the same
+        // Replaced by getLayoutPosition() before the comparison with mSourcePosition. In layout
+        // positions, header rows are counted too, so mSourcePosition has to be given in the same
         // terms.
         int position=0;
         String CALLSVC="\u06e7\u06d8\u06d8\u06e8\u06d9\u06d7\u06e1\u06e2\u06d6\u06d7\u06e1\u06e7\u06e8\u06db\u06eb\u06e7\u06eb\u06e5\u06d8\u06e5\u06e1\u06e5\u06d8\u06e2\u06d6\u06df\u06e1\u06d6\u06e8\u06d8\u06e4\u06e5\u06e4\u06d7\u06d6\u06eb\u06eb\u06db\u06da";
@@ -95,7 +95,7 @@ class PlayerInfoAdapter extends BaseQuickAdapter {
                                             break;
                                         case -72318407:
                                             // the row at the fragment's current source position is highlighted
-                                            SELECTED = position == fragment.sourcePosition
+                                            SELECTED = position == fragment.mSourcePosition
                                                     ? "\u06e8\u06da\u06d8\u06e2\u06eb\u06dc\u06d8\u06e0\u06ec\u06eb\u06df\u06dc\u06e6\u06d8\u06e6\u06da\u06eb\u06df\u06df\u06dc\u06e6\u06df\u06e6\u06d7\u06e0\u06e8\u06df\u06d9\u06e6\u06d8\u06eb\u06ec\u06e4\u06e5\u06db\u06e8\u06d8\u06da\u06e0\u06d7\u06e2\u06dc\u06e6\u06da\u06e7\u06d6\u06d9\u06eb\u06e5\u06d8\u06da\u06e7\u06df\u06e4\u06ec\u06dc\u06da\u06e6"
                                                     : "\u06df\u06e1\u06e7\u06d8\u06da\u06ec\u06e2\u06dc\u06df\u06e7\u06d9\u06d8\u06df\u06d8\u06d8\u06e1\u06da\u06d8\u06e1\u06d8\u06e0\u06e1\u06db\u06dc\u06dc\u06d6\u06d8\u06e2\u06dc\u06e1\u06ec\u06e6\u06e0\u06e5\u06d9\u06d8\u06d8\u06d6\u06e2\u06df";
                                             break;
@@ -133,26 +133,26 @@ class PlayerInfoAdapter extends BaseQuickAdapter {
                     CALLSVC="\u06d8\u06d7\u06d6\u06df\u06eb\u06e4\u06e2\u06d8\u06d8\u06d9\u06e2\u06ec\u06ec\u06df\u06e0\u06e6\u06db\u06d6\u06e8\u06ec\u06df\u06d7\u06e6\u06d7\u06d6\u06e6\u06d9\u06e0\u06eb\u06d7\u06e4\u06e6\u06d8\u06db\u06d7\u06ec";
                     break;
                 case 265708235:
-                    // Resolving colors needs fragment.mContext to be non-null while rows are
+                    // Resolving colors needs fragment.getContext() to be non-null while rows are
                     // bound.
-                    episodeTxt.setTextColor(ContextCompat.getColor(fragment.mContext, R.color.black));
+                    episodeTxt.setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.black));
                     CALLSVC = "\u06da\u06d9\u06ec\u06d8\u06db\u06d6\u06d8\u06d8\u06e5\u06eb\u06d7\u06dc\u06dc\u06d8\u06db\u06d6\u06e8\u06d8\u06d7\u06df\u06da\u06eb\u06e2\u06d8\u06e1\u06d6\u06da\u06e7\u06e6\u06d6\u06d8\u06dc\u06e0\u06d6\u06d8\u06d9\u06dc\u06dc\u06e1\u06e7\u06d9\u06db\u06df\u06e4\u06eb\u06d7\u06e5\u06d8\u06eb\u06d6\u06db\u06d7\u06eb\u06d6\u06d8";
                     break;
                 case 753109205:
                     // Each view gets exactly one color per bind. Because holders are recycled,
                     // setting a color in both branches keeps a reused row from keeping the
                     // previous row's highlight.
-                    openTv.setTextColor(ContextCompat.getColor(fragment.mContext, R.color.black));
+                    openTv.setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.black));
                     CALLSVC = "\u06d9\u06e5\u06e1\u06d8\u06df\u06d6\u06e0\u06d9\u06db\u06e2\u06d6\u06d9\u06e8\u06d8\u06db\u06e1\u06d8\u06e6\u06da\u06dc\u06e1\u06d9\u06df\u06d7\u06e1\u06d8\u06db\u06d8\u06ec\u06e7\u06e6\u06e7\u06db\u06d9\u06e8\u06d6\u06d6\u06e2\u06e4\u06ec\u06d7\u06e5\u06e0\u06d6\u06eb\u06df\u06e5\u06d8\u06ec\u06ec\u06d6\u06e4\u06eb\u06d8\u06e8\u06d9\u06e5";
                     break;
                 case 785551485:
-                    episodeTxt.setTextColor(ContextCompat.getColor(fragment.mContext, R.color.theme_color));
+                    episodeTxt.setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.theme_color));
                     CALLSVC = "\u06e7\u06e6\u06e4\u06d7\u06df\u06e5\u06d8\u06d6\u06e2\u06dc\u06d8\u06e4\u06eb\u06e6\u06db\u06df\u06ec\u06e6\u06ec\u06d6\u06d8\u06e2\u06da\u06d7\u06d6\u06d7\u06d6\u06d8\u06d8\u06da\u06e1\u06d8\u06d7\u06d8\u06e1\u06d8\u06d8\u06eb\u06e8\u06d8\u06d9\u06dc\u06d8\u06d8\u06e7\u06e5\u06e5\u06df\u06e6";
                     break;
                 case 789848806:
                     return;
                 case 963020457:
-                    openTv.setTextColor(ContextCompat.getColor(fragment.mContext, R.color.theme_color));
+                    openTv.setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.theme_color));
                     CALLSVC="\u06e7\u06da\u06d8\u06e4\u06d8\u06d8\u06e7\u06da\u06d7\u06db\u06d9\u06e5\u06d8\u06df\u06e5\u06e5\u06d8\u06e8\u06df\u06e5\u06e2\u06e1\u06d8\u06e4\u06e4\u06e2\u06e4\u06e2\u06d6\u06e2\u06df\u06e2\u06da\u06e8\u06e8\u06d8\u06d9\u06d6\u06db\u06e8\u06e7\u06d8\u06e8\u06d6\u06d6\u06d8\u06eb\u06eb\u06e1\u06e8\u06df\u06eb\u06d6\u06e1\u06d7\u06e1\u06eb\u06e2";
                     break;
                 case 1869681632:

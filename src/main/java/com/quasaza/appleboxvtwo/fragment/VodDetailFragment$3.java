@@ -118,11 +118,11 @@ class VodDetailFragment$3 extends BaseQuickAdapter {
                                         case 1535591751: {
                                             // This comparison is the only conditional in the
                                             // method. When the row's position equals the value
-                                            // from access$500, control takes the first string;
+                                            // from mUrlPosition, control takes the first string;
                                             // otherwise it takes the second. That choice decides
                                             // which marker visibility and text colour this row
                                             // gets.
-                                            subState = position == VodDetailFragment.access$500(this.this$0) ? "\u06e6\u06db\u06e0\u06d9\u06ec\u06d6\u06db\u06d6\u06da\u06e0\u06e4\u06e1\u06d8\u06e8\u06d7\u06df\u06db\u06e7\u06e1\u06d8\u06e2\u06d6\u06e2\u06e0\u06e6\u06dc\u06d8\u06d6\u06e8\u06dc\u06d8\u06df\u06e4\u06e2\u06da\u06e7\u06ec\u06e8\u06da\u06e5\u06db\u06d7\u06eb\u06e1\u06df\u06e8\u06d8\u06e2\u06e1\u06e7\u06d8\u06da\u06e6\u06e6" : "\u06df\u06db\u06e5\u06ec\u06df\u06e7\u06e6\u06e2\u06d6\u06e6\u06eb\u06d9\u06dc\u06df\u06eb\u06db\u06eb\u06d6\u06d8\u06d7\u06d8\u06e4\u06df\u06dc\u06e6\u06d8\u06df\u06d8\u06df\u06d9\u06e0\u06da\u06e1\u06da\u06e7\u06ec\u06d9\u06e6\u06d8";
+                                            subState = position == this.this$0.mUrlPosition ? "\u06e6\u06db\u06e0\u06d9\u06ec\u06d6\u06db\u06d6\u06da\u06e0\u06e4\u06e1\u06d8\u06e8\u06d7\u06df\u06db\u06e7\u06e1\u06d8\u06e2\u06d6\u06e2\u06e0\u06e6\u06dc\u06d8\u06d6\u06e8\u06dc\u06d8\u06df\u06e4\u06e2\u06da\u06e7\u06ec\u06e8\u06da\u06e5\u06db\u06d7\u06eb\u06e1\u06df\u06e8\u06d8\u06e2\u06e1\u06e7\u06d8\u06da\u06e6\u06e6" : "\u06df\u06db\u06e5\u06ec\u06df\u06e7\u06e6\u06e2\u06d6\u06e6\u06eb\u06d9\u06dc\u06df\u06eb\u06db\u06eb\u06d6\u06d8\u06d7\u06d8\u06e4\u06df\u06dc\u06e6\u06d8\u06df\u06d8\u06df\u06d9\u06e0\u06da\u06e1\u06da\u06e7\u06ec\u06d9\u06e6\u06d8";
                                             continue block3;
                                         }
                                         case 906766241: {
@@ -159,9 +159,9 @@ class VodDetailFragment$3 extends BaseQuickAdapter {
                     continue block0;
                 }
                 case 543514646: {
-                    // The colour is resolved against the Context from access$900, so that Context
+                    // The colour is resolved against the fragment's Context, so that Context
                     // must be available whenever a row binds.
-                    urlText.setTextColor(ContextCompat.getColor(VodDetailFragment.access$900(this.this$0), R.color.black50));
+                    urlText.setTextColor(ContextCompat.getColor(this.this$0.getContext(), R.color.black50));
                     state = "\u06e8\u06e2\u06e0\u06e1\u06d9\u06e8\u06e4\u06e8\u06e2\u06e2\u06e6\u06e5\u06e8\u06e4\u06dc\u06d8\u06df\u06e2\u06e2\u06da\u06db\u06d6\u06e4\u06e4\u06d8\u06d8\u06d7\u06d9\u06d7\u06e4\u06e2";
                     continue block0;
                 }
@@ -172,7 +172,7 @@ class VodDetailFragment$3 extends BaseQuickAdapter {
                 case 1771132817: {
                     // Each bind sets both the text colour and the marker visibility, because a
                     // recycled holder would otherwise keep the values of the row it showed before.
-                    urlText.setTextColor(ContextCompat.getColor(VodDetailFragment.access$800(this.this$0), R.color.black));
+                    urlText.setTextColor(ContextCompat.getColor(this.this$0.getContext(), R.color.black));
                     state = "\u06d7\u06e0\u06e1\u06d8\u06db\u06e0\u06dc\u06d8\u06d9\u06dc\u06e1\u06e1\u06e7\u06d6\u06e4\u06e4\u06d7\u06e8\u06da\u06d6\u06d8\u06ec\u06d6\u06e7\u06d8\u06da\u06e0\u06d8\u06d8\u06d9\u06d6\u06e4\u06d6\u06d8\u06d8\u06eb\u06d8\u06e1\u06e2\u06e8\u06d8\u06d6\u06db\u06e0\u06e2\u06df\u06dc\u06d8";
                     continue block0;
                 }

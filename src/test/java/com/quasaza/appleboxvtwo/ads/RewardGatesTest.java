@@ -99,8 +99,13 @@ public class RewardGatesTest extends AppTestBase {
         return (SPUtils.getInstance().getLong(key, 0L) - System.currentTimeMillis()) / 1000L;
     }
 
+    // a button of the ad prompt
+    private View prompt(int id) {
+        return ((View) find(R.id.tv_tips).getParent()).findViewById(id);
+    }
+
     private void watchAd() {
-        find(R.id.btn_ok).performClick();
+        prompt(R.id.btn_ok).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -123,7 +128,7 @@ public class RewardGatesTest extends AppTestBase {
     public void cancellingTheAdPromptClosesTheScreen() {
         open(false);
         waitUntil(() -> tips().length() > 0);
-        find(R.id.tv_cancel).performClick();
+        prompt(R.id.tv_cancel).performClick();
         assertTrue(activity.isFinishing());
     }
 

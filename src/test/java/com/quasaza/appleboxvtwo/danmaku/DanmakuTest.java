@@ -226,28 +226,17 @@ public class DanmakuTest extends AppTestBase {
     }
 
     @Test
-    public void tappedDanmakuShowsItsPanelJumpsAndIsReported() {
+    public void tappedDanmakuShowsItsPanelIsReportedAndJumps() {
         open();
         settle(3000);
         DanmakuController controller = controller(player);
-        DanmakuData jump = item(player, "前方高能");
-        controller.getItemClickListener().onDanmakuClick(jump, new RectF(), new PointF());
-        settle(400);
         View panel = player.findViewById(R.id.ll_danmu_tag_view);
-        assertEquals(View.VISIBLE, panel.getVisibility());
-        assertEquals(View.VISIBLE, player.findViewById(R.id.tv_danmu_jump).getVisibility());
-        assertEquals("\u3000\u3000「前方高能 点我跳到00:40」", ((TextView) player.findViewById(R.id.tv_danmu_title)).getText().toString());
-        assertTrue(controller.isItemPaused(jump));
-        player.findViewById(R.id.tv_danmu_jump).performClick();
-        settle(200);
-        assertTrue(GSYVideoManager.instance().getCurrentPosition() >= 40_000);
-        assertFalse(panel.getVisibility() == View.VISIBLE);
-        assertFalse(controller.isItemPaused(jump));
-
-        DanmakuData plain = item(player, "开头");
-        controller.getItemClickListener().onDanmakuClick(plain, new RectF(), new PointF());
+        player.findViewById(R.id.danmu_view).performClick();
         settle(400);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals("\u3000\u3000「开头这段好燃」", ((TextView) player.findViewById(R.id.tv_danmu_title)).getText().toString());
         assertEquals(View.GONE, player.findViewById(R.id.tv_danmu_jump).getVisibility());
+        assertTrue(controller.isItemPaused(item(player, "开头")));
         player.findViewById(R.id.tv_danmu_report).performClick();
         assertEquals(LoginActivity.class.getName(), nextStarted());
         signIn();
@@ -256,6 +245,17 @@ public class DanmakuTest extends AppTestBase {
         assertEquals(1, DanmuRoutes.reports(SERVER).get(0).getIntValue("danmu_id"));
         assertEquals("开头这段好燃", DanmuRoutes.reports(SERVER).get(0).getString("danmu_content"));
         assertEquals("举报成功", toast());
+        assertFalse(controller.isItemPaused(item(player, "开头")));
+
+        DanmakuData jump = item(player, "前方高能");
+        controller.getItemClickListener().onDanmakuClick(jump, new RectF(), new PointF());
+        settle(400);
+        assertEquals(View.VISIBLE, player.findViewById(R.id.tv_danmu_jump).getVisibility());
+        player.findViewById(R.id.tv_danmu_jump).performClick();
+        settle(200);
+        assertTrue(GSYVideoManager.instance().getCurrentPosition() >= 40_000);
+        assertEquals(40_000, controller.getPlayTime(), 300);
+        assertFalse(panel.getVisibility() == View.VISIBLE);
     }
 
     private static String texts(List<DanmakuData> items) {

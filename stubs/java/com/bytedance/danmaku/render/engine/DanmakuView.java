@@ -86,6 +86,19 @@ public class DanmakuView extends View {
         }
     }
 
+    /** A click without a position (accessibility, a scripted click) taps the first item that shows. */
+    @Override
+    public boolean performClick() {
+        super.performClick();
+        List<DanmakuData> showing = mController.getShowingItems();
+        if (mController.getItemClickListener() == null || showing.isEmpty()) {
+            return false;
+        }
+        RectF rect = mDrawnRects.containsKey(showing.get(0)) ? mDrawnRects.get(showing.get(0)) : new RectF();
+        mController.getItemClickListener().onDanmakuClick(showing.get(0), rect, new PointF(rect.centerX(), rect.centerY()));
+        return true;
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() != MotionEvent.ACTION_UP || mController.getItemClickListener() == null) {

@@ -14,14 +14,14 @@ import java.util.List;
 /**
  * Binds one VodBean to a reused list item: title, subtitle, remarks and a rounded poster image.
  */
-class VodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class VodDetailSameAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final /* synthetic */ VodDetailFragment fragment;
 
     /**
      * i is the item layout resource id passed to BaseQuickAdapter; that layout must contain
      * tv_title, tv_sub, tv_remarks and iv_movie, or the lookups below fail.
      */
-    VodAdapter(VodDetailFragment vodDetailFragment, int i, List list) {
+    VodDetailSameAdapter(VodDetailFragment vodDetailFragment, int i, List list) {
         super(i, list);
         this.fragment = vodDetailFragment;
     }
@@ -41,7 +41,7 @@ class VodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -1991942261:
                     // The image needs movieImageView from the iv_movie lookup case and a value
                     // taken from the fragment.
-                    GlideUtils.loadRoundImage(VodDetailFragment.access$1000(this.fragment), vodBean.getVodPic(), movieImageView, 15);
+                    GlideUtils.loadRoundImage(this.fragment.getContext(), vodBean.getVodPic(), movieImageView, 15);
                     str = "\u06e8\u06e8\u06eb\u06d7\u06ec\u06e5\u06d7\u06e0\u06e8\u06d8\u06e0\u06e6\u06e8\u06d8\u06e1\u06ec\u06e1\u06d9\u06e2\u06d8\u06d8\u06e4\u06e0\u06e6\u06d8\u06dc\u06d7\u06e0\u06eb\u06e0\u06e7\u06d8\u06e7\u06eb\u06e0\u06dc\u06d6\u06da\u06e0\u06eb";
                     break;
                 case -1931754456:
