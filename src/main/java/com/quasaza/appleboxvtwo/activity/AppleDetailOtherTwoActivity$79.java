@@ -34,7 +34,7 @@ class AppleDetailOtherTwoActivity$79 implements CheckIsShowAdUtils.OnCheckListen
             case -1350885191:
                return;
             case 571613882:
-               // This is the only side effect of hide(): the activity is handed to access$18400.
+               // This is the only side effect of hide(): the activity runs doRequestUpdate().
                // The method ends only through the return case.
                this.activity.doRequestUpdate();
                state = "\u06e1\u06eb\u06df\u06d9\u06e0\u06e8\u06d8\u06e1\u06e1\u06d9\u06ec\u06e1\u06d8\u06e5\u06d8\u06e5\u06d8\u06d8\u06eb\u06e1\u06d8\u06ec\u06e6\u06d9\u06e7\u06ec\u06e2\u06d6\u06eb\u06d9\u06d9\u06db\u06e2\u06e0\u06d9\u06e0\u06e2\u06e1";
@@ -73,7 +73,7 @@ class AppleDetailOtherTwoActivity$79 implements CheckIsShowAdUtils.OnCheckListen
                                  deepState = "\u06d6\u06db\u06dc\u06d8\u06da\u06db\u06e7\u06ec\u06df\u06da\u06e8\u06d8\u06e0\u06e1\u06e6\u06d8\u06e0\u06e5\u06e1\u06e5\u06dc\u06e5\u06d8\u06e2\u06e6\u06e6\u06eb\u06e0\u06d6\u06d8\u06e4\u06e8\u06da\u06e0\u06e6\u06da\u06e0\u06dc\u06da\u06d6\u06d9\u06e6\u06d8\u06d8\u06e8\u06d8";
                                  continue;
                               case -463699969:
-                                 // Null test on the value read through access$18700. Only the
+                                 // Null test on the value of mCustomCuigengdDialog. Only the
                                  // literal chosen differs between the two outcomes.
                                  deepState = this.activity.mCustomCuigengdDialog != null
                                        ? "\u06e5\u06df\u06eb\u06d8\u06d7\u06e7\u06dc\u06df\u06e5\u06d8\u06df\u06d7\u06e6\u06e1\u06d9\u06d6\u06e1\u06d6\u06e4\u06d8\u06db\u06d6\u06e6\u06e5\u06d9\u06e1\u06e1\u06db\u06e1\u06df\u06eb\u06e8\u06e7\u06dc\u06e5\u06e1\u06d8\u06d8\u06e1\u06e7\u06d8\u06d8\u06e7\u06e5\u06e5\u06d8\u06d6\u06d8\u06db\u06d7\u06e0\u06d6\u06e1\u06eb\u06ec\u06e2\u06e6"
@@ -137,7 +137,7 @@ class AppleDetailOtherTwoActivity$79 implements CheckIsShowAdUtils.OnCheckListen
                                  innerState = "\u06e7\u06df\u06e5\u06d8\u06e4\u06eb\u06e8\u06e8\u06d9\u06e1\u06e6\u06d8\u06df\u06ec\u06e1\u06e6\u06df\u06e8\u06df\u06e1\u06dc\u06e6\u06da\u06d7\u06e2\u06d6\u06e6\u06d9\u06e7\u06e4\u06e2\u06df\u06e5\u06d8\u06d8\u06eb\u06e5\u06db\u06e8\u06db\u06d8\u06e6\u06e1\u06e2";
                                  continue showingCheckLoop;
                               case 917475994:
-                                 // isShow() is called on the access$18700 value with no null test
+                                 // isShow() is called on mCustomCuigengdDialog with no null test
                                  // of its own. The null test sits in the separate case above.
                                  deepState = this.activity.mCustomCuigengdDialog.isShow()
                                        ? "\u06e1\u06d9\u06e2\u06ec\u06e1\u06d6\u06d7\u06d7\u06e1\u06d8\u06e8\u06d8\u06d8\u06d8\u06e6\u06d6\u06e8\u06d8\u06db\u06e8\u06d6\u06d8\u06e4\u06e2\u06da\u06e8\u06da\u06e5\u06e4\u06e4\u06e7\u06eb\u06d9\u06e1\u06d6\u06e7\u06d6\u06d9\u06d6\u06e8\u06d8"
@@ -161,9 +161,9 @@ class AppleDetailOtherTwoActivity$79 implements CheckIsShowAdUtils.OnCheckListen
                continue;
             case -1224338334:
                // The mask colour R.color.black50 is resolved against the context from
-               // access$18900. The width is 280 pt converted by AdaptScreenUtils, so the pixel
+               // the activity context. The width is 280 pt converted by AdaptScreenUtils, so the pixel
                // width follows the adapted screen, not a fixed px count. The dialog returned by
-               // show() is handed to access$18702.
+               // show() is stored in mCustomCuigengdDialog.
                this.activity.mCustomCuigengdDialog = CustomDialog.build().setMaskColor(ContextCompat.getColor(this.activity.context, R.color.black50)).setWidth(AdaptScreenUtils.pt2Px(280.0F)).setCustomView(new AppleDetailOtherTwoActivity$79$1(this, R.layout.dialog_need_watch_ad)).show();
                state = "\u06df\u06e1\u06d6\u06d8\u06df\u06d6\u06eb\u06d8\u06e7\u06d8\u06e2\u06e8\u06e6\u06df\u06d9\u06ec\u06e5\u06da\u06eb\u06df\u06e2\u06eb\u06d8\u06da\u06d6\u06e0\u06d9\u06e0\u06ec\u06e1\u06d6\u06d8";
                continue;

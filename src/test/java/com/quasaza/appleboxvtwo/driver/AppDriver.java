@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.BufferedReader;
@@ -210,7 +209,13 @@ public class AppDriver {
         long end = System.currentTimeMillis() + 10_000;
         int quiet = 0;
         while (System.currentTimeMillis() < end && quiet < 3) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // a frame's time passes, so layout and drawing run as on a phone
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            if (!stack.isEmpty()) {
+                for (View root : roots()) {
+                    scroll(root);
+                }
+            }
             follow();
             okhttp3.Dispatcher dispatcher = ((OkHttpClientWrapper) OkHttps.getHttp()).okClient().dispatcher();
             boolean busy = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0
@@ -251,6 +256,17 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    /** What drawing a frame does for scrolling views (pagers, lists): moves their scroll on. */
+    private static void scroll(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                scroll(group.getChildAt(i));
+            }
+        }
     }
 
     /** Shown and not scrolled off the screen (pages of a pager beside the current one). */
