@@ -694,6 +694,11 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
                                     TextView mTvTitltle = v.findViewById(R.id.mTvTitltle);
                                     TextView mTvContent = v.findViewById(R.id.mTvContent);
                                     Button mBtnOk = v.findViewById(R.id.mBtnOk);
+                                    mTvContent.setVisibility(View.VISIBLE);
+                                    mBtnOk.setVisibility(View.VISIBLE);
+                                    v.findViewById(R.id.tv_tips).setVisibility(View.GONE);
+                                    v.findViewById(R.id.tv_cancel).setVisibility(View.GONE);
+                                    v.findViewById(R.id.btn_ok).setVisibility(View.GONE);
                                     // The title is hidden in the first branch and shown in the
                                     // second. Each branch sets both texts, so reusing the layout
                                     // never shows stale text.

@@ -542,6 +542,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         t.mDanmuBeanMap = f.mDanmuBeanMap;
         t.mFlPlayerViewHidden = f.mFlPlayerViewHidden;
         t.mDanmakuController.setData(t.mDanmuList, f.mDanmakuController.getPlayTime());
+        t.resolveDanmakuShow();
         t.setGSYStateUiListener(new VodVideoPlayerStateListener(t));
         t.setGSYVideoProgressListener(new VodVideoPlayerProgressListener(t));
     }

@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,9 +29,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -46,7 +56,52 @@ import java.util.Deque;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = AppDriver.BrowsingWebView.class)
 public class AppDriver {
+
+    /**
+     * The phone's browser: a WebView under Robolectric fetches nothing, so a page it loads is
+     * fetched here and each resource the page names is reported to its WebViewClient, as a
+     * browser reports what it loads.
+     */
+    @Implements(WebView.class)
+    public static class BrowsingWebView extends ShadowWebView {
+        @RealObject
+        private WebView webView;
+        private int page;
+
+        @Implementation
+        @Override
+        protected void loadUrl(String url) {
+            super.loadUrl(url);
+            int loading = ++page;
+            if (!url.startsWith("http")) {
+                return;
+            }
+            Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                    String html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                    java.util.regex.Matcher m = java.util.regex.Pattern.compile("src=\"([^\"]+)\"").matcher(html);
+                    while (m.find()) {
+                        String resource = m.group(1);
+                        main.post(() -> {
+                            if (loading == page && getWebViewClient() != null) {
+                                getWebViewClient().onLoadResource(webView, resource);
+                            }
+                        });
+                    }
+                } catch (java.io.IOException e) {
+                    System.out.println("(browser: " + url + " " + e + ")");
+                }
+            }).start();
+        }
+
+        @Implementation
+        protected void stopLoading() {
+            page++;
+        }
+    }
 
     /** A started activity and the request code its caller waits on (-1: none). */
     private static final class Screen {
@@ -62,6 +117,7 @@ public class AppDriver {
     }
 
     private final Deque<Screen> stack = new ArrayDeque<>();
+    private int toastsSeen;
 
     @Test
     public void run() throws Exception {
@@ -106,6 +162,9 @@ public class AppDriver {
             case "click":
                 String target = line.substring(5).trim();
                 View view = target.startsWith("\"") ? findText(target.replace("\"", "")) : findId(target);
+                if (view == null && target.startsWith("\"") && tapLink(target.replace("\"", ""))) {
+                    break;
+                }
                 while (view != null && !view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
@@ -124,7 +183,10 @@ public class AppDriver {
                 if (dialog != null && dialog.isShowing()) {
                     dialog.onBackPressed();
                 } else {
-                    top().onBackPressed();
+                    // the back key, as the phone sends it: the window's focused views first (a
+                    // DialogX dialog is a view in the activity's window), then the activity
+                    top().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                    top().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
                 }
                 break;
             case "wait":
@@ -147,6 +209,26 @@ public class AppDriver {
         }
     }
 
+    /** A tap on a link inside a text (a ClickableSpan showing exactly that text), as a finger does. */
+    private boolean tapLink(String text) {
+        View found = findOrScroll(v -> v instanceof TextView && ((TextView) v).getText() instanceof android.text.Spanned
+                && link((TextView) v, text) != null);
+        if (found != null) {
+            link((TextView) found, text).onClick(found);
+        }
+        return found != null;
+    }
+
+    private static android.text.style.ClickableSpan link(TextView view, String text) {
+        android.text.Spanned spanned = (android.text.Spanned) view.getText();
+        for (android.text.style.ClickableSpan span : spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class)) {
+            if (text.contentEquals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)))) {
+                return span;
+            }
+        }
+        return null;
+    }
+
     private static View require(View view, String what) {
         if (view == null) {
             throw new IllegalArgumentException("no visible view " + what);
@@ -163,6 +245,9 @@ public class AppDriver {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         if (!stack.isEmpty()) {
             stack.peek().controller.pause();
+        }
+        if (RuntimeEnvironment.getApplication().getResources().getConfiguration().orientation != Configuration.ORIENTATION_PORTRAIT) {
+            RuntimeEnvironment.setQualifiers("+port"); // a new screen opens upright until it asks otherwise
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.push(new Screen(controller, requestCode, intent));
@@ -187,6 +272,11 @@ public class AppDriver {
                 start(next, requestCode);
                 changed = true;
                 continue;
+            }
+            if (next != null) {
+                // for another app (share sheet, browser): show what the phone would hand over
+                Intent sent = next.hasExtra(Intent.EXTRA_INTENT) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+                System.out.println("(to another app: " + sent.getAction() + " " + sent.getData() + " " + sent.getExtras() + ")");
             }
             Screen screen = stack.peek();
             if (screen.controller.get().isFinishing()) {
@@ -217,11 +307,39 @@ public class AppDriver {
                 }
             }
             follow();
+            rotate();
+            toasts();
             okhttp3.Dispatcher dispatcher = ((OkHttpClientWrapper) OkHttps.getHttp()).okClient().dispatcher();
             boolean busy = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0
                     || !shadowOf(Looper.getMainLooper()).isIdle();
             quiet = busy ? 0 : quiet + 1;
             Thread.sleep(30);
+        }
+    }
+
+    /** The phone turns as the top activity asks (full-screen video asks for landscape); else it stands upright. */
+    private void rotate() {
+        if (stack.isEmpty()) {
+            return;
+        }
+        int asked = top().getRequestedOrientation();
+        boolean land = asked == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE || asked == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
+        int want = land ? Configuration.ORIENTATION_LANDSCAPE : Configuration.ORIENTATION_PORTRAIT;
+        if (RuntimeEnvironment.getApplication().getResources().getConfiguration().orientation != want) {
+            RuntimeEnvironment.setQualifiers(land ? "+land" : "+port");
+        }
+        if (top().getResources().getConfiguration().orientation != want) {
+            stack.peek().controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        }
+    }
+
+    /** Prints each toast the app shows (they stand outside the activity's views). */
+    private void toasts() {
+        java.util.List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < shown.size(); toastsSeen++) {
+            android.widget.Toast toast = shown.get(toastsSeen);
+            View text = toast.getView() == null ? null : find(toast.getView(), v -> v instanceof TextView && ((TextView) v).length() > 0);
+            System.out.println("toast: " + (text != null ? ((TextView) text).getText() : ShadowToast.getTextOfLatestToast()));
         }
     }
 
@@ -239,20 +357,48 @@ public class AppDriver {
         if (id == 0) {
             throw new IllegalArgumentException("no id " + name);
         }
+        return findOrScroll(v -> v.getId() == id);
+    }
+
+    private View findText(String text) {
+        return findOrScroll(v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    /** A shown view; else one below the fold of a scrolling view, scrolled on screen as a user would. */
+    private View findOrScroll(java.util.function.Predicate<View> test) {
         for (View root : roots()) {
-            View found = find(root, v -> v.getId() == id);
+            View found = find(root, test);
             if (found != null) {
+                return found;
+            }
+        }
+        for (View root : roots()) {
+            View found = findScrolled(root, test, false);
+            if (found != null) {
+                found.requestRectangleOnScreen(new android.graphics.Rect(0, 0, found.getWidth(), found.getHeight()), true);
+                layout(root);
                 return found;
             }
         }
         return null;
     }
 
-    private View findText(String text) {
-        for (View root : roots()) {
-            View found = find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
-            if (found != null) {
-                return found;
+    private static View findScrolled(View view, java.util.function.Predicate<View> test, boolean inScroll) {
+        if (view.getVisibility() != View.VISIBLE || (!inScroll && !onScreen(view))) {
+            return null;
+        }
+        if (inScroll && test.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            boolean scrolls = inScroll || view instanceof androidx.core.view.ScrollingView || view instanceof android.widget.ScrollView
+                    || view instanceof android.widget.HorizontalScrollView;
+            for (int i = group.getChildCount() - 1; i >= 0 && !covered(group, i); i--) {
+                View found = findScrolled(group.getChildAt(i), test, scrolls);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
@@ -284,7 +430,7 @@ public class AppDriver {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+            for (int i = group.getChildCount() - 1; i >= 0 && !covered(group, i); i--) {
                 View found = find(group.getChildAt(i), test);
                 if (found != null) {
                     return found;
@@ -292,6 +438,38 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    /** Whether a later child of the group paints over all of it (a full-screen player over the screen). */
+    private static boolean covered(ViewGroup group, int index) {
+        for (int j = index + 1; j < group.getChildCount(); j++) {
+            if (fills(group, group.getChildAt(j)) && painted(group.getChildAt(j))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean fills(View parent, View child) {
+        int x = parent.getScrollX();
+        int y = parent.getScrollY();
+        return child.getVisibility() == View.VISIBLE && parent.getWidth() > 0 && child.getLeft() - x <= 0 && child.getTop() - y <= 0
+                && child.getRight() - x >= parent.getWidth() && child.getBottom() - y >= parent.getHeight();
+    }
+
+    private static boolean painted(View view) {
+        if (view.getBackground() != null) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (fills(group, group.getChildAt(i)) && painted(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private void clickItem(View list, int position) {
@@ -310,8 +488,9 @@ public class AppDriver {
     }
 
     private static void layout(View root) {
-        int width = root.getWidth() > 0 ? root.getWidth() : 480;
-        int height = root.getHeight() > 0 ? root.getHeight() : 800;
+        // the screen's size now (it turns with the phone)
+        int width = root.getResources().getDisplayMetrics().widthPixels;
+        int height = root.getResources().getDisplayMetrics().heightPixels;
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
@@ -335,7 +514,11 @@ public class AppDriver {
         }
         StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());
         if (view.getId() != View.NO_ID && (view.getId() >>> 24) == 0x7f) {
-            line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            try {
+                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (android.content.res.Resources.NotFoundException e) {
+                line.append(String.format("%x", view.getId())); // an id set in code, not a resource
+            }
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
@@ -344,7 +527,9 @@ public class AppDriver {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), depth + 1);
+                if (!covered(group, i)) {
+                    print(group.getChildAt(i), depth + 1);
+                }
             }
         }
     }
