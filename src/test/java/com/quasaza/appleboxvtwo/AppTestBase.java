@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.interfaces.BaseDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -47,6 +50,13 @@ public abstract class AppTestBase {
                 "not_show_cuigeng_reward_ad_timestamp", "not_show_download_reward_ad_timestamp"}) {
             SPUtils.getInstance().put(key, Long.MAX_VALUE / 2, true);
         }
+    }
+
+    /** Nothing of a finished test (requests under way, dialogs) reaches the next one. */
+    @After
+    public void cleanUp() {
+        OkHttps.getHttp().cancelAll();
+        BaseDialog.cleanAll();
     }
 
     /** Runs the main looper until the condition holds (network answers arrive meanwhile). */

@@ -24,6 +24,7 @@ import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,14 @@ public class RewardGatesTest extends AppTestBase {
         UserUtils.clearUserInfo();
         SERVER.state.remove("user");
         SERVER.state.remove("request_updates");
+    }
+
+    // a screen left open would go on checking its reward time in the next test
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
     }
 
     private void open(boolean freeTimeLeft) {
