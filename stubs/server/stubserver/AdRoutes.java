@@ -18,10 +18,10 @@ public class AdRoutes {
     static Object requestUpdate(StubServer s, String vodId) throws Exception {
         String userId = DetailRoutes.userId(s);
         if (userId == null) {
-            return DetailRoutes.refuse("请先登录");
+            return StubServer.refuse("请先登录");
         }
         if (DetailRoutes.find(s, vodId) == null) {
-            return DetailRoutes.refuse("影片不存在");
+            return StubServer.refuse("影片不存在");
         }
         JSONObject row = new JSONObject(true);
         row.put("vod_id", vodId);

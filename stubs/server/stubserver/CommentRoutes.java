@@ -93,28 +93,23 @@ public class CommentRoutes {
     }
 
     static JSONArray page(List<JSONObject> list, int page) {
-        JSONArray items = new JSONArray();
-        int from = Math.max(page - 1, 0) * PAGE_SIZE;
-        for (int i = from; i < Math.min(list.size(), from + PAGE_SIZE); i++) {
-            items.add(list.get(i));
-        }
-        return items;
+        return StubServer.page(list, page, PAGE_SIZE);
     }
 
     static Object send(StubServer s, StubServer.Request request) throws Exception {
         JSONObject user = (JSONObject) s.state.get("user");
         if (user == null) {
-            return DetailRoutes.refuse("请先登录");
+            return StubServer.refuse("请先登录");
         }
         String text = request.param("comment", "").trim();
         if (text.isEmpty()) {
-            return DetailRoutes.refuse("评论内容不能为空");
+            return StubServer.refuse("评论内容不能为空");
         }
         String vodId = request.param("vod_id", "");
         int pid = request.intParam("comment_pid", 0);
         if (DetailRoutes.find(s, vodId) == null || pid != 0 && replies(s, 0).stream().noneMatch(c -> c.getIntValue("id") == pid
                 && c.getString("vod_id").equals(vodId))) {
-            return DetailRoutes.refuse("评论对象不存在");
+            return StubServer.refuse("评论对象不存在");
         }
         List<JSONObject> all = comments(s);
         JSONObject c = new JSONObject(true);
@@ -141,7 +136,7 @@ public class CommentRoutes {
     static Object tipOff(StubServer s, StubServer.Request request) throws Exception {
         int id = request.intParam("comment_id", -1);
         if (comments(s).stream().noneMatch(c -> c.getIntValue("id") == id)) {
-            return DetailRoutes.refuse("评论不存在");
+            return StubServer.refuse("评论不存在");
         }
         JSONObject report = new JSONObject(true);
         report.put("comment_id", id);

@@ -3,7 +3,6 @@ package stubserver;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -44,7 +43,7 @@ public class DetailRoutes {
     static Object detail(StubServer s, String vodId) throws Exception {
         JSONObject v = find(s, vodId);
         if (v == null) {
-            return refuse("影片不存在");
+            return StubServer.refuse("影片不存在");
         }
         JSONObject answer = new JSONObject(true);
         answer.put("vod", InitRoutes.absolutes(s, InitRoutes.vod(s, v)));
@@ -71,10 +70,10 @@ public class DetailRoutes {
     static Object collect(StubServer s, String vodId) throws Exception {
         String userId = userId(s);
         if (userId == null) {
-            return refuse("请先登录");
+            return StubServer.refuse("请先登录");
         }
         if (find(s, vodId) == null) {
-            return refuse("影片不存在");
+            return StubServer.refuse("影片不存在");
         }
         Set<String> mine = collects(s).computeIfAbsent(userId, k -> new LinkedHashSet<>());
         boolean collected = mine.add(vodId) || !mine.remove(vodId);
@@ -98,12 +97,5 @@ public class DetailRoutes {
     static String userId(StubServer s) {
         JSONObject user = (JSONObject) s.state.get("user");
         return user == null ? null : user.getString("user_id");
-    }
-
-    /** A refused request: HTTP 400 with {"msg": why}, encrypted like every answer. */
-    static Object refuse(String msg) throws Exception {
-        JSONObject answer = new JSONObject();
-        answer.put("msg", msg);
-        return new StubServer.Raw(400, "text/plain", StubServer.encrypt(answer.toJSONString()).getBytes(StandardCharsets.UTF_8));
     }
 }

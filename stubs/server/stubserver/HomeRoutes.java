@@ -78,10 +78,8 @@ public class HomeRoutes {
         String key = "最热".equals(sort) ? "vod_hits" : "评分".equals(sort) ? "vod_score" : "vod_time";
         list.sort(Comparator.comparingDouble((JSONObject v) -> v.getDoubleValue(key)).reversed());
         int page = Math.max(1, request.intParam("page", 1));
-        JSONArray recommend = new JSONArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(list.size(), page * PAGE_SIZE); i++) {
-            recommend.add(InitRoutes.vod(s, list.get(i)));
-        }
+        JSONArray recommend = StubServer.page(list, page, PAGE_SIZE);
+        recommend.replaceAll(v -> InitRoutes.vod(s, (JSONObject) v));
         JSONArray banner = new JSONArray();
         for (int i = 0; page == 1 && i < Math.min(BANNER_SIZE, list.size()); i++) {
             banner.add(InitRoutes.vod(s, list.get(i)));

@@ -56,10 +56,8 @@ public class RankRoutes {
     }
 
     static JSONArray page(StubServer s, List<JSONObject> vods, int page, int size) {
-        JSONArray list = new JSONArray();
-        for (int i = Math.max(page - 1, 0) * size; i < vods.size() && list.size() < size; i++) {
-            list.add(InitRoutes.vod(s, vods.get(i)));
-        }
+        JSONArray list = StubServer.page(vods, page, size);
+        list.replaceAll(v -> InitRoutes.vod(s, (JSONObject) v));
         return list;
     }
 

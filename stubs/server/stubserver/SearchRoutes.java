@@ -32,9 +32,8 @@ public class SearchRoutes {
                 (typeId.isEmpty() || typeId.equals(v.getString("type_id")))
                         && (contains(v, "vod_name", keywords) || contains(v, "vod_sub", keywords)
                         || contains(v, "vod_actor", keywords)), Integer.MAX_VALUE);
-        int from = Math.min(matches.size(), (page - 1) * PAGE_SIZE);
         JSONObject answer = new JSONObject();
-        answer.put("vod_list", new JSONArray(matches.subList(from, Math.min(matches.size(), from + PAGE_SIZE))));
+        answer.put("vod_list", StubServer.page(matches, page, PAGE_SIZE));
         return answer;
     }
 

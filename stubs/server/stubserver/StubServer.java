@@ -1,6 +1,7 @@
 package stubserver;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.quasaza.appleboxvtwo.data.BuildConfigs;
 import com.sun.net.httpserver.HttpExchange;
@@ -154,6 +155,19 @@ public class StubServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         server.start();
+    }
+
+    /** Page N (from 1) of a list, SIZE items a page. */
+    public static JSONArray page(List<?> list, int page, int size) {
+        int from = Math.min(list.size(), Math.max(page - 1, 0) * size);
+        return new JSONArray(new ArrayList<Object>(list.subList(from, Math.min(list.size(), from + size))));
+    }
+
+    /** A refused request: HTTP 400 with {"msg": why}, encrypted like every answer. */
+    public static Raw refuse(String msg) throws Exception {
+        JSONObject answer = new JSONObject();
+        answer.put("msg", msg);
+        return new Raw(400, "text/plain", encrypt(answer.toJSONString()).getBytes(StandardCharsets.UTF_8));
     }
 
     public static String encrypt(String json) throws Exception {

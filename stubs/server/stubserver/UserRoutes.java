@@ -1,9 +1,7 @@
 package stubserver;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -82,13 +80,13 @@ public class UserRoutes {
         String name = request.param("user_name", "").trim();
         String password = request.param("user_password", "");
         if (name.isEmpty() || password.isEmpty()) {
-            return refuse("用户名和密码不能为空");
+            return StubServer.refuse("用户名和密码不能为空");
         }
         if (asksCaptcha(s, "app_register_verify") && !captchaMatches(s, request)) {
-            return refuse("验证码错误");
+            return StubServer.refuse("验证码错误");
         }
         if (users(s).containsKey(name)) {
-            return refuse("用户名已存在");
+            return StubServer.refuse("用户名已存在");
         }
         JSONObject user = new JSONObject(true);
         user.put("user_id", users(s).size() + 1);
@@ -105,11 +103,11 @@ public class UserRoutes {
 
     static Object login(StubServer s, StubServer.Request request) throws Exception {
         if (asksCaptcha(s, "app_login_verify") && !captchaMatches(s, request)) {
-            return refuse("验证码错误");
+            return StubServer.refuse("验证码错误");
         }
         JSONObject user = users(s).get(request.param("user_name", "").trim());
         if (user == null || !user.getString("user_password").equals(request.param("user_password"))) {
-            return refuse("用户名或密码错误");
+            return StubServer.refuse("用户名或密码错误");
         }
         return signIn(s, user, "登录成功");
     }
@@ -117,11 +115,11 @@ public class UserRoutes {
     static Object modifyNickname(StubServer s, StubServer.Request request) throws Exception {
         JSONObject signedIn = (JSONObject) s.state.get("user");
         if (signedIn == null) {
-            return refuse("请先登录");
+            return StubServer.refuse("请先登录");
         }
         String nickname = request.param("user_nick_name", "");
         if (nickname.isEmpty()) {
-            return refuse("昵称不能为空");
+            return StubServer.refuse("昵称不能为空");
         }
         JSONObject user = users(s).get(signedIn.getString("user_name"));
         user.put("user_nick_name", nickname);
@@ -154,11 +152,5 @@ public class UserRoutes {
             captchas(s).remove(key);
         }
         return matches;
-    }
-
-    private static StubServer.Raw refuse(String msg) throws Exception {
-        JSONObject answer = new JSONObject();
-        answer.put("msg", msg);
-        return new StubServer.Raw(400, "text/plain", StubServer.encrypt(JSON.toJSONString(answer)).getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -2,19 +2,38 @@ package com.quasaza.appleboxvtwo;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
+import com.quasaza.appleboxvtwo.utils.UserUtils;
+import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import stubserver.StubServer;
 
@@ -76,5 +95,95 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Stores the init data as the splash stores it: the catalogue's config and ad settings. */
+    protected static void storeInitData() {
+        JSONObject init = new JSONObject();
+        for (String key : new String[]{"config", "app_page_setting", "system_ad_config", "vip_ad_config"}) {
+            init.put(key, SERVER.catalog.get(key));
+        }
+        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
+    }
+
+    /** Nobody is signed in, neither in the app nor on the server stand-in. */
+    protected static void signOut() {
+        UserUtils.clearUserInfo();
+        SERVER.state.remove("user");
+    }
+
+    /** Signs in user "tester" with the id and further fields (name, value, ...) in the app and on the server stand-in. */
+    protected static void signIn(String userId, Object... fields) {
+        JSONObject user = new JSONObject();
+        user.put("user_id", userId);
+        user.put("user_name", "tester");
+        for (int i = 0; i < fields.length; i += 2) {
+            user.put((String) fields[i], fields[i + 1]);
+        }
+        SERVER.state.put("user", user);
+        UserUtils.saveUserInfo(user.toJSONString());
+    }
+
+    /** Opens the detail screen of a video and waits until its player has the episode's address. */
+    protected static ActivityController<AppleDetailOtherTwoActivity> openDetail(String vodId) {
+        ActivityController<AppleDetailOtherTwoActivity> controller = Robolectric.buildActivity(AppleDetailOtherTwoActivity.class,
+                new Intent().putExtra("vod_id", vodId)).setup();
+        waitUntil(() -> ((VodVideoPlayer) controller.get().findViewById(R.id.video_player)).getPlayUrl() != null);
+        return controller;
+    }
+
+    /** A WebView field of the detail screen (the parse pages load in it). */
+    protected static WebView webView(AppleDetailOtherTwoActivity activity, String field) throws Exception {
+        java.lang.reflect.Field f = AppleDetailOtherTwoActivity.class.getDeclaredField(field);
+        f.setAccessible(true);
+        return (WebView) f.get(activity);
+    }
+
+    /**
+     * The host's WebView fetches nothing under Robolectric: do what a browser does, fetch the page
+     * and report each resource it loads to the page's WebViewClient.
+     */
+    protected static void browse(WebView webView, String page) throws Exception {
+        String html;
+        try (InputStream in = new URL(page).openStream()) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Matcher m = Pattern.compile("src=\"([^\"]+)\"").matcher(html);
+        while (m.find()) {
+            shadowOf(webView).getWebViewClient().onLoadResource(webView, m.group(1));
+        }
+    }
+
+    /** Lays a list out on a 1080 x 2000 screen so that its rows exist. */
+    protected static RecyclerView laidOut(RecyclerView rv) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 2000);
+        return rv;
+    }
+
+    /** Lays a long list out 1080 wide and up to 20000 high so that all its rows exist. */
+    protected static RecyclerView laidOutLong(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, 20000);
+        return rv;
+    }
+
+    /** A view of a bottom sheet or dialog shown over the screen, once it has come up. */
+    protected static View sheet(android.app.Activity activity, int id) {
+        settle(500);
+        return activity.getWindow().getDecorView().findViewById(id);
+    }
+
+    /** Runs the main looper for the time given (delayed posts and animations included). */
+    protected static void settle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The text of the latest toast (from its message view where it has one), null if none. */
+    protected static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = ShadowToast.getLatestToast() == null ? null : ShadowToast.getLatestToast().getView();
+        TextView text = view == null ? null : view.findViewById(android.R.id.message);
+        return text != null ? String.valueOf(text.getText()) : ShadowToast.getTextOfLatestToast();
     }
 }

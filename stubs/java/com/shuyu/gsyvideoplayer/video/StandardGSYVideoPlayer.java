@@ -26,6 +26,13 @@ public class StandardGSYVideoPlayer extends GSYVideoPlayer {
         return getResources().getIdentifier("video_layout_standard", "layout", getContext().getPackageName());
     }
 
+    // the start button shows (its image following the state), the loading bar hides
+    private void showStartButton() {
+        setViewShowState(mStartButton, View.VISIBLE);
+        setViewShowState(mLoadingProgressBar, View.INVISIBLE);
+        updateStartImage();
+    }
+
     protected void updateStartImage() {
         if (mStartButton != null) {
             mStartButton.setSelected(mCurrentState == CURRENT_STATE_PLAYING);
@@ -34,9 +41,7 @@ public class StandardGSYVideoPlayer extends GSYVideoPlayer {
 
     @Override
     protected void changeUiToNormal() {
-        setViewShowState(mStartButton, View.VISIBLE);
-        setViewShowState(mLoadingProgressBar, View.INVISIBLE);
-        updateStartImage();
+        showStartButton();
     }
 
     @Override
@@ -47,16 +52,12 @@ public class StandardGSYVideoPlayer extends GSYVideoPlayer {
 
     @Override
     protected void changeUiToPlayingShow() {
-        setViewShowState(mStartButton, View.VISIBLE);
-        setViewShowState(mLoadingProgressBar, View.INVISIBLE);
-        updateStartImage();
+        showStartButton();
     }
 
     @Override
     protected void changeUiToPauseShow() {
-        setViewShowState(mStartButton, View.VISIBLE);
-        setViewShowState(mLoadingProgressBar, View.INVISIBLE);
-        updateStartImage();
+        showStartButton();
     }
 
     @Override
@@ -66,15 +67,11 @@ public class StandardGSYVideoPlayer extends GSYVideoPlayer {
 
     @Override
     protected void changeUiToCompleteShow() {
-        setViewShowState(mStartButton, View.VISIBLE);
-        setViewShowState(mLoadingProgressBar, View.INVISIBLE);
-        updateStartImage();
+        showStartButton();
     }
 
     @Override
     protected void changeUiToError() {
-        setViewShowState(mStartButton, View.VISIBLE);
-        setViewShowState(mLoadingProgressBar, View.INVISIBLE);
-        updateStartImage();
+        showStartButton();
     }
 }

@@ -20,7 +20,7 @@ class AppleDetailOtherTwoActivity$24$2 implements View.OnClickListener {
             // state without a matching case repeats forever in default.
             switch(state.hashCode() ^ 0x1e5 ^ 0x238 ^ 0x28d ^ 0x444f744e) {
                 case -775059140:
-                    // The Intent takes its context from access$6600 on the enclosing activity, but
+                    // The Intent takes the enclosing activity's context, but
                     // the outer activity is what starts it. DownloadingActivity opens on top of
                     // the current one.
                     this.this$1.this$0.startActivity(new Intent(this.this$1.this$0.context, DownloadingActivity.class));

@@ -25,8 +25,8 @@ class AppleDetailOtherTwoActivity$80$1$1 implements View.OnClickListener {
                state = "\u06eb\u06d8\u06dc\u06df\u06d8\u06d6\u06d6\u06e8\u06e7\u06e6\u06e7\u06d8\u06e1\u06e7\u06dc\u06d8\u06da\u06d8\u06e8\u06da\u06df\u06eb\u06e2\u06e2\u06d8\u06d8\u06ec\u06da\u06e6\u06d6\u06e1\u06e5";
                continue;
             case 467154103:
-               // This is the single action of the click: the activity goes to access$19100. The
-               // other cases only move state until the return case.
+               // This is the single action of the click: the activity runs loadDownloadRewardAd.
+               // The other cases only move state until the return case.
                this.parent.this$1.activity.loadDownloadRewardAd();
                state = "\u06e8\u06e7\u06d8\u06d6\u06e7\u06e1\u06d8\u06e0\u06eb\u06d9\u06df\u06d9\u06e5\u06d8\u06e4\u06e5\u06df\u06e8\u06e8\u06e7\u06d8\u06d7\u06d9\u06e6\u06ec\u06e1\u06e5\u06d7\u06e5\u06e6\u06e0\u06d8\u06e6\u06e6\u06e5\u06d7";
                continue;

@@ -13,8 +13,7 @@ import com.quasaza.appleboxvtwo.utils.CheckIsShowAdUtils;
  */
 class AppleDetailOtherTwoActivity$80 implements CheckIsShowAdUtils.OnCheckListener {
     /**
-     * Outer activity. Its dialog field, its context and its hide step are reached only through the
-     * access$ methods on this class.
+     * Outer activity. Its dialog field, its context and its hide step are read directly on it.
      */
     final AppleDetailOtherTwoActivity activity;
     
@@ -107,8 +106,8 @@ class AppleDetailOtherTwoActivity$80 implements CheckIsShowAdUtils.OnCheckListen
                     return;
                 }
                 case -364804207: {
-                    // This branch tests the stored dialog, not a new one. It reads the field
-                    // through access$19000 as well.
+                    // This branch tests the stored dialog, not a new one. It reads
+                    // mCustomDownloadDialog as well.
                     String s6 = "\u06d7\u06e5\u06e7\u06d8\u06eb\u06e0\u06d9\u06d8\u06db\u06e6\u06e0\u06df\u06d9\u06e2\u06ec\u06e5\u06e5\u06d9\u06e8\u06d8\u06d8\u06ec\u06d7\u06e7\u06eb\u06db\u06e4\u06e4\u06d6\u06d8\u06df\u06d8\u06dc\u06e4\u06e5\u06dc\u06ec\u06df\u06d6\u06e1\u06e7\u06e6\u06d8\u06e5\u06dc\u06e7\u06d8\u06e4\u06ec\u06e1\u06d8\u06df\u06dc\u06e5\u06e8\u06ec\u06db\u06d9\u06eb\u06d7";
                     Label_showingCheck:
                     while (true) {
@@ -138,7 +137,7 @@ class AppleDetailOtherTwoActivity$80 implements CheckIsShowAdUtils.OnCheckListen
                                         case 598353178: {
                                             // Whether the stored dialog is showing picks the next
                                             // state. This call dereferences the field, so it
-                                            // depends on the value access$19000 returns at that
+                                            // depends on the value mCustomDownloadDialog holds at that
                                             // moment.
                                             if (this.activity.mCustomDownloadDialog.isShow()) {
                                                 s7 = "\u06e8\u06db\u06d8\u06db\u06e7\u06e0\u06d9\u06df\u06e6\u06d8\u06d8\u06e6\u06e5\u06d8\u06e0\u06d8\u06d6\u06d8\u06e0\u06e4\u06db\u06d8\u06e5\u06d8\u06eb\u06e1\u06d8\u06e2\u06e4\u06e1\u06df\u06e8\u06d9\u06e1\u06e4\u06e2\u06d9\u06e5\u06e8\u06da\u06e1\u06d8\u06e8\u06d9\u06e2";
@@ -168,10 +167,10 @@ class AppleDetailOtherTwoActivity$80 implements CheckIsShowAdUtils.OnCheckListen
                 }
                 case -8369300: {
                     // Builds the dialog in one chain. The mask color is R.color.black50, resolved
-                    // against the context from access$19200. The width is 280 pt, converted to
+                    // against the activity's context. The width is 280 pt, converted to
                     // pixels by AdaptScreenUtils for the current screen. The content is the
                     // dialog_need_watch_ad layout, bound by $80$1, which gets this listener. The
-                    // value returned by show() is what gets stored through access$19002, so the
+                    // value returned by show() is what gets stored in mCustomDownloadDialog, so the
                     // later null and isShow() checks see this dialog.
                     this.activity.mCustomDownloadDialog = CustomDialog.build().setMaskColor(ContextCompat.getColor(this.activity.context, R.color.black50)).setWidth(AdaptScreenUtils.pt2Px(280.0f)).setCustomView(new AppleDetailOtherTwoActivity$80$1(this, R.layout.dialog_need_watch_ad)).show();
                     // After storing the dialog, the method moves to the next state and does not
@@ -196,7 +195,7 @@ class AppleDetailOtherTwoActivity$80 implements CheckIsShowAdUtils.OnCheckListen
                     continue;
                 }
                 case -195142008: {
-                    // All of the hide work is done by the activity through access$18200. This
+                    // All of the hide work is done by the activity through showDownloadDialog. This
                     // listener adds nothing before or after the call.
                     this.activity.showDownloadDialog();
                     s = "\u06dc\u06eb\u06dc\u06d8\u06e5\u06db\u06e8\u06d9\u06df\u06e6\u06e6\u06d9\u06e6\u06d8\u06d7\u06e8\u06d6\u06d8\u06da\u06d9\u06da\u06df\u06e2\u06d9\u06ec\u06dc\u06ec\u06d9\u06d8\u06e2\u06eb\u06db\u06e8\u06d8";

@@ -1834,7 +1834,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 AppleDetailOtherTwoActivity activity = AppleDetailOtherTwoActivity.this;
-                // Logged-in users get access$8100 with the value from mHomeBox; everyone else
+                // Logged-in users get checkIsShowCuigengAd with mHomeBox; everyone else
                 // gets toLogin() instead.
                 if (UserUtils.userIsLogin()) {
                     activity.checkIsShowCuigengAd(activity.mHomeBox);

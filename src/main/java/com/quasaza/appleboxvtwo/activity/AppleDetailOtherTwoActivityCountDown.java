@@ -5,8 +5,7 @@ import android.os.CountDownTimer;
 // Time limit for the web view lookup; reports an error when it runs out.
 class AppleDetailOtherTwoActivityCountDown extends CountDownTimer {
     /**
-     * Activity whose state this timer reads and writes through the activity's static access$
-     * methods.
+     * Activity whose state this timer reads and writes.
      */
     final AppleDetailOtherTwoActivity activity;
 

@@ -56,20 +56,23 @@ public class SplashActivity extends BaseActivity {
     // The answer of Urls.API_UPDATE_V2: the update on offer, handed to AppUpdate, which shows it.
     void onUpdateResponse(HttpResult result) {
         try {
-            UpdateBean update = JsonKit.toBean(UpdateBean.class, ApiEncryptUtils.getJsonData(result));
-            new DownloadManager.Builder(this)
-                    .apkUrl(update.getDownloadUrl())
-                    .apkName("appleboxvtwo_" + update.getVersionName() + ".apk")
-                    .apkVersionCode(update.getVersionCode())
-                    .apkVersionName(update.getVersionName())
-                    .apkSize(update.getAppSize() + "MB")
-                    .apkDescription(update.getDescription())
-                    .forcedUpgrade(update.isForce())
-                    .build()
-                    .download();
+            updateDownload(this, result).build().download();
         } catch (Exception e) {
             LogUtils.dTag(TAG, e.getMessage());
         }
+    }
+
+    // The update that the server offers, for AppUpdate to show and download.
+    public static DownloadManager.Builder updateDownload(Activity activity, HttpResult result) throws Exception {
+        UpdateBean update = JsonKit.toBean(UpdateBean.class, ApiEncryptUtils.getJsonData(result));
+        return new DownloadManager.Builder(activity)
+                .apkUrl(update.getDownloadUrl())
+                .apkName("appleboxvtwo_" + update.getVersionName() + ".apk")
+                .apkVersionCode(update.getVersionCode())
+                .apkVersionName(update.getVersionName())
+                .apkSize(update.getAppSize() + "MB")
+                .apkDescription(update.getDescription())
+                .forcedUpgrade(update.isForce());
     }
 
     void onUpdateComplete() {

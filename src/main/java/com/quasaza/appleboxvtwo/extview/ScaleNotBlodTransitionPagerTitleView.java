@@ -7,10 +7,15 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 // Tab title that grows to full size as its page comes in and shrinks back as it leaves; the
 // text weight stays as it is (not bold when selected).
 public class ScaleNotBlodTransitionPagerTitleView extends SimplePagerTitleView {
-    private float mMinScale = 0.8f;
+    protected final float mMinScale;
 
     public ScaleNotBlodTransitionPagerTitleView(Context context) {
+        this(context, 0.8f);
+    }
+
+    protected ScaleNotBlodTransitionPagerTitleView(Context context, float minScale) {
         super(context);
+        mMinScale = minScale;
         setScaleX(mMinScale);
         setScaleY(mMinScale);
     }
@@ -27,13 +32,5 @@ public class ScaleNotBlodTransitionPagerTitleView extends SimplePagerTitleView {
         super.onLeave(index, totalCount, leavePercent, leftToRight);
         setScaleX(1f + (mMinScale - 1f) * leavePercent);
         setScaleY(1f + (mMinScale - 1f) * leavePercent);
-    }
-
-    public float getMinScale() {
-        return mMinScale;
-    }
-
-    public void setMinScale(float minScale) {
-        mMinScale = minScale;
     }
 }

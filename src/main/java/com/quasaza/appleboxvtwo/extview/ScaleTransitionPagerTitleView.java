@@ -3,16 +3,11 @@ package com.quasaza.appleboxvtwo.extview;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
-
 // Tab title that grows to full size and turns bold as its page comes in, and shrinks back as it leaves.
-public class ScaleTransitionPagerTitleView extends SimplePagerTitleView {
-    private float mMinScale = 0.8f;
+public class ScaleTransitionPagerTitleView extends ScaleNotBlodTransitionPagerTitleView {
 
     public ScaleTransitionPagerTitleView(Context context) {
         super(context);
-        setScaleX(mMinScale);
-        setScaleY(mMinScale);
     }
 
     @Override
@@ -29,27 +24,5 @@ public class ScaleTransitionPagerTitleView extends SimplePagerTitleView {
         setTypeface(Typeface.DEFAULT);
         setScaleX(mMinScale);
         setScaleY(mMinScale);
-    }
-
-    @Override
-    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-        super.onEnter(index, totalCount, enterPercent, leftToRight);
-        setScaleX(mMinScale + (1f - mMinScale) * enterPercent);
-        setScaleY(mMinScale + (1f - mMinScale) * enterPercent);
-    }
-
-    @Override
-    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
-        super.onLeave(index, totalCount, leavePercent, leftToRight);
-        setScaleX(1f + (mMinScale - 1f) * leavePercent);
-        setScaleY(1f + (mMinScale - 1f) * leavePercent);
-    }
-
-    public float getMinScale() {
-        return mMinScale;
-    }
-
-    public void setMinScale(float minScale) {
-        mMinScale = minScale;
     }
 }

@@ -8,22 +8,20 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.azhon.appupdate.manager.DownloadManager;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.quasaza.appleboxvtwo.R;
+import com.quasaza.appleboxvtwo.activity.SplashActivity;
 import com.quasaza.appleboxvtwo.base.BaseFragment;
 import com.quasaza.appleboxvtwo.bean.NoticeBean;
-import com.quasaza.appleboxvtwo.bean.UpdateBean;
 import com.quasaza.appleboxvtwo.box.HomeBox;
 import com.quasaza.appleboxvtwo.box.NormalTypeBox;
 import com.quasaza.appleboxvtwo.data.Urls;
 import com.quasaza.appleboxvtwo.database.HistoryVod;
 import com.quasaza.appleboxvtwo.database.HistoryVod_;
 import com.quasaza.appleboxvtwo.database.ObjectBox;
-import com.quasaza.appleboxvtwo.utils.ApiEncryptUtils;
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 
@@ -176,15 +174,7 @@ public class HomeFragment extends BaseFragment {
         OkHttps.async(Urls.API_UPDATE_V2)
                 .setOnResponse(result -> {
                     try {
-                        UpdateBean update = JsonKit.toBean(UpdateBean.class, ApiEncryptUtils.getJsonData(result));
-                        new DownloadManager.Builder(getActivity())
-                                .apkUrl(update.getDownloadUrl())
-                                .apkName("appleboxvtwo_" + update.getVersionName() + ".apk")
-                                .apkVersionCode(update.getVersionCode())
-                                .apkVersionName(update.getVersionName())
-                                .apkSize(update.getAppSize() + "MB")
-                                .apkDescription(update.getDescription())
-                                .forcedUpgrade(update.isForce())
+                        SplashActivity.updateDownload(getActivity(), result)
                                 .onDownloadListener(new DownloadProgressListener(this))
                                 .build()
                                 .download();

@@ -54,10 +54,6 @@ public class WeekdayFragment extends BaseFragment {
      */
     private int mPage = 1; // 页码
 
-    /**
-     * Returns a freshly inflated empty-state view with its tip text filled in; each call inflates
-     * a new instance.
-     */
     // Creates the page of one weekday (1 = Monday ... 7 = Sunday).
     public static WeekdayFragment newInstance(int weekNum) {
         WeekdayFragment fragment = new WeekdayFragment();
@@ -162,6 +158,10 @@ public class WeekdayFragment extends BaseFragment {
         }
     }
 
+    /**
+     * Returns a freshly inflated empty-state view with its tip text filled in; each call inflates
+     * a new instance.
+     */
     private View getEmptyView() {
         String state = "\u06dc\u06df\u06e8\u06d8\u06dc\u06e0\u06e5\u06e6\u06da\u06d6\u06e7\u06d8\u06e4\u06d8\u06e1\u06d8\u06e2\u06df\u06d9\u06e2\u06e5\u06d9\u06d7\u06e4\u06d6\u06e1\u06d8\u06d6\u06eb\u06e5\u06da";
         View emptyView = null;

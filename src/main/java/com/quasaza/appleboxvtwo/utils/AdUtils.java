@@ -3,6 +3,7 @@ package com.quasaza.appleboxvtwo.utils;
 import cn.zhxu.xjson.JsonKit;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.quasaza.appleboxvtwo.bean.AdConfigBean;
 import com.quasaza.appleboxvtwo.bean.UserBean;
 import com.quasaza.appleboxvtwo.box.HomeBox;
 import com.quasaza.appleboxvtwo.data.BuildConfigs;
@@ -41,45 +42,30 @@ public class AdUtils {
         return adBackInsertIntervalTime;
     }
 
-    // 获取详情页观看奖励间隔时间：VIP 用户读 VIP 广告配置，否则读系统广告配置，出错时为 -1
+    // 获取详情页观看奖励间隔时间：出错时为 -1
     public static long getAdDetailPageRewardIntervalTime(HomeBox homeBox) {
-        long intervalTime = -1;
-        if (homeBox == null) {
-            return intervalTime;
-        }
         try {
-            UserBean userInfo = UserUtils.getUserInfo();
-            if (userInfo != null && userInfo.isVip()) {
-                intervalTime = homeBox.getVipAdConfig().getAdDetailPageRewardIntervalTime();
-            } else {
-                intervalTime = homeBox.getSystemAdConfig().getAdDetailPageRewardIntervalTime();
-            }
+            return adConfig(homeBox).getAdDetailPageRewardIntervalTime();
         } catch (Exception ignored) {
-
+            return -1;
         }
-        return intervalTime;
     }
 
-    // 获取详情页下载奖励间隔时间：VIP 用户读 VIP 广告配置，否则读系统广告配置，出错时为 -1
+    // 获取详情页下载奖励间隔时间：出错时为 -1
     public static long getAdDetailPageDownloadRewardIntervalTime(HomeBox homeBox) {
-        long intervalTime = -1;
-        if (homeBox == null) {
-            return intervalTime;
-        }
         try {
-            UserBean userInfo = UserUtils.getUserInfo();
-            if (userInfo != null && userInfo.isVip()) {
-                intervalTime = homeBox.getVipAdConfig().getAdDetailPageDownloadRewardIntervalTime();
-            } else {
-                intervalTime = homeBox.getSystemAdConfig().getAdDetailPageDownloadRewardIntervalTime();
-            }
+            return adConfig(homeBox).getAdDetailPageDownloadRewardIntervalTime();
         } catch (Exception ignored) {
-
+            return -1;
         }
-        return intervalTime;
     }
 
-    // 获取催更奖励间隔时间
+    // VIP 用户使用 VIP 广告配置，否则使用系统广告配置
+    private static AdConfigBean adConfig(HomeBox homeBox) {
+        UserBean userInfo = UserUtils.getUserInfo();
+        return userInfo != null && userInfo.isVip() ? homeBox.getVipAdConfig() : homeBox.getSystemAdConfig();
+    }
+
     public static long getAdDetailPageCuigengRewardIntervalTime() {
         String app_init_data = SPUtils.getInstance().getString("app_init_data");
         HomeBox homeBox =

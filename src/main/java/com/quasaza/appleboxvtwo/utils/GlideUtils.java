@@ -46,17 +46,11 @@ public class GlideUtils {
     }
 
     public static void loadAdImage(Context context, String url, ImageView imageView) {
-        if (context == null || imageView == null) {
-            return;
-        }
-        Glide.with(context).load(url).into(imageView);
+        loadIconImage(context, url, imageView);
     }
 
     public static void loadRoundAvatar(Context context, String url, ImageView imageView, int radius) {
-        if (context == null || imageView == null) {
-            return;
-        }
-        Glide.with(context).load(url).transform(new CenterCrop(), new RoundedCorners(Math.max(radius, 1))).into(imageView);
+        loadRoundImage(context, url, imageView, radius);
     }
 
     public static void loadRoundSourceImage(Context context, int resId, ImageView imageView, int radius) {

@@ -1,8 +1,6 @@
 package com.quasaza.appleboxvtwo.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,16 +17,12 @@ import com.quasaza.appleboxvtwo.AppTestBase;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.activity.LoginActivity;
-import com.quasaza.appleboxvtwo.utils.UserUtils;
 import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -44,16 +38,11 @@ public class RewardGatesTest extends AppTestBase {
 
     @Before
     public void setUp() {
-        JSONObject init = new JSONObject();
-        for (String key : new String[]{"config", "app_page_setting", "system_ad_config", "vip_ad_config"}) {
-            init.put(key, SERVER.catalog.get(key));
-        }
-        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
+        storeInitData();
         for (String key : KEYS) {
             SPUtils.getInstance().remove(key, true);
         }
-        UserUtils.clearUserInfo();
-        SERVER.state.remove("user");
+        signOut();
         SERVER.state.remove("request_updates");
     }
 
@@ -69,10 +58,8 @@ public class RewardGatesTest extends AppTestBase {
         if (freeTimeLeft) {
             SPUtils.getInstance().put(KEYS[0], System.currentTimeMillis() + 3_600_000L, true);
         }
-        controller = Robolectric.buildActivity(AppleDetailOtherTwoActivity.class,
-                new Intent().putExtra("vod_id", "7")).setup();
+        controller = openDetail("7");
         activity = controller.get();
-        waitUntil(() -> player().getPlayUrl() != null);
     }
 
     private VodVideoPlayer player() {
@@ -91,15 +78,6 @@ public class RewardGatesTest extends AppTestBase {
 
     private void click(int id) {
         activity.findViewById(R.id.vp_type).findViewById(id).performClick();
-    }
-
-    private void signIn(boolean vip) {
-        JSONObject user = new JSONObject();
-        user.put("user_id", "7");
-        user.put("user_name", "tester");
-        user.put("is_vip", vip);
-        SERVER.state.put("user", user);
-        UserUtils.saveUserInfo(user.toJSONString());
     }
 
     // the expiry the reward stored, in seconds after now
@@ -150,7 +128,7 @@ public class RewardGatesTest extends AppTestBase {
 
     @Test
     public void requestUpdateAsksForAdThenIsSentWithinFreeTime() {
-        signIn(false);
+        signIn("7", "is_vip", false);
         open(true);
         click(R.id.ll_cuigeng);
         waitUntil(() -> tips().startsWith("观看广告，增加免费催更时长："));
@@ -192,7 +170,7 @@ public class RewardGatesTest extends AppTestBase {
 
     @Test
     public void vipUserGetsTheVipIntervals() {
-        signIn(true);
+        signIn("7", "is_vip", true);
         open(false);
         waitUntil(() -> tips().length() > 0);
         watchAd();

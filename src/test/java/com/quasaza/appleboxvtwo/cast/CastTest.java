@@ -7,18 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONObject;
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.android.cast.dlna.dmc.control.CastControlImpl;
-import com.blankj.utilcode.util.SPUtils;
 import com.quasaza.appleboxvtwo.AppTestBase;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
@@ -30,16 +26,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /** Casting the playing episode to the DLNA stand-in TV from the detail screen's player. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,11 +37,7 @@ public class CastTest extends AppTestBase {
 
     @Before
     public void setUp() {
-        JSONObject init = new JSONObject();
-        for (String key : new String[]{"config", "app_page_setting", "system_ad_config", "vip_ad_config"}) {
-            init.put(key, SERVER.catalog.get(key));
-        }
-        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
+        storeInitData();
     }
 
     @After
@@ -66,26 +50,17 @@ public class CastTest extends AppTestBase {
     }
 
     private void open(String vodId) {
-        activity = Robolectric.buildActivity(AppleDetailOtherTwoActivity.class,
-                new Intent().putExtra("vod_id", vodId)).setup().get();
-        waitUntil(() -> player().getPlayUrl() != null);
-    }
-
-    private static void settle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        activity = openDetail(vodId).get();
     }
 
     // the player's cast button opens the device sheet
     private View castSheet() {
         player().findViewById(R.id.tv_cast).performClick();
-        settle(500);
-        return activity.getWindow().getDecorView().findViewById(R.id.ll_cast_device);
+        return sheet(activity, R.id.ll_cast_device);
     }
 
     private static View row(View sheet, int position) {
-        RecyclerView rows = sheet.findViewById(R.id.rv_cast_device);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 2000);
+        RecyclerView rows = laidOut(sheet.findViewById(R.id.rv_cast_device));
         return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -131,13 +106,11 @@ public class CastTest extends AppTestBase {
     @Test
     public void aParseTypeSourceIsFoundThroughTheCastWebViewOrTimesOut() throws Exception {
         open("9");
-        RecyclerView sources = activity.findViewById(R.id.vp_type).findViewById(R.id.rv_source);
-        sources.measure(0, 0);
-        sources.layout(0, 0, 1080, 2000);
+        RecyclerView sources = laidOut(activity.findViewById(R.id.vp_type).findViewById(R.id.rv_source));
         sources.findViewHolderForAdapterPosition(2).itemView.performClick();
         View sheet = castSheet();
         row(sheet, 0).performClick();
-        WebView castWebView = castWebView();
+        WebView castWebView = webView(activity, "mCastWebView");
         String page = shadowOf(castWebView).getLastLoadedUrl();
         assertTrue(page.endsWith("/parse/9-3-1.html"));
         browse(castWebView, page);
@@ -153,32 +126,5 @@ public class CastTest extends AppTestBase {
         settle(11_000);
         assertEquals("投屏地址解析失败", toast());
         assertTrue(tv.getUri().endsWith("/media/9-3-1.mp4"));
-    }
-
-    private WebView castWebView() throws Exception {
-        java.lang.reflect.Field field = AppleDetailOtherTwoActivity.class.getDeclaredField("mCastWebView");
-        field.setAccessible(true);
-        return (WebView) field.get(activity);
-    }
-
-    // The host's WebView fetches nothing under Robolectric: report the page's resources as a browser would.
-    private static void browse(WebView webView, String page) throws Exception {
-        String html;
-        try (InputStream in = new URL(page).openStream()) {
-            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-        Matcher m = Pattern.compile("src=\"([^\"]+)\"").matcher(html);
-        while (m.find()) {
-            shadowOf(webView).getWebViewClient().onLoadResource(webView, m.group(1));
-        }
-    }
-
-    private static String toast() {
-        if (ShadowToast.getLatestToast() == null) {
-            return null;
-        }
-        View view = ShadowToast.getLatestToast().getView();
-        TextView text = view == null ? null : view.findViewById(android.R.id.message);
-        return text != null ? String.valueOf(text.getText()) : ShadowToast.getTextOfLatestToast();
     }
 }

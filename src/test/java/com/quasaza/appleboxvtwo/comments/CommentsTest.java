@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -17,24 +16,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.SPUtils;
 import com.quasaza.appleboxvtwo.AppTestBase;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.activity.LoginActivity;
-import com.quasaza.appleboxvtwo.utils.UserUtils;
 import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
-import java.time.Duration;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import stubserver.CommentRoutes;
 
@@ -45,20 +37,15 @@ public class CommentsTest extends AppTestBase {
 
     @Before
     public void setUp() {
-        JSONObject init = new JSONObject();
-        for (String key : new String[]{"config", "app_page_setting", "system_ad_config", "vip_ad_config"}) {
-            init.put(key, SERVER.catalog.get(key));
-        }
-        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
-        UserUtils.clearUserInfo();
-        SERVER.state.remove("user");
+        storeInitData();
+        signOut();
         SERVER.state.remove("comments");
         SERVER.state.remove("comment_reports");
     }
 
     // Video 7 has 7 comments (5 a page): the advert is header row 0, the official comment row 1.
     private void open() {
-        activity = Robolectric.buildActivity(AppleDetailOtherTwoActivity.class, new Intent().putExtra("vod_id", "7")).setup().get();
+        activity = openDetail("7").get();
         ((ViewPager) activity.findViewById(R.id.vp_type)).setCurrentItem(1);
         waitUntil(() -> rows().getAdapter().getItemCount() >= 7);
     }
@@ -68,10 +55,7 @@ public class CommentsTest extends AppTestBase {
     }
 
     private RecyclerView list(int id) {
-        RecyclerView rv = activity.getWindow().getDecorView().findViewById(id);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, 20000);
-        return rv;
+        return laidOutLong(activity.getWindow().getDecorView().findViewById(id));
     }
 
     private View row(RecyclerView rv, int position) {
@@ -82,33 +66,11 @@ public class CommentsTest extends AppTestBase {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    private View sheet(int id) {
-        settle(500);
-        return activity.getWindow().getDecorView().findViewById(id);
-    }
-
-    private static void settle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        View view = ShadowToast.getLatestToast() == null ? null : ShadowToast.getLatestToast().getView();
-        TextView text = view == null ? null : view.findViewById(android.R.id.message);
-        return text != null ? String.valueOf(text.getText()) : ShadowToast.getTextOfLatestToast();
-    }
-
-    private void signIn() {
-        JSONObject user = new JSONObject();
-        user.put("user_id", "9");
-        user.put("user_name", "tester");
-        user.put("user_nick_name", "测试员");
-        SERVER.state.put("user", user);
-        UserUtils.saveUserInfo(user.toJSONString());
-    }
-
+    // the server answers each request holding its own lock
     private static JSONObject stored(String text) {
-        return CommentRoutes.comments(SERVER).stream().filter(c -> text.equals(c.getString("comment"))).findFirst().orElse(null);
+        synchronized (SERVER) {
+            return CommentRoutes.comments(SERVER).stream().filter(c -> text.equals(c.getString("comment"))).findFirst().orElse(null);
+        }
     }
 
     @Test
@@ -142,23 +104,23 @@ public class CommentsTest extends AppTestBase {
 
     @Test
     public void repliesSheetListsLoadsMoreAndTakesAReply() {
-        signIn();
+        signIn("9", "user_nick_name", "测试员");
         open();
         row(rows(), 2).findViewById(R.id.ll_current_sort).performClick();
         waitUntil(() -> "阿青".equals(text(row(rows(), 2), R.id.tv_name)));
         row(rows(), 2).findViewById(R.id.ll_child_comment).performClick();
-        waitUntil(() -> sheet(R.id.rv_children_comment) != null && list(R.id.rv_children_comment).getAdapter().getItemCount() == 5);
+        waitUntil(() -> sheet(activity, R.id.rv_children_comment) != null && list(R.id.rv_children_comment).getAdapter().getItemCount() == 5);
         assertEquals("同感，片尾曲也好听。", text(row(list(R.id.rv_children_comment), 0), R.id.tv_comment));
-        assertEquals("回复@阿青:", ((TextView) sheet(R.id.et_children_comment_btn)).getHint().toString());
+        assertEquals("回复@阿青:", ((TextView) sheet(activity, R.id.et_children_comment_btn)).getHint().toString());
 
-        ((SmartRefreshLayout) sheet(R.id.srl_children_comment)).autoLoadMore();
+        ((SmartRefreshLayout) sheet(activity, R.id.srl_children_comment)).autoLoadMore();
         waitUntil(() -> list(R.id.rv_children_comment).getAdapter().getItemCount() == 6);
 
-        sheet(R.id.et_children_comment_btn).performClick();
-        EditText box = (EditText) sheet(R.id.et_comment);
+        sheet(activity, R.id.et_children_comment_btn).performClick();
+        EditText box = (EditText) sheet(activity, R.id.et_comment);
         assertEquals("回复@阿青:", box.getHint().toString());
         box.setText("我也在听");
-        sheet(R.id.tv_send).performClick();
+        sheet(activity, R.id.tv_send).performClick();
         waitUntil(() -> list(R.id.rv_children_comment).getAdapter().getItemCount() == 7);
         assertEquals(1, stored("我也在听").getIntValue("comment_pid"));
         assertEquals("共7条回复 >", text(row(rows(), 2), R.id.tv_reply_comment_count));
@@ -170,18 +132,18 @@ public class CommentsTest extends AppTestBase {
         activity.findViewById(R.id.et_comment_btn).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        signIn();
+        signIn("9", "user_nick_name", "测试员");
         activity.findViewById(R.id.et_comment_btn).performClick();
-        EditText box = (EditText) sheet(R.id.et_comment);
+        EditText box = (EditText) sheet(activity, R.id.et_comment);
         assertEquals("参与讨论~", box.getHint().toString());
         int requests = SERVER.log.size();
         box.setText("  ");
-        sheet(R.id.tv_send).performClick();
+        sheet(activity, R.id.tv_send).performClick();
         assertEquals("请输入评论内容~", toast());
         assertFalse(SERVER.log.subList(requests, SERVER.log.size()).contains("POST api/comment/send"));
 
         box.setText("05:20 这段太精彩了");
-        sheet(R.id.tv_send).performClick();
+        sheet(activity, R.id.tv_send).performClick();
         waitUntil(() -> stored("05:20 这段太精彩了") != null && "测试员".equals(text(row(rows(), 2), R.id.tv_name)));
         assertEquals("05:20 这段太精彩了", text(row(rows(), 2), R.id.tv_comment));
         assertEquals(320_000L, stored("05:20 这段太精彩了").getLongValue("seek_to_time"));
@@ -191,7 +153,7 @@ public class CommentsTest extends AppTestBase {
     public void reportReachesTheServer() {
         open();
         row(rows(), 2).findViewById(R.id.iv_tip_off).performClick();
-        sheet(com.kongzue.dialogx.R.id.btn_selectPositive).performClick();
+        sheet(activity, com.kongzue.dialogx.R.id.btn_selectPositive).performClick();
         waitUntil(() -> !CommentRoutes.reports(SERVER).isEmpty());
         assertEquals(7, CommentRoutes.reports(SERVER).get(0).getIntValue("comment_id"));
     }

@@ -30,7 +30,6 @@ import com.quasaza.appleboxvtwo.AppTestBase;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.activity.LoginActivity;
-import com.quasaza.appleboxvtwo.utils.UserUtils;
 import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
@@ -38,11 +37,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.List;
 
 import stubserver.DanmuRoutes;
@@ -56,13 +52,8 @@ public class DanmakuTest extends AppTestBase {
 
     @Before
     public void setUp() {
-        JSONObject init = new JSONObject();
-        for (String key : new String[]{"config", "app_page_setting", "system_ad_config", "vip_ad_config"}) {
-            init.put(key, SERVER.catalog.get(key));
-        }
-        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
-        UserUtils.clearUserInfo();
-        SERVER.state.remove("user");
+        storeInitData();
+        signOut();
         SERVER.state.remove("danmu");
         SERVER.state.remove("danmu_reports");
     }
@@ -73,7 +64,7 @@ public class DanmakuTest extends AppTestBase {
     }
 
     private void open() {
-        activity = Robolectric.buildActivity(AppleDetailOtherTwoActivity.class, new Intent().putExtra("vod_id", "16")).setup().get();
+        activity = openDetail("16").get();
         player = activity.findViewById(R.id.video_player);
         waitUntil(() -> player.getCurrentState() == 2 && items(player).size() == 4);
         settle(10);
@@ -117,7 +108,7 @@ public class DanmakuTest extends AppTestBase {
     }
 
     private View row(int listId, int position) {
-        RecyclerView rv = (RecyclerView) sheet(listId);
+        RecyclerView rv = (RecyclerView) sheet(activity, listId);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
         rv.layout(0, 0, 1080, 400);
         return rv.findViewHolderForAdapterPosition(position).itemView;
@@ -189,9 +180,9 @@ public class DanmakuTest extends AppTestBase {
         activity.findViewById(R.id.et_danmu_btn).performClick();
         assertEquals(LoginActivity.class.getName(), nextStarted());
 
-        signIn();
+        signIn("9");
         activity.findViewById(R.id.et_danmu_btn).performClick();
-        EditText box = (EditText) sheet(R.id.et_danmu);
+        EditText box = (EditText) sheet(activity, R.id.et_danmu);
         assertNotNull(box);
         assertEquals(5, player.getCurrentState());
         row(R.id.rv_danmu_color, 2).performClick();
@@ -199,13 +190,13 @@ public class DanmakuTest extends AppTestBase {
         assertEquals("#ff7204", SPUtils.getInstance().getString("danmaku_color"));
         assertEquals(1, SPUtils.getInstance().getInt("danmaku_position"));
         box.setText(" ");
-        sheet(R.id.tv_send).performClick();
+        sheet(activity, R.id.tv_send).performClick();
         assertEquals("请输入弹幕~", toast());
         box.setText("一二三四五六七八九十一二三四五六七八九十一二三四五六七八九十一");
-        sheet(R.id.tv_send).performClick();
+        sheet(activity, R.id.tv_send).performClick();
         assertEquals("弹幕文字过长~", toast());
         box.setText("好看");
-        sheet(R.id.tv_send).performClick();
+        sheet(activity, R.id.tv_send).performClick();
         waitUntil(() -> stored("好看") != null && items(player).size() == 5);
         assertEquals("#ff7204", stored("好看").getString("color"));
         assertEquals(1, stored("好看").getIntValue("position"));
@@ -219,7 +210,7 @@ public class DanmakuTest extends AppTestBase {
         full.findViewById(R.id.tv_send_danmu).performClick();
         assertEquals(View.VISIBLE, row(R.id.rv_danmu_color, 2).findViewById(R.id.iv_checked).getVisibility());
         assertEquals(View.INVISIBLE, row(R.id.rv_danmu_color, 0).findViewById(R.id.iv_checked).getVisibility());
-        EditText fullBox = (EditText) sheet(R.id.et_danmu);
+        EditText fullBox = (EditText) sheet(activity, R.id.et_danmu);
         fullBox.setText("全屏也能发");
         fullBox.onEditorAction(6);
         waitUntil(() -> stored("全屏也能发") != null && texts(items(full)).contains("全屏也能发"));
@@ -239,7 +230,7 @@ public class DanmakuTest extends AppTestBase {
         assertTrue(controller.isItemPaused(item(player, "开头")));
         player.findViewById(R.id.tv_danmu_report).performClick();
         assertEquals(LoginActivity.class.getName(), nextStarted());
-        signIn();
+        signIn("9");
         player.findViewById(R.id.tv_danmu_report).performClick();
         waitUntil(() -> DanmuRoutes.reports(SERVER).size() == 1 && panel.getVisibility() != View.VISIBLE);
         assertEquals(1, DanmuRoutes.reports(SERVER).get(0).getIntValue("danmu_id"));
@@ -264,29 +255,5 @@ public class DanmakuTest extends AppTestBase {
             b.append(((TextData) d).getText()).append('|');
         }
         return b.toString();
-    }
-
-    private View sheet(int id) {
-        settle(500);
-        return activity.getWindow().getDecorView().findViewById(id);
-    }
-
-    private static void settle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        View view = ShadowToast.getLatestToast() == null ? null : ShadowToast.getLatestToast().getView();
-        TextView text = view == null ? null : view.findViewById(android.R.id.message);
-        return text != null ? String.valueOf(text.getText()) : ShadowToast.getTextOfLatestToast();
-    }
-
-    private void signIn() {
-        JSONObject user = new JSONObject();
-        user.put("user_id", "9");
-        user.put("user_name", "tester");
-        SERVER.state.put("user", user);
-        UserUtils.saveUserInfo(user.toJSONString());
     }
 }

@@ -6,37 +6,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.SPUtils;
 import com.quasaza.appleboxvtwo.AppTestBase;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.activity.LoginActivity;
 import com.quasaza.appleboxvtwo.database.HistoryVod;
 import com.quasaza.appleboxvtwo.database.ObjectBox;
-import com.quasaza.appleboxvtwo.utils.UserUtils;
 import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
-
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -50,17 +38,9 @@ public class DetailTest extends AppTestBase {
 
     @Before
     public void setUp() {
-        // init data as the splash stores it
-        JSONObject init = new JSONObject();
-        for (String key : new String[]{"config", "app_page_setting", "system_ad_config", "vip_ad_config"}) {
-            init.put(key, SERVER.catalog.get(key));
-        }
-        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
-        UserUtils.clearUserInfo();
-        SERVER.state.remove("user");
+        storeInitData();
+        signOut();
         ObjectBox.get().boxFor(HistoryVod.class).removeAll();
-        // free viewing time already earned: the watch-ad gate lets playback run
-        SPUtils.getInstance().put("not_show_reward_ad_timestamp", System.currentTimeMillis() + 3_600_000L, true);
     }
 
     @After
@@ -69,10 +49,9 @@ public class DetailTest extends AppTestBase {
     }
 
     private void open(String vodId) {
-        Intent intent = new Intent().putExtra("vod_id", vodId);
-        controller = Robolectric.buildActivity(AppleDetailOtherTwoActivity.class, intent).setup();
+        controller = openDetail(vodId);
         activity = controller.get();
-        waitUntil(() -> text(R.id.tv_vod_name).length() > 0 && player().getPlayUrl() != null);
+        waitUntil(() -> text(R.id.tv_vod_name).length() > 0);
     }
 
     // the screen's own views (the player holds lists with the same ids)
@@ -89,27 +68,11 @@ public class DetailTest extends AppTestBase {
     }
 
     private RecyclerView list(int id) {
-        RecyclerView rv = (RecyclerView) view(id);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 2000);
-        return rv;
+        return laidOut((RecyclerView) view(id));
     }
 
     private void tapRow(int id, int position) {
         list(id).findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
-    private static void settle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private void signIn() {
-        JSONObject user = new JSONObject();
-        user.put("user_id", "7");
-        user.put("user_name", "tester");
-        user.put("invite_code", "246810");
-        SERVER.state.put("user", user);
-        UserUtils.saveUserInfo(user.toJSONString());
     }
 
     @Test
@@ -156,12 +119,9 @@ public class DetailTest extends AppTestBase {
     public void episodeSheetSortsDescendingAndPlaysTheRowTapped() {
         open("7");
         view(R.id.ll_show_url).performClick();
-        settle(500);
-        View sheet = activity.getWindow().getDecorView().findViewById(R.id.ll_show_url_list);
+        View sheet = sheet(activity, R.id.ll_show_url_list);
         sheet.findViewById(R.id.ll_sort).performClick();
-        RecyclerView rows = sheet.findViewById(R.id.rv_url_list);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 2000);
+        RecyclerView rows = laidOut(sheet.findViewById(R.id.rv_url_list));
         assertEquals("第3集", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_url)).getText().toString());
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertTrue(player().getPlayUrl().endsWith("/media/7-1-3.mp4"));
@@ -171,7 +131,7 @@ public class DetailTest extends AppTestBase {
     public void parsePageGivesTheAddressAndATimeoutSwitchesSource() throws Exception {
         open("9");
         tapRow(R.id.rv_source, 2);
-        WebView webView = webView();
+        WebView webView = webView(activity, "mWebView");
         String page = shadowOf(webView).getLastLoadedUrl();
         assertTrue(page.endsWith("/parse/9-3-1.html"));
         browse(webView, page);
@@ -185,32 +145,13 @@ public class DetailTest extends AppTestBase {
         assertTrue(player().getPlayUrl().endsWith("/media/9-1-1.mp4"));
     }
 
-    private WebView webView() throws Exception {
-        java.lang.reflect.Field field = AppleDetailOtherTwoActivity.class.getDeclaredField("mWebView");
-        field.setAccessible(true);
-        return (WebView) field.get(activity);
-    }
-
-    // The host's WebView does not fetch pages under Robolectric: do what a browser does, fetch the
-    // page and report each resource it loads to the page's WebViewClient.
-    private static void browse(WebView webView, String page) throws Exception {
-        String html;
-        try (InputStream in = new URL(page).openStream()) {
-            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-        Matcher m = Pattern.compile("src=\"([^\"]+)\"").matcher(html);
-        while (m.find()) {
-            shadowOf(webView).getWebViewClient().onLoadResource(webView, m.group(1));
-        }
-    }
-
     @Test
     public void collectAsksForLoginThenIsStoredAndRemoved() {
         open("6");
         view(R.id.iv_collect).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        signIn();
+        signIn("7", "invite_code", "246810");
         view(R.id.iv_collect).performClick();
         waitUntil(() -> text(R.id.tv_collect).equals("已收藏"));
         assertTrue(DetailRoutes.collects(SERVER).get("7").contains("6"));
@@ -221,7 +162,7 @@ public class DetailTest extends AppTestBase {
 
     @Test
     public void shareSendsTheTextWithTheInviteCode() {
-        signIn();
+        signIn("7", "invite_code", "246810");
         open("6");
         view(R.id.ll_share).performClick();
         Intent sent = shadowOf(activity).getNextStartedActivity();

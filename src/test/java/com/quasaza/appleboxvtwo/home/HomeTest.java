@@ -47,7 +47,7 @@ public class HomeTest extends HomeTestBase {
         ((View) tabs.getNavigator().getPagerTitleView(2)).performClick();
         assertEquals(2, pager.getCurrentItem());
         pager.setCurrentItem(1);
-        idle(100);
+        settle(100);
         assertEquals(1, tabs.getNavigator().getCurrentIndex());
         // type 2 is the init data's banner type
         assertTrue(((Fragment) pager.getAdapter().instantiateItem(pager, 1)) instanceof NormalTypeBannerFragment);
@@ -58,18 +58,18 @@ public class HomeTest extends HomeTestBase {
     public void noticeDialogIgnoreKeepsItAwayAndForcedHasNoCancel() {
         initData(true);
         FragmentActivity activity = host(new HomeFragment());
-        idle(500);
+        settle(500);
         List<View> cancels = views(activity.getWindow().getDecorView(), R.id.btn_cancel);
         assertEquals(2, cancels.size());
         // notice 1 can be set aside, notice 2 is forced
         View ignore = cancels.stream().filter(v -> v.getVisibility() == View.VISIBLE).findFirst().get();
         assertEquals(1, cancels.stream().filter(v -> v.getVisibility() == View.GONE).count());
         ignore.performClick();
-        idle(500);
+        settle(500);
         assertTrue(SPUtils.getInstance().getStringSet("app_ignore_notice_ids_v2").contains("1"));
 
         FragmentActivity next = host(new HomeFragment());
-        idle(500);
+        settle(500);
         List<View> shown = views(next.getWindow().getDecorView(), R.id.btn_cancel);
         assertEquals(1, shown.size());
         assertEquals(View.GONE, shown.get(0).getVisibility());
@@ -99,13 +99,13 @@ public class HomeTest extends HomeTestBase {
         TextView title = activity.findViewById(R.id.tv_continue_title);
         assertEquals(View.VISIBLE, tip.getVisibility());
         assertTrue(title.getText().toString().contains("新片"));
-        idle(1500);
+        settle(1500);
         assertEquals("9S", ((TextView) activity.findViewById(R.id.tv_continue_time)).getText().toString());
         title.performClick();
         assertStarted(activity, "com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity", "5");
 
         FragmentActivity again = host(new HomeFragment());
-        idle(11_000);
+        settle(11_000);
         assertEquals(View.GONE, again.findViewById(R.id.ll_continue).getVisibility());
     }
 

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -22,7 +21,6 @@ import com.quasaza.appleboxvtwo.bean.VodBean;
 
 import org.robolectric.Robolectric;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -44,10 +42,7 @@ public abstract class HomeTestBase extends AppTestBase {
     }
 
     static RecyclerView grid(View root) {
-        RecyclerView rv = root.findViewById(R.id.rv_type_home);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, 20000);
-        return rv;
+        return laidOutLong(root.findViewById(R.id.rv_type_home));
     }
 
     static List<String> ids(RecyclerView rv) {
@@ -68,9 +63,5 @@ public abstract class HomeTestBase extends AppTestBase {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(className, intent.getComponent().getClassName());
         assertEquals(vodId, intent.getStringExtra("vod_id"));
-    }
-
-    static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 }

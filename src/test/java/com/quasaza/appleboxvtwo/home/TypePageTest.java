@@ -47,7 +47,7 @@ public class TypePageTest extends HomeTestBase {
         assertEquals(page1, all.subList(0, 3));
         assertTrue(all.subList(3, all.size()).stream().noneMatch(page1::contains));
 
-        idle(1000);
+        settle(1000);
         srl.autoRefresh(0);
         waitForList(root, 3);
         assertEquals(page1, ids(grid(root)));
@@ -82,12 +82,12 @@ public class TypePageTest extends HomeTestBase {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rows.getHeight() / 2, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, rows.getHeight() / 2);
         rv.scrollBy(0, rows.getHeight() + 10);
-        idle(400);
+        settle(400);
         assertEquals(View.VISIBLE, bar.getVisibility());
         bar.performClick();
-        idle(100);
+        settle(100);
         rv.scrollBy(0, 1);
-        idle(400);
+        settle(400);
         assertEquals(View.INVISIBLE, bar.getVisibility());
     }
 

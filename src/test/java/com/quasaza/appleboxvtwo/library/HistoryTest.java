@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quasaza.appleboxvtwo.AppTestBase;
 import com.quasaza.appleboxvtwo.R;
@@ -133,18 +131,10 @@ public class HistoryTest extends AppTestBase {
 
     @Test
     public void tapOpensDetailAtThatEpisodeAndPosition() {
-        JSONObject init = new JSONObject();
-        for (String key : new String[]{"config", "app_page_setting", "system_ad_config", "vip_ad_config"}) {
-            init.put(key, SERVER.catalog.get(key));
-        }
-        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
+        storeInitData();
         // watch episode 2 of video 7 for a while: the detail screen saves the history row
-        ActivityController<AppleDetailOtherTwoActivity> played = Robolectric.buildActivity(AppleDetailOtherTwoActivity.class,
-                new Intent().putExtra("vod_id", "7")).setup();
-        waitUntil(() -> player(played.get()).getPlayUrl() != null);
-        RecyclerView urls = played.get().findViewById(R.id.vp_type).findViewById(R.id.rv_url);
-        urls.measure(0, 0);
-        urls.layout(0, 0, 1080, 2000);
+        ActivityController<AppleDetailOtherTwoActivity> played = openDetail("7");
+        RecyclerView urls = laidOut(played.get().findViewById(R.id.vp_type).findViewById(R.id.rv_url));
         urls.findViewHolderForAdapterPosition(1).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         played.pause().stop().destroy();

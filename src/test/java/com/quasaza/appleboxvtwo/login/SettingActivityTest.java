@@ -46,7 +46,7 @@ public class SettingActivityTest extends AppTestBase {
         EditText input = dialog.findViewById(R.id.et_user_nick_name);
         assertEquals("old", input.getHint().toString());
         dialog.findViewById(R.id.btn_ok).performClick();
-        assertEquals("昵称不能为空", LoginActivityTest.toast());
+        assertEquals("昵称不能为空", toast());
 
         input.setText("新昵称");
         dialog.findViewById(R.id.btn_ok).performClick();

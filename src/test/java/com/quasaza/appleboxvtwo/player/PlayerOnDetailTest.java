@@ -10,8 +10,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.SPUtils;
 import com.quasaza.appleboxvtwo.AppTestBase;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
@@ -38,11 +36,7 @@ public class PlayerOnDetailTest extends AppTestBase {
 
     @Test
     public void nextEpisodeThenTheTencentSourceIsRefusedItsLicence() {
-        JSONObject init = new JSONObject();
-        for (String key : new String[]{"config", "app_page_setting", "system_ad_config", "vip_ad_config"}) {
-            init.put(key, SERVER.catalog.get(key));
-        }
-        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
+        storeInitData();
         AppleDetailOtherTwoActivity activity = Robolectric.buildActivity(AppleDetailOtherTwoActivity.class,
                 new Intent().putExtra("vod_id", "16")).setup().get();
         VodVideoPlayer player = activity.findViewById(R.id.video_player);

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.media.MediaPlayer;
-import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -35,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,11 +98,7 @@ public class PlayerTest extends AppTestBase {
     private void play(VodVideoPlayer p, int source) {
         PlayUrlBean url = lists.get(source).getPlayUrl().get(p.getVodPlayInfoBox().getUrlPosition());
         p.parseSuccess(url.getUrl(), url.getName(), lists.get(source).getPlayerInfo());
-        idle(0);
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        settle(0);
     }
 
     private static MediaPlayer mediaPlayer() {
@@ -113,7 +107,7 @@ public class PlayerTest extends AppTestBase {
 
     private void click(VodVideoPlayer p, int id) {
         assertTrue(p.findViewById(id).performClick());
-        idle(0);
+        settle(0);
     }
 
     private void clickRow(VodVideoPlayer p, int recyclerId, int row, int childId) {
@@ -123,7 +117,7 @@ public class PlayerTest extends AppTestBase {
         View item = rv.getLayoutManager().findViewByPosition(row);
         assertNotNull("row " + row, item);
         (childId == 0 ? item : item.findViewById(childId)).performClick();
-        idle(0);
+        settle(0);
     }
 
     private String text(VodVideoPlayer p, int id) {
@@ -136,7 +130,7 @@ public class PlayerTest extends AppTestBase {
         assertEquals(2, player.getCurrentState());
         assertTrue(mediaPlayer().isPlaying());
 
-        idle(2_000);
+        settle(2_000);
         assertEquals("01:00", text(player, R.id.total));
         assertTrue(player.getVodPlayInfoBox().getWatchSecond() >= 1_000);
         assertTrue(((SeekBar) player.findViewById(R.id.progress)).getProgress() > 0);
@@ -148,12 +142,12 @@ public class PlayerTest extends AppTestBase {
         assertEquals(2, player.getCurrentState());
 
         player.seekTo(30_000);
-        idle(0);
+        settle(0);
         assertTrue(player.getGSYVideoManager().getCurrentPosition() >= 30_000);
         SeekBar bar = player.findViewById(R.id.progress);
         bar.setProgress(75);
         ((SeekBar.OnSeekBarChangeListener) player).onStopTrackingTouch(bar);
-        idle(0);
+        settle(0);
         assertTrue(player.getGSYVideoManager().getCurrentPosition() >= 45_000);
 
         shadowOf(mediaPlayer()).invokeInfoListener(701, 0);
@@ -162,7 +156,7 @@ public class PlayerTest extends AppTestBase {
         shadowOf(mediaPlayer()).invokeInfoListener(702, 0);
         assertEquals(2, player.getCurrentState());
 
-        idle(20_000);
+        settle(20_000);
         assertEquals(6, player.getCurrentState());
     }
 
@@ -250,11 +244,11 @@ public class PlayerTest extends AppTestBase {
         PlayUrlBean url = lists.get(0).getPlayUrl().get(0);
         player.parseSuccess(url.getUrl(), url.getName(), lists.get(0).getPlayerInfo());
         shadowOf(mediaPlayer()).invokeErrorListener(1, 0);
-        idle(0);
+        settle(0);
         assertEquals(7, player.getCurrentState());
         assertEquals(List.of("source 1 0"), calls);
         assertEquals(View.VISIBLE, player.findViewById(R.id.tv_switch_msg).getVisibility());
-        idle(3_000);
+        settle(3_000);
         assertEquals(View.GONE, player.findViewById(R.id.tv_switch_msg).getVisibility());
     }
 
@@ -264,7 +258,7 @@ public class PlayerTest extends AppTestBase {
         PlayUrlBean url = lists.get(1).getPlayUrl().get(0);
         player.parseSuccess(url.getUrl(), url.getName(), lists.get(1).getPlayerInfo());
         shadowOf(mediaPlayer()).invokeErrorListener(1, 0);
-        idle(0);
+        settle(0);
         assertTrue(calls.isEmpty());
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_error).getVisibility());
     }
@@ -273,7 +267,7 @@ public class PlayerTest extends AppTestBase {
     public void tencentSourceIsRefusedItsLicenceAndShowsTheError() {
         lists.set(0, source(1, "线路T", VodVideoPlayer.PLAYER_TYPE_TENCENT, 1));
         play(player, 0);
-        idle(100);
+        settle(100);
         assertTrue(GSYVideoManager.instance().getPlayer() instanceof com.quasaza.appleboxvtwo.tencent.TencentPlayerManager);
         assertEquals(7, player.getCurrentState());
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_error).getVisibility());

@@ -76,10 +76,7 @@ public class RankWeekWebTest extends AppTestBase {
             RecyclerView rv = currentPage(pager).findViewById(listId);
             return rv != null && ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() > 0;
         });
-        RecyclerView rv = currentPage(pager).findViewById(listId);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, 20000);
-        return rv;
+        return laidOutLong(currentPage(pager).findViewById(listId));
     }
 
     private static View currentPage(ViewPager pager) {

@@ -145,14 +145,4 @@ public class SearchTest extends AppTestBase {
         waitUntil(() -> page.getView() != null);
         return page.getView().findViewById(R.id.rv_search_type);
     }
-
-    private static String toast() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        if (ShadowToast.getLatestToast() == null) {
-            return null;
-        }
-        View view = ShadowToast.getLatestToast().getView();
-        TextView text = view == null ? null : view.findViewById(android.R.id.message);
-        return text != null ? String.valueOf(text.getText()) : ShadowToast.getTextOfLatestToast();
-    }
 }
