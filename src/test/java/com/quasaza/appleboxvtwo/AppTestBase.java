@@ -2,9 +2,11 @@ package com.quasaza.appleboxvtwo;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -59,15 +61,12 @@ public abstract class AppTestBase {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
     }
 
-    /**
-     * The reward gates (issue 15): the user has free viewing, request-update and download time
-     * left, so screens play and download without the ad prompt. The ads tests remove these.
-     */
+    /** Every test starts behind the reward gates: no free time is left from an earlier test's ad. */
     @Before
-    public void setUpFreeTime() {
+    public void setUpGates() {
         for (String key : new String[]{"not_show_reward_ad_timestamp",
                 "not_show_cuigeng_reward_ad_timestamp", "not_show_download_reward_ad_timestamp"}) {
-            SPUtils.getInstance().put(key, Long.MAX_VALUE / 2, true);
+            SPUtils.getInstance().remove(key, true);
         }
     }
 
@@ -130,6 +129,37 @@ public abstract class AppTestBase {
                 new Intent().putExtra("vod_id", vodId)).setup();
         waitUntil(() -> ((VodVideoPlayer) controller.get().findViewById(R.id.video_player)).getPlayUrl() != null);
         return controller;
+    }
+
+    /** The tips of the watch-ad prompt shown over the screen, null while none shows. */
+    protected static TextView prompt(Activity activity) {
+        return shownTips(activity.getWindow().getDecorView());
+    }
+
+    private static TextView shownTips(View view) {
+        if (view.getId() == R.id.tv_tips && view.isShown()) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView tips = shownTips(((ViewGroup) view).getChildAt(i));
+            if (tips != null) {
+                return tips;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Passes a reward gate as a user does: the watch-ad prompt shows, its button is clicked, the ad
+     * stand-in rewards, the screen stores the free time and closes the prompt; then the screen,
+     * which the ad's window covered, comes back.
+     */
+    protected static void watchAd(ActivityController<? extends Activity> controller) {
+        Activity activity = controller.get();
+        waitUntil(() -> prompt(activity) != null);
+        ((View) prompt(activity).getParent()).findViewById(R.id.btn_ok).performClick();
+        waitUntil(() -> prompt(activity) == null);
+        controller.pause().resume();
     }
 
     /** A WebView field of the detail screen (the parse pages load in it). */

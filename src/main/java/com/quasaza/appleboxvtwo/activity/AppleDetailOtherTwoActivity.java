@@ -1774,7 +1774,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
         //下载按钮
         mLlDownload = (LinearLayout) view.findViewById(R.id.ll_download);
         mLlDownload.setOnClickListener(v -> CheckIsShowAdUtils.checkTime("not_show_download_reward_ad_timestamp",
-                AdUtils.getAdDetailPageDownloadRewardIntervalTime(mHomeBox), new AppleDetailOtherTwoActivity$80(this)));
+                new AppleDetailOtherTwoActivity$80(this)));
         //猜你喜欢
         mLlSuggest = (LinearLayout) view.findViewById(R.id.ll_suggest);
         mLlSuggest.setOnClickListener(v -> {
@@ -2752,7 +2752,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
 
     // 免费观看时长用完时（服务器时间为准）暂停播放，提示观看广告；取消则关闭详情页
     private void checkIsShowRewardAd() {
-        CheckIsShowAdUtils.checkTime("not_show_reward_ad_timestamp", AdUtils.getAdDetailPageRewardIntervalTime(mHomeBox),
+        CheckIsShowAdUtils.checkTime("not_show_reward_ad_timestamp",
                 new CheckIsShowAdUtils.OnCheckListener() {
                     @Override
                     public void show() {
@@ -2777,7 +2777,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
 
     // 催更：免费催更时长内直接催更，否则提示观看广告
     void checkIsShowCuigengAd(HomeBox homeBox) {
-        CheckIsShowAdUtils.checkTime("not_show_cuigeng_reward_ad_timestamp", AdUtils.getAdDetailPageCuigengRewardIntervalTime(homeBox),
+        CheckIsShowAdUtils.checkTime("not_show_cuigeng_reward_ad_timestamp",
                 new AppleDetailOtherTwoActivity$79(this));
     }
 

@@ -46,6 +46,6 @@ public class Urls {
     public static final String API_SEND_COMMENT = "api/comment/send";
     public static final String API_TIP_OFF_COMMENT = "api/comment/tip_off";
 
-    // the server whose Date header times the reward ads (a setting "app.time"; default: this server)
-    public static final String API_SERVER_TIME = System.getProperty("app.time", BASE_URL + "api/app/time");
+    // the server whose Date header times the reward ads
+    public static final String API_SERVER_TIME = BASE_URL + "api/app/time";
 }

@@ -20,25 +20,19 @@ public class CheckIsShowAdUtils {
         // 免费时长已用完：显示观看广告提示
         void show();
 
-        // 仍在免费时长内（或没有广告配置）：直接继续
+        // 仍在免费时长内：直接继续
         void hide();
     }
 
     /**
-     * @param key          SP key holding the expiry (ms) of the free time, e.g. not_show_reward_ad_timestamp
-     * @param intervalTime the reward interval (s) from AdUtils, which picks the VIP or the system ad config;
-     *                     -1 (no config) means no ad
+     * @param key SP key holding the expiry (ms) of the free time, e.g. not_show_reward_ad_timestamp
      */
-    public static void checkTime(String key, long intervalTime, OnCheckListener listener) {
-        if (intervalTime <= 0) {
-            listener.hide();
-            return;
-        }
+    public static void checkTime(String key, OnCheckListener listener) {
         AtomicLong serverTime = new AtomicLong(0L);
         OkHttps.async(Urls.API_SERVER_TIME)
                 .setOnResponse((HttpResult result) -> {
                     new CheckIsShowAdHttpCallback(serverTime).on(result);
-                    if (SPUtils.getInstance().getLong(key, 0L) > serverTime.get()) {
+                    if (serverTime.get() > 0 && SPUtils.getInstance().getLong(key, 0L) > serverTime.get()) {
                         listener.hide();
                     } else {
                         listener.show();
@@ -48,7 +42,7 @@ public class CheckIsShowAdUtils {
                 .get();
     }
 
-    // 服务器时间：响应头 Date
+    // 服务器时间：响应头 Date（读不出时为 0，提示观看广告）
     static void _lambda$checkTime$0(AtomicLong serverTime, HttpResult result) {
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
@@ -59,8 +53,8 @@ public class CheckIsShowAdUtils {
         }
     }
 
-    // 请求失败：不拦截
+    // 请求失败：提示观看广告
     static void _lambda$checkTime$1(OnCheckListener listener, IOException e) {
-        listener.hide();
+        listener.show();
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import cn.zhxu.xjson.JsonKit;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
@@ -100,7 +99,7 @@ class DanmuReportClickListener implements View.OnClickListener {
                                                         reportState = "\u06e0\u06db\u06e1\u06d8\u06e4\u06e1\u06d9\u06e0\u06d7\u06e4\u06e6\u06df\u06e7\u06e1\u06e7\u06e4\u06db\u06df\u06e6\u06e5\u06df\u06e5\u06dc\u06e7\u06d8\u06e6\u06d8\u06e1\u06d9\u06d7\u06e0";
                                                         continue report;
                                                     case 1863152894:
-                                                        // The report needs a selected item in player.video.
+                                                        // The report needs a selected item in player.danmuData.
                                                         // This null test decides whether the request is
                                                         // built or the click ends.
                                                         selectionState = this.player.danmuData == null
@@ -118,7 +117,7 @@ class DanmuReportClickListener implements View.OnClickListener {
                                         return;
                                     case 1130131412:
                                         {
-                                            // player.video is assumed to be a TextData. Any other
+                                            // player.danmuData is assumed to be a TextData. Any other
                                             // type throws ClassCastException, which the outer
                                             // catch absorbs, so nothing is reported.
                                             TextData barrage = (TextData) this.player.danmuData;
@@ -187,7 +186,7 @@ class DanmuReportClickListener implements View.OnClickListener {
                                                 httpTask.addBodyPara("danmu_id", danmuId)
                                                         .addBodyPara("danmu_content", barrage.getText())
                                                         .addBodyPara("vod_id", this.player.vodInfo.getVodId())
-                                                        .addBodyPara("url_position", this.player.mVodPlayInfoBox.getUrlPosition())
+                                                        .addBodyPara("url_position", this.player.mVodPlayInfoBox.getSourcePosition())
                                                         .setOnResponse(new OnCallback<HttpResult>() {
                                                             // Runs when the response arrives, after onClick has
                                                             // already returned. Exceptions thrown here are
@@ -210,11 +209,7 @@ class DanmuReportClickListener implements View.OnClickListener {
                                                                             // The reply goes through ApiEncryptUtils.getJsonData
                                                                             // before parsing, and the toast shows its "msg"
                                                                             // field exactly as the server sent it.
-                                                                            try {
-                                                                                AppToastUtils.showShort(JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("msg"));
-                                                                            } catch (Exception e) {
-                                                                                LogUtils.dTag("====danmu", e);
-                                                                            }
+                                                                            AppToastUtils.showShort(JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("msg"));
                                                                             str = "\u06d7\u06d7\u06e8\u06e1\u06e4\u06d8\u06d8\u06e1\u06d6\u06d7\u06e1\u06e4\u06df\u06ec\u06d7\u06e7\u06dc\u06d8\u06eb\u06e2\u06eb\u06da\u06e2\u06dc\u06d8\u06da\u06e7\u06d6\u06d9\u06db\u06d6\u06d8\u06ec\u06e4\u06e6\u06d8\u06e4\u06e7\u06da\u06df\u06dc\u06d8\u06e0\u06e0\u06e6";
                                                                             continue;
                                                                         case -198228672:

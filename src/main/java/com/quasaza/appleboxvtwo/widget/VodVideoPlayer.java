@@ -360,10 +360,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mLongSpeedTipView.setVisibility(GONE);
     }
 
-    public boolean isLongPressSpeed() {
-        return mIsLongPress;
-    }
-
     /** Body of the progress listener set in init: keeps the second reached for a later switch. */
     final void _lambda$init$0$com_quasaza_appleboxvtwo_widget_VodVideoPlayer(long progress, long secProgress, long currentPosition, long duration) {
         if (currentPosition > 0) mVodPlayInfoBox.setWatchSecond(currentPosition);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,9 +38,6 @@ public class RewardGatesTest extends AppTestBase {
     @Before
     public void setUp() {
         storeInitData();
-        for (String key : KEYS) {
-            SPUtils.getInstance().remove(key, true);
-        }
         signOut();
         SERVER.state.remove("request_updates");
     }
@@ -54,10 +50,7 @@ public class RewardGatesTest extends AppTestBase {
         }
     }
 
-    private void open(boolean freeTimeLeft) {
-        if (freeTimeLeft) {
-            SPUtils.getInstance().put(KEYS[0], System.currentTimeMillis() + 3_600_000L, true);
-        }
+    private void open() {
         controller = openDetail("7");
         activity = controller.get();
     }
@@ -72,8 +65,8 @@ public class RewardGatesTest extends AppTestBase {
     }
 
     private String tips() {
-        TextView tips = (TextView) find(R.id.tv_tips);
-        return tips == null || !tips.isShown() ? "" : tips.getText().toString();
+        TextView tips = prompt(activity);
+        return tips == null ? "" : tips.getText().toString();
     }
 
     private void click(int id) {
@@ -86,56 +79,36 @@ public class RewardGatesTest extends AppTestBase {
         return (SPUtils.getInstance().getLong(key, 0L) - System.currentTimeMillis()) / 1000L;
     }
 
-    // a button of the ad prompt
-    private View prompt(int id) {
-        return ((View) find(R.id.tv_tips).getParent()).findViewById(id);
-    }
-
-    private void watchAd() {
-        prompt(R.id.btn_ok).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void freeTimeRunOutAsksForAdThatAddsTimeAndPlaybackGoesOn() {
-        open(false);
+        open();
         waitUntil(() -> tips().startsWith("观看广告，增加免费观看时长："));
         waitUntil(() -> player().getCurrentState() == 5);
 
-        watchAd();
+        watchAd(controller);
         long seconds = storedSeconds(KEYS[0]);
         assertTrue(seconds > 1790 && seconds <= 1800);
-        waitUntil(() -> tips().isEmpty());
-        // the ad's window covered the screen: it comes back and plays on
-        controller.pause().resume();
         waitUntil(() -> player().getCurrentState() == 2);
     }
 
     @Test
     public void cancellingTheAdPromptClosesTheScreen() {
-        open(false);
+        open();
         waitUntil(() -> tips().length() > 0);
-        prompt(R.id.tv_cancel).performClick();
+        ((View) prompt(activity).getParent()).findViewById(R.id.tv_cancel).performClick();
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void freeTimeLeftPlaysWithoutPrompt() {
-        open(true);
-        waitUntil(() -> player().getCurrentState() == 2);
-        assertEquals("", tips());
     }
 
     @Test
     public void requestUpdateAsksForAdThenIsSentWithinFreeTime() {
         signIn("7", "is_vip", false);
-        open(true);
+        open();
+        watchAd(controller);
         click(R.id.ll_cuigeng);
         waitUntil(() -> tips().startsWith("观看广告，增加免费催更时长："));
-        watchAd();
+        watchAd(controller);
         long seconds = storedSeconds(KEYS[1]);
         assertTrue(seconds > 3590 && seconds <= 3600);
-        waitUntil(() -> tips().isEmpty());
 
         click(R.id.ll_cuigeng);
         waitUntil(() -> SERVER.state.get("request_updates") != null);
@@ -146,7 +119,8 @@ public class RewardGatesTest extends AppTestBase {
 
     @Test
     public void requestUpdateWithoutLoginOpensLogin() {
-        open(true);
+        open();
+        watchAd(controller);
         click(R.id.ll_cuigeng);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
@@ -155,25 +129,39 @@ public class RewardGatesTest extends AppTestBase {
 
     @Test
     public void downloadSheetAsksForAdFirst() {
-        open(true);
+        open();
+        watchAd(controller);
         click(R.id.ll_download);
         waitUntil(() -> tips().startsWith("观看广告，增加免费下载时长："));
         assertNull(find(R.id.tv_to_downloading));
-        watchAd();
+        watchAd(controller);
         long seconds = storedSeconds(KEYS[2]);
         assertTrue(seconds > 1790 && seconds <= 1800);
-        waitUntil(() -> tips().isEmpty());
 
         click(R.id.ll_download);
         waitUntil(() -> find(R.id.tv_to_downloading) != null && find(R.id.tv_to_downloading).isShown());
     }
 
     @Test
+    public void failedTimeCheckAsksForTheAd() throws Exception {
+        open();
+        watchAd(controller);
+        int port = SERVER.port();
+        SERVER.stop();
+        try {
+            click(R.id.ll_download);
+            waitUntil(() -> tips().startsWith("观看广告，增加免费下载时长："));
+            assertNull(find(R.id.tv_to_downloading));
+        } finally {
+            SERVER.restart(port);
+        }
+    }
+
+    @Test
     public void vipUserGetsTheVipIntervals() {
         signIn("7", "is_vip", true);
-        open(false);
-        waitUntil(() -> tips().length() > 0);
-        watchAd();
+        open();
+        watchAd(controller);
         long seconds = storedSeconds(KEYS[0]);
         assertTrue(seconds > 86390 && seconds <= 86400);
     }

@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Casting the playing episode to the DLNA stand-in TV from the detail screen's player. */
@@ -50,7 +51,9 @@ public class CastTest extends AppTestBase {
     }
 
     private void open(String vodId) {
-        activity = openDetail(vodId).get();
+        ActivityController<AppleDetailOtherTwoActivity> controller = openDetail(vodId);
+        watchAd(controller);
+        activity = controller.get();
     }
 
     // the player's cast button opens the device sheet

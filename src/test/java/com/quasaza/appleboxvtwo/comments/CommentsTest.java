@@ -27,12 +27,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.CommentRoutes;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommentsTest extends AppTestBase {
 
+    private ActivityController<AppleDetailOtherTwoActivity> controller;
     private AppleDetailOtherTwoActivity activity;
 
     @Before
@@ -45,7 +47,8 @@ public class CommentsTest extends AppTestBase {
 
     // Video 7 has 7 comments (5 a page): the advert is header row 0, the official comment row 1.
     private void open() {
-        activity = openDetail("7").get();
+        controller = openDetail("7");
+        activity = controller.get();
         ((ViewPager) activity.findViewById(R.id.vp_type)).setCurrentItem(1);
         waitUntil(() -> rows().getAdapter().getItemCount() >= 7);
     }
@@ -161,8 +164,9 @@ public class CommentsTest extends AppTestBase {
     @Test
     public void timeLinkSeeksTheVideo() {
         open();
+        watchAd(controller);
         VodVideoPlayer player = activity.findViewById(R.id.video_player);
-        waitUntil(() -> player.getPlayUrl() != null);
+        waitUntil(() -> player.getCurrentState() == 2);
         settle(2000);
         TextView comment = row(rows(), 2).findViewById(R.id.tv_comment);
         assertEquals("00:45 这里笑死我了", comment.getText().toString());

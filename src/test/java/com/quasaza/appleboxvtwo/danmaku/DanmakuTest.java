@@ -38,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -64,7 +65,9 @@ public class DanmakuTest extends AppTestBase {
     }
 
     private void open() {
-        activity = openDetail("16").get();
+        ActivityController<AppleDetailOtherTwoActivity> controller = openDetail("16");
+        watchAd(controller);
+        activity = controller.get();
         player = activity.findViewById(R.id.video_player);
         waitUntil(() -> player.getCurrentState() == 2 && items(player).size() == 4);
         settle(10);

@@ -79,7 +79,7 @@ public class DetailTest extends AppTestBase {
     public void openShowsHeaderSourcesEpisodesAndSimilarVideos() {
         open("7");
         assertEquals("云上人家", text(R.id.tv_vod_name));
-        assertTrue(text(R.id.tv_vod_content).contains("国语") || text(R.id.tv_vod_content).length() > 0);
+        assertEquals("都市,剧情 粤语 更新至3集", text(R.id.tv_vod_content));
         assertEquals(2, list(R.id.rv_source).getAdapter().getItemCount());
         assertEquals(3, list(R.id.rv_url).getAdapter().getItemCount());
         assertTrue(list(R.id.rv_same).getAdapter().getItemCount() > 0);
@@ -98,6 +98,7 @@ public class DetailTest extends AppTestBase {
     @Test
     public void chosenEpisodePlaysAndItsPositionComesBack() {
         open("7");
+        watchAd(controller);
         assertTrue(player().getPlayUrl().endsWith("/media/7-1-1.mp4"));
         tapRow(R.id.rv_url, 1);
         assertTrue(player().getPlayUrl().endsWith("/media/7-1-2.mp4"));

@@ -25,10 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadSheetTest extends AppTestBase {
 
+    private ActivityController<AppleDetailOtherTwoActivity> controller;
     private AppleDetailOtherTwoActivity activity;
 
     @Before
@@ -37,10 +39,15 @@ public class DownloadSheetTest extends AppTestBase {
     }
 
     private void open(String vodId) {
-        activity = openDetail(vodId).get();
+        controller = openDetail(vodId);
+        activity = controller.get();
+        watchAd(controller);
     }
 
+    // the download button passes its own gate: the ad is watched, then the button opens the sheet
     private View sheet() {
+        activity.findViewById(R.id.vp_type).findViewById(R.id.ll_download).performClick();
+        watchAd(controller);
         activity.findViewById(R.id.vp_type).findViewById(R.id.ll_download).performClick();
         waitUntil(() -> activity.getWindow().getDecorView().findViewById(R.id.ll_download_url_list) != null);
         return sheet(activity, R.id.ll_download_url_list);

@@ -134,6 +134,7 @@ public class HistoryTest extends AppTestBase {
         storeInitData();
         // watch episode 2 of video 7 for a while: the detail screen saves the history row
         ActivityController<AppleDetailOtherTwoActivity> played = openDetail("7");
+        watchAd(played);
         RecyclerView urls = laidOut(played.get().findViewById(R.id.vp_type).findViewById(R.id.rv_url));
         urls.findViewHolderForAdapterPosition(1).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));

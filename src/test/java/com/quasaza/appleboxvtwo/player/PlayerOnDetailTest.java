@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -20,8 +19,8 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -37,15 +36,14 @@ public class PlayerOnDetailTest extends AppTestBase {
     @Test
     public void nextEpisodeThenTheTencentSourceIsRefusedItsLicence() {
         storeInitData();
-        AppleDetailOtherTwoActivity activity = Robolectric.buildActivity(AppleDetailOtherTwoActivity.class,
-                new Intent().putExtra("vod_id", "16")).setup().get();
-        VodVideoPlayer player = activity.findViewById(R.id.video_player);
-        // playing, or paused at once where the screen asks for a reward ad first
-        waitUntil(() -> player.getCurrentState() == 2 || player.getCurrentState() == 5);
+        ActivityController<AppleDetailOtherTwoActivity> controller = openDetail("16");
+        watchAd(controller);
+        VodVideoPlayer player = controller.get().findViewById(R.id.video_player);
+        waitUntil(() -> player.getCurrentState() == 2);
         assertTrue(player.getPlayUrl().endsWith("/media/16-1-1.mp4"));
 
         player.findViewById(R.id.tv_next).performClick();
-        waitUntil(() -> (player.getCurrentState() == 2 || player.getCurrentState() == 5) && player.getPlayUrl().endsWith("/media/16-1-2.mp4"));
+        waitUntil(() -> player.getCurrentState() == 2 && player.getPlayUrl().endsWith("/media/16-1-2.mp4"));
 
         player.findViewById(R.id.fullscreen).performClick();
         shadowOf(Looper.getMainLooper()).idle();

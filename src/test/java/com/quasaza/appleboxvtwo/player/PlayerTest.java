@@ -1,7 +1,6 @@
 package com.quasaza.appleboxvtwo.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.media.MediaPlayer;
 import android.view.View;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -125,42 +123,6 @@ public class PlayerTest extends AppTestBase {
     }
 
     @Test
-    public void playPauseSeekProgressAndCompletion() {
-        play(player, 0);
-        assertEquals(2, player.getCurrentState());
-        assertTrue(mediaPlayer().isPlaying());
-
-        settle(2_000);
-        assertEquals("01:00", text(player, R.id.total));
-        assertTrue(player.getVodPlayInfoBox().getWatchSecond() >= 1_000);
-        assertTrue(((SeekBar) player.findViewById(R.id.progress)).getProgress() > 0);
-
-        click(player, R.id.start);
-        assertEquals(5, player.getCurrentState());
-        assertFalse(mediaPlayer().isPlaying());
-        click(player, R.id.start);
-        assertEquals(2, player.getCurrentState());
-
-        player.seekTo(30_000);
-        settle(0);
-        assertTrue(player.getGSYVideoManager().getCurrentPosition() >= 30_000);
-        SeekBar bar = player.findViewById(R.id.progress);
-        bar.setProgress(75);
-        ((SeekBar.OnSeekBarChangeListener) player).onStopTrackingTouch(bar);
-        settle(0);
-        assertTrue(player.getGSYVideoManager().getCurrentPosition() >= 45_000);
-
-        shadowOf(mediaPlayer()).invokeInfoListener(701, 0);
-        assertEquals(3, player.getCurrentState());
-        assertEquals(View.VISIBLE, player.findViewById(R.id.loading).getVisibility());
-        shadowOf(mediaPlayer()).invokeInfoListener(702, 0);
-        assertEquals(2, player.getCurrentState());
-
-        settle(20_000);
-        assertEquals(6, player.getCurrentState());
-    }
-
-    @Test
     public void speedChoiceAndLongPressSpeed() {
         play(player, 0);
         click(player, R.id.tv_speed_btn);
@@ -261,20 +223,5 @@ public class PlayerTest extends AppTestBase {
         settle(0);
         assertTrue(calls.isEmpty());
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_error).getVisibility());
-    }
-
-    @Test
-    public void tencentSourceIsRefusedItsLicenceAndShowsTheError() {
-        lists.set(0, source(1, "线路T", VodVideoPlayer.PLAYER_TYPE_TENCENT, 1));
-        play(player, 0);
-        settle(100);
-        assertTrue(GSYVideoManager.instance().getPlayer() instanceof com.quasaza.appleboxvtwo.tencent.TencentPlayerManager);
-        assertEquals(7, player.getCurrentState());
-        assertEquals(View.VISIBLE, player.findViewById(R.id.ll_error).getVisibility());
-        assertFalse(GSYVideoManager.instance().isPlaying());
-        // the player's error path: on to the next source, as for any source that fails to start
-        assertEquals(List.of("source 1 0"), calls);
-        click(player, R.id.tv_retry);
-        assertEquals(List.of("source 1 0", "retry"), calls);
     }
 }

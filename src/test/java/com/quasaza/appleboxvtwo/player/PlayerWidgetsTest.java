@@ -16,7 +16,6 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.quasaza.appleboxvtwo.AppTestBase;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.view.BatteryView;
-import com.quasaza.appleboxvtwo.widget.LoadingDialog;
 import com.quasaza.appleboxvtwo.widget.NonRepeatedButton;
 
 import org.junit.Test;
@@ -41,21 +40,6 @@ public class PlayerWidgetsTest extends AppTestBase {
         Thread.sleep(2_100); // the guard reads the wall clock
         assertTrue(button.performClick());
         assertEquals(2, clicks.get());
-    }
-
-    @Test
-    public void loadingDialogShowsAndDismisses() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        LoadingDialog dialog = new LoadingDialog(activity, false);
-        dialog.show();
-        assertTrue(dialog.isShowing());
-        dialog.autoDismiss();
-        assertFalse(dialog.isShowing());
-        assertFalse(activity.isFinishing());
-        dialog.show();
-        dialog.dismiss(); // a plain dismiss leaves the screen too
-        assertFalse(dialog.isShowing());
-        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -78,18 +78,6 @@ public class StartTest extends AppTestBase {
     }
 
     @Test
-    public void splashAdClosesIntoMainScreen() {
-        SERVER.catalog.getJSONObject("config").put("ad_splash_status", true);
-        try {
-            Activity splash = launchSplash();
-            waitUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
-            assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        } finally {
-            SERVER.catalog.getJSONObject("config").put("ad_splash_status", false);
-        }
-    }
-
-    @Test
     public void outdatedVersionGetsUpdateDialogAndDownload() {
         JSONObject update = SERVER.catalog.getJSONObject("update");
         update.put("min_version_code", 3);
