@@ -17,6 +17,7 @@ import com.quasaza.appleboxvtwo.bean.AppTabSettingBean;
 import com.quasaza.appleboxvtwo.box.HomeBox;
 import com.quasaza.appleboxvtwo.fragment.AgentWebFragment;
 import com.quasaza.appleboxvtwo.fragment.HomeFragment;
+import com.quasaza.appleboxvtwo.fragment.MineFragment;
 import com.quasaza.appleboxvtwo.fragment.RankFragment;
 import com.quasaza.appleboxvtwo.fragment.WeekFragment;
 import com.quasaza.appleboxvtwo.utils.AdUtils;
@@ -27,8 +28,8 @@ import java.util.Comparator;
 import java.util.List;
 
 // The main screen: the top-level pages that the init data's tab settings name (home, rank, week,
-// web page) in a pager with a tab bar below; the bar's last entry opens the settings. (History and
-// the downloaded list open from the home page's toolbar.)
+// web page) in a pager with a tab bar below, and last the mine page (我的: user, history, downloads,
+// settings).
 public class MainActivity extends BaseActivity {
 
     private final List<Fragment> mFragments = new ArrayList<>();
@@ -59,6 +60,8 @@ public class MainActivity extends BaseActivity {
                 mFragments.add(page);
             }
         }
+        addTab(getString(R.string.main_mine), mFragments.size());
+        mFragments.add(new MineFragment());
         mVpMain.setOffscreenPageLimit(Math.max(1, mFragments.size()));
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);
@@ -108,7 +111,6 @@ public class MainActivity extends BaseActivity {
                 selectTab(position);
             }
         });
-        findViewById(R.id.tv_main_setting).setOnClickListener(v -> startActivity(new Intent(context, SettingActivity.class)));
     }
 
     // Back goes back in the web page's history first while the web page tab shows.

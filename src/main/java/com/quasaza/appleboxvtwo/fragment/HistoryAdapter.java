@@ -104,9 +104,10 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod,BaseViewHolder> {
                 }
                 case 1895863839: {
                     // Both values use the same formatter and are joined with a slash, so the text
-                    // reads watched/total.
-                    String time = CommonUtil.stringForTime(item.getWatchSeconds());
-                    String allTime = CommonUtil.stringForTime(item.getAllSeconds());
+                    // reads watched/total. The record holds seconds and stringForTime takes
+                    // milliseconds.
+                    String time = CommonUtil.stringForTime(item.getWatchSeconds() * 1000L);
+                    String allTime = CommonUtil.stringForTime(item.getAllSeconds() * 1000L);
                     String timeText = time + "/" + allTime;
                     tvTimeList.setText(timeText);
                     state = "\u06d7\u06e1\u06e7\u06e5\u06e7\u06df\u06e7\u06e2\u06eb\u06e5\u06da\u06d6\u06d8\u06ec\u06dc\u06d7\u06d9\u06da\u06d6\u06d8\u06dc\u06e4\u06e1\u06d6\u06e5\u06eb\u06e8\u06d6\u06dc\u06d8\u06e4\u06eb\u06e1\u06d8";

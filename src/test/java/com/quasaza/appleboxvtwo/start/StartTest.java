@@ -72,7 +72,8 @@ public class StartTest extends AppTestBase {
 
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ViewPager pager = main.findViewById(R.id.vp_main);
-        assertEquals(SERVER.catalog.getJSONArray("app_tab_setting").size(), pager.getAdapter().getCount());
+        // the server's tabs, then 我的
+        assertEquals(SERVER.catalog.getJSONArray("app_tab_setting").size() + 1, pager.getAdapter().getCount());
         assertTrue(pager.getAdapter().instantiateItem(pager, 0) instanceof HomeFragment);
         assertNotNull(find(main.getWindow().getDecorView(), "排行"));
     }
