@@ -2,6 +2,7 @@ package com.quasaza.appleboxvtwo.activity;
 import android.app.PictureInPictureParams;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.CountDownTimer;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
@@ -45,6 +46,7 @@ import com.quasaza.appleboxvtwo.box.VodPlayListBox;
 import com.quasaza.appleboxvtwo.database.DownLoadTask;
 import com.quasaza.appleboxvtwo.database.HistoryVod;
 import com.quasaza.appleboxvtwo.database.VodSkipSetting;
+import com.quasaza.appleboxvtwo.database.VodSkipSetting_;
 import com.quasaza.appleboxvtwo.listener.VodParseListener;
 import com.quasaza.appleboxvtwo.widget.LoadingDialog;
 import com.quasaza.appleboxvtwo.widget.DanmakuSwitchListener;
@@ -4157,6 +4159,24 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
         // mode change.
         mIsInPIPMode = inPipMode;
         ((VodVideoPlayer) getCurPlay()).setFlPlayerViewVisibility(!inPipMode);
+        // the window's play and pause actions come as broadcasts while it shows
+        if (inPipMode) {
+            mReceiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    if (intent.getIntExtra(EXTRA_CONTROL_TYPE, 0) == 1) {
+                        getCurPlay().onVideoPause();
+                    } else if (!mIsNeedWatchAd) {
+                        getCurPlay().onVideoResume(false);
+                    }
+                    initPictureInPictureActions();
+                }
+            };
+            registerReceiver(mReceiver, new IntentFilter(ACTION_MEDIA_CONTROL), Build.VERSION.SDK_INT >= 33 ? RECEIVER_NOT_EXPORTED : 0);
+        } else if (mReceiver != null) {
+            unregisterReceiver(mReceiver);
+            mReceiver = null;
+        }
     }
 
 
@@ -4453,6 +4473,14 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
         });
         mDialogHeight = ScreenUtils.getScreenHeight() - ScreenUtils.getScreenWidth() * 9 / 16;
         mVideoPlayer = findViewById(R.id.video_player);
+        // the video's skip-opening setting, one row per video
+        mVodSkipSettingBox = ObjectBox.get().boxFor(VodSkipSetting.class);
+        mVodSkipSetting = mVodSkipSettingBox.query().equal(VodSkipSetting_.vodId, mVodId,
+                QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst();
+        if (mVodSkipSetting == null) {
+            mVodSkipSetting = new VodSkipSetting(0, mVodId, 0, 0, false);
+        }
+        mVideoPlayer.setVodSkipSetting(mVodSkipSetting, mVodSkipSettingBox);
         orientationUtils = new OrientationUtils(this, mVideoPlayer);
         mWebView = new WebView(context);
         mWebView.getSettings().setJavaScriptEnabled(true);

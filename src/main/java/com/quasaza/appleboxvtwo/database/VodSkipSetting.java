@@ -24,4 +24,12 @@ public class VodSkipSetting {
         this.endSeconds = endSeconds;
         this.enable = enable;
     }
+
+    public void setStartSeconds(int startSeconds) {
+        this.startSeconds = startSeconds;
+    }
+
+    public void setEnable(boolean enable) {
+        this.enable = enable;
+    }
 }

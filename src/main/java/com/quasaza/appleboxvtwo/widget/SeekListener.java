@@ -3,8 +3,9 @@ package com.quasaza.appleboxvtwo.widget;
 import android.widget.SeekBar;
 
 /**
- * Seek bar listener that turns the bar's progress into a start position on player.playConfig. The
- * drag start and stop callbacks change nothing on the player.
+ * The skip-opening seek bar's listener: turns the bar's progress (seconds) into the video's skip
+ * setting's start position and saves the setting. The drag start and stop callbacks change nothing
+ * on the player.
  */
 class SeekListener implements SeekBar.OnSeekBarChangeListener {
     final VodVideoPlayer player;
@@ -26,18 +27,18 @@ class SeekListener implements SeekBar.OnSeekBarChangeListener {
             switch ((((xn.hashCode() ^ 389) ^ 159) ^ 19) ^ -1187584041) {
                 case -1900231272:
                     // Progress counts seconds, so 90 shows as "90S".
-                    this.player.last.setText(String.valueOf(i) + "S");
+                    this.player.mSkipTimeView.setText(String.valueOf(i) + "S");
                     xn = "\u06e7\u06d9\u06e5\u06d8\u06dc\u06e6\u06d8\u06d8\u06e8\u06db\u06e5\u06d9\u06e4\u06e4\u06e1\u06e7\u06dc\u06d8\u06e5\u06e1\u06dc\u06d8\u06db\u06d7\u06d7\u06d7\u06e4\u06e1\u06d8\u06d6\u06e0\u06e6\u06e5\u06da\u06df\u06e6\u06e5\u06d8\u06d6\u06d8\u06e8\u06da\u06e4\u06d7\u06da\u06ec";
                     break;
                 case -1622622421:
                     // Progress 90 becomes 90000 ms. The product stays within int only while i is
                     // at most 2147483.
-                    this.player.playConfig.setStartSeconds(i * 1000);
+                    this.player.mVodSkipSetting.setStartSeconds(i * 1000);
                     xn = "\u06df\u06ec\u06d9\u06d6\u06e6\u06ec\u06d9\u06da\u06db\u06e2\u06eb\u06e7\u06d7\u06e8\u06e4\u06d6\u06e8\u06d8\u06dc\u06e4\u06e6\u06e2\u06da\u06e1\u06d8\u06e8\u06ec\u06e2\u06d6\u06d6\u06e1\u06db\u06eb\u06df\u06e1\u06e5\u06e2\u06d6\u06e1\u06d8\u06db\u06dc\u06d6\u06e6\u06e7\u06d9\u06ec\u06db\u06e5\u06d7\u06da\u06ec\u06d7\u06df\u06d8\u06d8";
                     break;
                 case -1198310099:
-                    // Passes the player's own playConfig object to waitart2; no copy is made here.
-                    this.player.waitart2.put(this.player.playConfig);
+                    // Saves the player's own setting object in the box; no copy is made here.
+                    this.player.mVodSkipSettingBox.put(this.player.mVodSkipSetting);
                     xn = "\u06e4\u06db\u06dc\u06d8\u06d8\u06e7\u06e5\u06e1\u06ec\u06ec\u06df\u06e2\u06d6\u06d8\u06e4\u06e1\u06d8\u06e0\u06e2\u06e5\u06d9\u06e8\u06e0\u06ec\u06e5\u06e0\u06d8\u06e1\u06e4\u06eb\u06e8\u06e4\u06ec\u06d7\u06df\u06dc\u06db\u06dc\u06e7\u06e7\u06e5\u06e7\u06e8\u06e1";
                     break;
                 case -975503584:

@@ -3,8 +3,8 @@ package com.quasaza.appleboxvtwo.widget;
 import android.view.View;
 
 /**
- * Click handler tied to one VodVideoPlayer. It only ever makes player.controls visible and never
- * hides them, so repeated clicks leave the controls shown.
+ * Click handler tied to one VodVideoPlayer. It only ever makes the skip-opening panel
+ * (player.mSkipView) visible and never hides it, so repeated clicks leave the panel shown.
  */
 class ShowControlsClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
@@ -27,7 +27,7 @@ class ShowControlsClickListener implements View.OnClickListener {
                     xn = "\u06dc\u06d8\u06e0\u06e2\u06e5\u06db\u06e8\u06e8\u06d8\u06e8\u06e1\u06e0\u06dc\u06e6\u06e2\u06d8\u06e4\u06df\u06d9\u06d7\u06e6\u06eb\u06df\u06d6\u06d8\u06e2\u06da\u06e5\u06d8\u06e7\u06ec\u06d8\u06d9\u06e7\u06d6\u06df\u06dc\u06e5\u06d8\u06d8\u06df\u06dc\u06d8\u06e6\u06e4\u06d9";
                     break;
                 case 429823423:
-                    this.player.controls.setVisibility(View.VISIBLE);
+                    this.player.mSkipView.setVisibility(View.VISIBLE);
                     xn = "\u06db\u06e0\u06d6\u06d8\u06e1\u06e2\u06ec\u06da\u06e6\u06ec\u06ec\u06d6\u06d6\u06e8\u06e7\u06e0\u06e7\u06da\u06e1\u06d8\u06d6\u06e4\u06eb\u06dc\u06e8\u06eb\u06dc\u06dc\u06e7\u06d8\u06d7\u06e8\u06e4\u06e7\u06ec\u06e6\u06e1\u06e5\u06e1\u06d8\u06e4\u06da\u06e5\u06df\u06d9\u06da\u06db\u06df\u06d9\u06dc\u06d7\u06e1\u06d8";
                     break;
                 case 1560019974:

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -36,10 +37,13 @@ import com.quasaza.appleboxvtwo.bean.PlayerInfoBean;
 import com.quasaza.appleboxvtwo.bean.SpeedBean;
 import com.quasaza.appleboxvtwo.bean.VodBean;
 import com.quasaza.appleboxvtwo.bean.VodSwitchBean;
+import com.quasaza.appleboxvtwo.database.VodSkipSetting;
 import com.quasaza.appleboxvtwo.box.VodPlayListBox;
 import com.quasaza.appleboxvtwo.listener.VodPlayListener;
 import com.quasaza.appleboxvtwo.tencent.TencentPlayerManager;
 import com.quasaza.appleboxvtwo.view.CenterLayoutManager;
+import com.sardari.anim_utils.AnimUtils;
+import com.sardari.anim_utils.Techniques;
 import com.shuyu.gsyvideoplayer.player.PlayerFactory;
 import com.shuyu.gsyvideoplayer.player.SystemPlayerManager;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
@@ -52,11 +56,13 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
+import io.objectbox.Box;
+
 /**
- * The detail screen's video player: GSY's standard player with the source, episode, speed and
- * frame panels, next episode, long-press speed, auto source switch on error and the danmaku layer.
- * The host gives it the play lists and a VodPlayListener, and plays a resolved URL through
- * parseSuccess.
+ * The detail screen's video player: GSY's standard player with the source, episode, speed, frame
+ * and skip-opening panels, next episode, long-press speed, auto source switch on error and the
+ * danmaku layer. The host gives it the play lists and a VodPlayListener, and plays a resolved URL
+ * through parseSuccess.
  */
 public class VodVideoPlayer extends StandardGSYVideoPlayer {
     /** PlayerInfoBean.getPlayerType() of a source that asks for the Tencent engine. */
@@ -74,6 +80,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     TextView mLongSpeedTipView;
     View mSourceButton;
     View mEpisodeButton;
+    View mSkipView;
+    TextView mSkipTimeView;
+    View[] mPanels;
+    VodSkipSetting mVodSkipSetting;
+    Box<VodSkipSetting> mVodSkipSettingBox;
 
     VodBean vodInfo;
     List<VodPlayListBox> mPlayListArray = new ArrayList<>();
@@ -171,7 +182,13 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             if (mVodPlayListener != null) mVodPlayListener.setFloatWindow();
         });
         findViewById(R.id.tv_cast).setOnClickListener(new CastClickListener(this));
-        for (View panel : new View[]{mSourceView, mEpisodeView, mSpeedView, frameView}) {
+        mSkipView = findViewById(R.id.ll_skip_view);
+        mSkipTimeView = findViewById(R.id.tv_skip_time);
+        findViewById(R.id.tv_skip_btn).setOnClickListener(new ShowControlsClickListener(this));
+        ((CompoundButton) findViewById(R.id.sw_skip)).setOnCheckedChangeListener(new VodVideoPlayerOnCheckedChange(this));
+        ((SeekBar) findViewById(R.id.sb_skip_start)).setOnSeekBarChangeListener(new SeekListener(this));
+        mPanels = new View[]{mSourceView, mEpisodeView, mSpeedView, frameView, mDanmakuSettingView, mSkipView};
+        for (View panel : mPanels) {
             panel.setOnClickListener(new VodVideoPlayer$21(this));
         }
 
@@ -233,6 +250,14 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mVodPlayListener = listener;
     }
 
+    /** The video's skip-opening setting and its box, shown in the panel; the panel's changes are saved there. */
+    public void setVodSkipSetting(VodSkipSetting setting, Box<VodSkipSetting> box) {
+        mVodSkipSetting = setting;
+        mVodSkipSettingBox = box;
+        ((CompoundButton) findViewById(R.id.sw_skip)).setChecked(setting.enable);
+        ((SeekBar) findViewById(R.id.sb_skip_start)).setProgress(setting.startSeconds / 1000);
+    }
+
     public VodSwitchBean getVodPlayInfoBox() {
         return mVodPlayInfoBox;
     }
@@ -252,7 +277,9 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                 ? TencentPlayerManager.class : SystemPlayerManager.class);
         setUp(url, false, name);
         if (mTitleTextView != null) mTitleTextView.setText(name);
-        setSeekOnStart(mVodPlayInfoBox.getWatchSecond());
+        // with the skip on, an episode starts past its opening (both in ms)
+        boolean skip = mVodSkipSetting != null && mVodSkipSetting.enable;
+        setSeekOnStart(Math.max(mVodPlayInfoBox.getWatchSecond(), skip ? mVodSkipSetting.startSeconds : 0));
         mStartPrepared = true;
         startPlayLogic();
         loadDanmu(url);
@@ -324,8 +351,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         }
     }
 
-    /** Hides the controls while a panel shows. */
+    /** Hides the controls and any open panel (a panel that shows opens after this). */
     void hideAllWidget() {
+        for (View panel : mPanels) {
+            panel.setVisibility(INVISIBLE);
+        }
         setViewShowState(mTopContainer, INVISIBLE);
         setViewShowState(mBottomContainer, INVISIBLE);
         setViewShowState(mStartButton, INVISIBLE);
@@ -377,6 +407,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     public void setFlPlayerViewVisibility(boolean visible) {
         mFlPlayerViewHidden = !visible;
         mFlPlayerView.setVisibility(visible ? VISIBLE : GONE);
+        if (!visible) hideAllWidget();
     }
 
     public Activity getActivity() {
@@ -513,9 +544,25 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         if (mCurrentState != CURRENT_STATE_PLAYING) mDanmakuController.pause();
     }
 
+    /** A tap on the video closes an open panel and hides or shows the controls. */
+    @Override
+    protected void onClickUiToggle() {
+        boolean show = mBottomContainer.getVisibility() != VISIBLE;
+        hideAllWidget();
+        if (show) super.onClickUiToggle();
+    }
+
+    /** The title bar slides out as the controls hide ($44 hides it at the end) and back in as they show. */
     @Override
     protected void setViewShowState(View view, int visibility) {
-        super.setViewShowState(view, visibility);
+        if (view != mTitleRelativeLayout) {
+            super.setViewShowState(view, visibility);
+        } else if (visibility != VISIBLE && view.getVisibility() == VISIBLE) {
+            AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new VodVideoPlayer$44(this)).playOn(view);
+        } else if (visibility == VISIBLE && (view.getVisibility() != VISIBLE || view.getAlpha() < 1f)) {
+            view.setVisibility(VISIBLE);
+            AnimUtils.with(Techniques.SlideInDown).duration(300L).onEnd(animator -> view.setVisibility(VISIBLE)).playOn(view);
+        }
     }
 
     @Override
@@ -541,6 +588,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         t.mDanmuList = f.mDanmuList;
         t.mDanmuBeanMap = f.mDanmuBeanMap;
         t.mFlPlayerViewHidden = f.mFlPlayerViewHidden;
+        if (f.mVodSkipSetting != null) t.setVodSkipSetting(f.mVodSkipSetting, f.mVodSkipSettingBox);
         t.mDanmakuController.setData(t.mDanmuList, f.mDanmakuController.getPlayTime());
         t.resolveDanmakuShow();
         t.setGSYStateUiListener(new VodVideoPlayerStateListener(t));

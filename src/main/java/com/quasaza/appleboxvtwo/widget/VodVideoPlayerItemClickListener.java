@@ -31,5 +31,6 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
             player.switchUrl(urlPosition);
             player.mDanmuView.setVisibility(View.INVISIBLE);
         }
+        player.mEpisodeView.setVisibility(View.INVISIBLE);
     }
 }

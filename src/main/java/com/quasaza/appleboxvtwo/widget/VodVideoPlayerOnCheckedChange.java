@@ -3,8 +3,8 @@ package com.quasaza.appleboxvtwo.widget;
 import android.widget.CompoundButton;
 
 /**
- * Listener that forwards a compound button's checked state to the player's password field and then
- * passes that field to the player's command list.
+ * The skip-opening switch's listener: turns the video's skip setting on or off and saves it in the
+ * box.
  */
 class VodVideoPlayerOnCheckedChange implements CompoundButton.OnCheckedChangeListener
 {
@@ -38,8 +38,8 @@ class VodVideoPlayerOnCheckedChange implements CompoundButton.OnCheckedChangeLis
                 continue;
 
             case 1318533915:
-                // A true flag enables the field and a false flag disables it.
-                player.passwordEditText.setEnable(flag);
+                // A true flag turns the skip on and a false flag turns it off.
+                player.mVodSkipSetting.setEnable(flag);
                 s = "\u06E0\u06D7\u06DA\u06E2\u06E1\u06DC\u06D8\u06D9\u06E2\u06D6\u06D8\u06DA\u06D6\u06D9\u06E4\u06D9\u06EC\u06E0\u06DF\u06E2\u06E6\u06DC\u06E8\u06D8\u06DA\u06DC\u06E7\u06E2\u06E4\u06D9\u06DB\u06E8\u06D8\u06E1\u06DB\u06E7\u06D7\u06D9\u06E2\u06D6\u06E7\u06D7\u06E2\u06D8\u06DA\u06E1\u06E5\u06DA\u06EC\u06DC\u06D8\u06DF\u06DF\u06E7\u06E0\u06EB\u06E1";
                 continue;
 
@@ -47,8 +47,8 @@ class VodVideoPlayerOnCheckedChange implements CompoundButton.OnCheckedChangeLis
                 return;
 
             case 178258207:
-                // Hands over the same field object just toggled above.
-                player.commandList.put(player.passwordEditText);
+                // Saves the same setting object just toggled above.
+                player.mVodSkipSettingBox.put(player.mVodSkipSetting);
                 s = "\u06DF\u06D6\u06E2\u06E4\u06E6\u06E4\u06E8\u06D8\u06E4\u06E8\u06E8\u06D8\u06DC\u06D6\u06E4\u06DA\u06E6\u06E8\u06EB\u06E1\u06E1\u06D8\u06E6\u06E7\u06E5\u06D8\u06E4\u06D7\u06D7\u06E6\u06DA\u06E0";
                 continue;
 

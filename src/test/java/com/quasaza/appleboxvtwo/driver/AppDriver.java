@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.PictureInPictureParams;
+import android.app.RemoteAction;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -34,6 +36,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -47,6 +51,7 @@ import java.io.Reader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.List;
 
 /**
  * The start command's driver (not a test): plays the phone and its user. Launches the
@@ -56,7 +61,7 @@ import java.util.Deque;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = AppDriver.BrowsingWebView.class)
+@Config(shadows = {AppDriver.BrowsingWebView.class, AppDriver.PictureInPicture.class})
 public class AppDriver {
 
     /**
@@ -100,6 +105,45 @@ public class AppDriver {
         @Implementation
         protected void stopLoading() {
             page++;
+        }
+    }
+
+    /**
+     * The phone's picture-in-picture: it refuses an activity whose manifest entry does not
+     * support it (the phone throws), else the activity shrinks into the window, which shows the
+     * actions the activity set last.
+     */
+    @Implements(Activity.class)
+    public static class PictureInPicture extends ShadowActivity {
+        boolean inWindow;
+        boolean told;
+        public List<RemoteAction> actions = new java.util.ArrayList<>();
+
+        @Implementation
+        protected boolean enterPictureInPictureMode(PictureInPictureParams params) {
+            try {
+                if (!realActivity.getPackageManager().getActivityInfo(realActivity.getComponentName(), 0).supportsPictureInPicture()) {
+                    throw new IllegalStateException("enterPictureInPictureMode: Current activity does not support picture-in-picture.");
+                }
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            setPictureInPictureParams(params);
+            inWindow = true;
+            return true;
+        }
+
+        @Implementation
+        protected void setPictureInPictureParams(PictureInPictureParams params) {
+            if (params.hasSetActions()) {
+                actions = params.getActions();
+            }
+        }
+
+        @Implementation
+        @Override
+        protected boolean isInPictureInPictureMode() {
+            return inWindow;
         }
     }
 
@@ -196,6 +240,15 @@ public class AppDriver {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                     Thread.sleep(Math.min(50, Math.max(0, end - System.currentTimeMillis())));
                     follow();
+                }
+                break;
+            case "pip":
+                // the picture-in-picture window: "pip open" taps it back to full screen, "pip N" taps its action N
+                PictureInPicture pip = Shadow.extract(top());
+                if (words[1].equals("open")) {
+                    pip.inWindow = false;
+                } else {
+                    pip.actions.get(Integer.parseInt(words[1])).getActionIntent().send();
                 }
                 break;
             case "screen":
@@ -308,6 +361,7 @@ public class AppDriver {
             }
             follow();
             rotate();
+            pictureInPicture();
             toasts();
             okhttp3.Dispatcher dispatcher = ((OkHttpClientWrapper) OkHttps.getHttp()).okClient().dispatcher();
             boolean busy = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0
@@ -330,6 +384,20 @@ public class AppDriver {
         }
         if (top().getResources().getConfiguration().orientation != want) {
             stack.peek().controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        }
+    }
+
+    /** The phone tells the top activity when it goes into the picture-in-picture window or comes back (and pauses it meanwhile). */
+    private void pictureInPicture() {
+        PictureInPicture pip = stack.isEmpty() ? null : Shadow.extract(top());
+        if (pip != null && pip.told != pip.inWindow) {
+            pip.told = pip.inWindow;
+            top().onPictureInPictureModeChanged(pip.inWindow, top().getResources().getConfiguration());
+            if (pip.inWindow) {
+                stack.peek().controller.pause();
+            } else {
+                stack.peek().controller.resume();
+            }
         }
     }
 
@@ -499,6 +567,14 @@ public class AppDriver {
     private void screen() {
         Activity activity = top();
         System.out.println("activity: " + activity.getClass().getName());
+        PictureInPicture pip = Shadow.extract(activity);
+        if (pip.inWindow) {
+            StringBuilder line = new StringBuilder("picture-in-picture window, actions:");
+            for (int i = 0; i < pip.actions.size(); i++) {
+                line.append(' ').append(i).append(' ').append(activity.getResources().getResourceEntryName(pip.actions.get(i).getIcon().getResId()));
+            }
+            System.out.println(line);
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("dialog: " + dialog.getClass().getName());

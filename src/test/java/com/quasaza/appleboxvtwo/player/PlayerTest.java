@@ -229,10 +229,15 @@ public class PlayerTest extends AppTestBase {
         assertEquals(View.VISIBLE, full.findViewById(R.id.ll_episode_view).getVisibility());
         clickRow(full, R.id.rv_player_episode, 2, 0);
         assertEquals("url 2", calls.get(1));
+        assertEquals(View.INVISIBLE, full.findViewById(R.id.ll_episode_view).getVisibility());
         click(full, R.id.tv_episode_btn);
         click(full, R.id.tv_reverse);
         clickRow(full, R.id.rv_player_episode, 2, 0);
         assertEquals("url 0", calls.get(2));
+        // a tap on the video closes an open panel
+        click(full, R.id.tv_speed_btn);
+        click(full, R.id.surface_container);
+        assertEquals(View.INVISIBLE, full.findViewById(R.id.ll_speed_view).getVisibility());
 
         click(full, R.id.fullscreen);
         assertNull(player.getFullWindowPlayer());
