@@ -4713,7 +4713,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (mIsPause && !mIsInPIPMode && mIsPlay) {
+        if (mIsPause && !mIsInPIPMode && mIsPlay && !mIsNeedWatchAd) {
             getCurPlay().onVideoResume(false);
         }
         mIsPause = false;
