@@ -16,6 +16,7 @@ public abstract class BaseFragment extends Fragment {
 
     protected Context context;
     protected View mRootView;
+    protected boolean mIsViewCreated; // fragment视图是否已经创建
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -36,6 +37,12 @@ public abstract class BaseFragment extends Fragment {
         initView();
         initData();
         initListener();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mIsViewCreated = false;
     }
 
     public abstract int initLayout();

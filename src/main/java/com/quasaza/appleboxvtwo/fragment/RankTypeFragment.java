@@ -42,7 +42,6 @@ public class RankTypeFragment extends BaseFragment {
     private SmartRefreshLayout mSrlSearchType;
     private BaseQuickAdapter mRvSearchTypeAdapter;
     private boolean mIsVisibleToUser; // 是否对用户可见
-    private boolean mIsViewCreated; // fragment视图是否已经创建
     private boolean mIsLoaded; // 数据是否已经加载
 
     private View getEmptyView() {

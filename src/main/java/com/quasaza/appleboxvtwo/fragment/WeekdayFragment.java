@@ -46,7 +46,6 @@ public class WeekdayFragment extends BaseFragment {
     private List<VodBean> mWeekdayList = new ArrayList<>();
 
     private boolean mIsVisibleToUser; // 是否显示在界面上
-    private boolean mIsViewCreated; // 界面是否已创建完成
     private boolean mIsLoaded; // 是否已加载过数据
 
     /**

@@ -158,6 +158,37 @@ public class RankWeekWebTest extends AppTestBase {
         assertOpensDetail(activity, rv, 0, expected.get(0));
     }
 
+    /** Clicks the tabs in turn; the pager's scroll runs to its end each time, as drawn frames do on a phone. */
+    private static void showTabs(ViewPager pager, MagicIndicator tabs, int... order) {
+        for (int tab : order) {
+            ((View) tabs.getNavigator().getPagerTitleView(tab)).performClick();
+            for (int frame = 0; frame < 60; frame++) {
+                settle(16);
+                pager.computeScroll();
+            }
+        }
+    }
+
+    /** A page the pager dropped and builds again lists its own rows when its tab is shown. */
+    @Test
+    public void rankAndWeekPagesShownAgainListTheirOwnRows() {
+        FragmentActivity activity = host(RankFragment.newInstance());
+        ViewPager pager = activity.findViewById(R.id.vp_rank);
+        MagicIndicator tabs = activity.findViewById(R.id.mi_rank);
+        showTabs(pager, tabs, 2, 0, 3);
+        Comparator<JSONObject> byScore = Comparator.comparingDouble((JSONObject v) -> -v.getDoubleValue("vod_score"));
+        assertEquals(serverNames("type_id", "4", byScore), names(currentList(pager, R.id.rv_search_type)));
+
+        activity = host(WeekFragment.newInstance());
+        pager = activity.findViewById(R.id.vp_week);
+        tabs = activity.findViewById(R.id.mi_week);
+        // the day shown last is not today's page, which loads at the start
+        int day = pager.getCurrentItem() == 1 ? 4 : 1;
+        showTabs(pager, tabs, day - 1, 6, day);
+        Comparator<JSONObject> newest = Comparator.comparingLong((JSONObject v) -> -v.getLongValue("vod_time"));
+        assertEquals(serverNames("vod_weekday", String.valueOf(day + 1), newest), names(currentList(pager, R.id.rv_weekday)));
+    }
+
     @Test
     public void webTabOpensTheUrlAndBackGoesBackInItsHistoryFirst() {
         String url = SERVER.baseUrl() + SERVER.catalog.getJSONArray("app_tab_setting").getJSONObject(3).getString("url").substring(1);
