@@ -14,10 +14,12 @@ import java.util.TreeSet;
  * paging and filters (HomeTypeBox: banner_list on page 1, recommend_list one page).
  * Filter values are the option texts the rows show; ALL ("全部") or none means no filter.
  * Notices travel in the init answer (InitRoutes, catalog notice_list).
+ * The recommend type (RECOMMEND) has no videos of its own: as a type to list it takes every type.
  */
 public class HomeRoutes {
 
     static final String ALL = "全部";
+    static final String RECOMMEND = "0";
     static final int PAGE_SIZE = 3;
     static final int BANNER_SIZE = 3;
     static final List<String> SORTS = Arrays.asList("最新", "最热", "评分");
@@ -31,11 +33,16 @@ public class HomeRoutes {
         List<JSONObject> list = new ArrayList<>();
         for (Object o : s.catalog.getJSONArray("vods")) {
             JSONObject v = (JSONObject) o;
-            if (typeId.equals(v.getString("type_id"))) {
+            if (ofType(v, typeId)) {
                 list.add(v);
             }
         }
         return list;
+    }
+
+    /** Whether a video is listed under the type: every video under none or the recommend type. */
+    static boolean ofType(JSONObject v, String typeId) {
+        return typeId.isEmpty() || RECOMMEND.equals(typeId) || typeId.equals(v.getString("type_id"));
     }
 
     static Object filter(StubServer s, String typeId) {

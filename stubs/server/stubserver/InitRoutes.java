@@ -22,7 +22,8 @@ import java.util.zip.Deflater;
  *   notice_list       [NoticeBean]
  *   update            UpdateBean keys, plus min_version_code: an init request whose version_code is
  *                     below it gets an empty answer (the app then asks API_UPDATE_V2)
- *   types             [{type_id, type_name, type_banner (1: the home tab shows it as a banner page)}]
+ *   types             [{type_id, type_name, type_banner (1: the home tab shows it as a banner page)}];
+ *                     type "0" is the recommend type (the home tab's recommend page, HomeRoutes)
  *   vods              [VodBean keys + type_id, vod_hits, vod_weekday (1-7), vod_time (seconds),
  *                     vod_play_list: [{player_info: {show, parse_type}, play_url: [{name, url}]}]]
  * URLs in the catalogue are relative ("/pic/1.png", "/media/1-1-1.mp4", "/apk/..", "/page/..");

@@ -28,7 +28,7 @@ public class RankRoutes {
 
     static JSONArray rank(StubServer s, StubServer.Request request) {
         String typeId = request.param("type_id", "");
-        List<JSONObject> vods = select(s, v -> typeId.isEmpty() || typeId.equals(v.getString("type_id")));
+        List<JSONObject> vods = select(s, v -> HomeRoutes.ofType(v, typeId));
         vods.sort(Comparator.comparingDouble((JSONObject v) -> v.getDoubleValue("vod_score"))
                 .thenComparingLong(v -> v.getLongValue("vod_hits")).reversed());
         return page(s, vods, request.intParam("page", 1), RANK_PAGE_SIZE);

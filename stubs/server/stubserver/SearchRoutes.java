@@ -29,7 +29,7 @@ public class SearchRoutes {
         String keywords = request.param("keywords", "").trim();
         int page = Math.max(1, request.intParam("page", 1));
         JSONArray matches = keywords.isEmpty() ? new JSONArray() : InitRoutes.vods(s, v ->
-                (typeId.isEmpty() || typeId.equals(v.getString("type_id")))
+                HomeRoutes.ofType(v, typeId)
                         && (contains(v, "vod_name", keywords) || contains(v, "vod_sub", keywords)
                         || contains(v, "vod_actor", keywords)), Integer.MAX_VALUE);
         JSONObject answer = new JSONObject();

@@ -21,6 +21,7 @@ import com.quasaza.appleboxvtwo.database.ObjectBox;
 import com.quasaza.appleboxvtwo.fragment.HomeFragment;
 import com.quasaza.appleboxvtwo.fragment.NormalTypeBannerFragment;
 import com.quasaza.appleboxvtwo.fragment.NormalTypeFragment;
+import com.quasaza.appleboxvtwo.fragment.TypeHomeFragment;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -42,16 +43,17 @@ public class HomeTest extends HomeTestBase {
         JSONArray types = SERVER.catalog.getJSONArray("types");
         assertEquals(types.size(), pager.getAdapter().getCount());
         assertEquals(types.size(), tabs.getNavigator().getAdapter().getCount());
-        assertEquals("电视剧", ((TextView) tabs.getNavigator().getPagerTitleView(1)).getText().toString());
+        assertEquals("电视剧", ((TextView) tabs.getNavigator().getPagerTitleView(2)).getText().toString());
 
         ((View) tabs.getNavigator().getPagerTitleView(2)).performClick();
         assertEquals(2, pager.getCurrentItem());
         pager.setCurrentItem(1);
         settle(100);
         assertEquals(1, tabs.getNavigator().getCurrentIndex());
-        // type 2 is the init data's banner type
-        assertTrue(((Fragment) pager.getAdapter().instantiateItem(pager, 1)) instanceof NormalTypeBannerFragment);
-        assertTrue(((Fragment) pager.getAdapter().instantiateItem(pager, 2)) instanceof NormalTypeFragment);
+        // type 0 is the recommend page, type 2 the init data's banner type
+        assertTrue(((Fragment) pager.getAdapter().instantiateItem(pager, 0)) instanceof TypeHomeFragment);
+        assertTrue(((Fragment) pager.getAdapter().instantiateItem(pager, 2)) instanceof NormalTypeBannerFragment);
+        assertTrue(((Fragment) pager.getAdapter().instantiateItem(pager, 1)) instanceof NormalTypeFragment);
     }
 
     @Test

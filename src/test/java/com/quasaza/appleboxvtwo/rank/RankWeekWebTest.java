@@ -111,21 +111,23 @@ public class RankWeekWebTest extends AppTestBase {
             FragmentActivity activity = host(RankFragment.newInstance());
             ViewPager pager = activity.findViewById(R.id.vp_rank);
             MagicIndicator tabs = activity.findViewById(R.id.mi_rank);
-            assertEquals(4, pager.getAdapter().getCount());
-            assertEquals("电影", pager.getAdapter().getPageTitle(0));
+            assertEquals(5, pager.getAdapter().getCount());
+            assertEquals("推荐", pager.getAdapter().getPageTitle(0));
             Comparator<JSONObject> byScore = Comparator.comparingDouble((JSONObject v) -> -v.getDoubleValue("vod_score"));
 
+            // the recommend type ranks every type, a page of 10
             RecyclerView rv = currentList(pager, R.id.rv_search_type);
-            assertEquals(serverNames("type_id", "1", byScore), names(rv));
+            assertEquals(serverNames("type_id", "3", byScore).get(0), names(rv).get(0));
+            assertEquals(10, names(rv).size());
             View top = rv.findViewHolderForAdapterPosition(1).itemView;
-            assertEquals("山海之间", ((TextView) top.findViewById(R.id.tv_name)).getText().toString());
-            assertTrue(((TextView) top.findViewById(R.id.tv_score_etc)).getText().toString().endsWith("/9.3分"));
+            assertEquals("声音旅行", ((TextView) top.findViewById(R.id.tv_name)).getText().toString());
+            assertTrue(((TextView) top.findViewById(R.id.tv_score_etc)).getText().toString().endsWith("/9.5分"));
             VodBean first = (VodBean) ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().get(0);
             waitUntil(() -> announced.contains(first.getVodPic()));
 
             // a tab click moves the pager; that page lists its own type
-            ((View) tabs.getNavigator().getPagerTitleView(2)).performClick();
-            assertEquals(2, pager.getCurrentItem());
+            ((View) tabs.getNavigator().getPagerTitleView(3)).performClick();
+            assertEquals(3, pager.getCurrentItem());
             rv = currentList(pager, R.id.rv_search_type);
             assertEquals(serverNames("type_id", "3", byScore), names(rv));
             assertOpensDetail(activity, rv, 0, serverNames("type_id", "3", byScore).get(0));
@@ -175,7 +177,7 @@ public class RankWeekWebTest extends AppTestBase {
         FragmentActivity activity = host(RankFragment.newInstance());
         ViewPager pager = activity.findViewById(R.id.vp_rank);
         MagicIndicator tabs = activity.findViewById(R.id.mi_rank);
-        showTabs(pager, tabs, 2, 0, 3);
+        showTabs(pager, tabs, 3, 1, 4);
         Comparator<JSONObject> byScore = Comparator.comparingDouble((JSONObject v) -> -v.getDoubleValue("vod_score"));
         assertEquals(serverNames("type_id", "4", byScore), names(currentList(pager, R.id.rv_search_type)));
 

@@ -60,12 +60,12 @@ public class SearchTest extends AppTestBase {
         ResultActivity result = launch(ResultActivity.class, search);
 
         ViewPager pager = result.findViewById(R.id.vp_result);
-        assertEquals(4, pager.getAdapter().getCount());
-        assertEquals("电影", String.valueOf(pager.getAdapter().getPageTitle(0)));
+        assertEquals(5, pager.getAdapter().getCount());
+        assertEquals("推荐", String.valueOf(pager.getAdapter().getPageTitle(0)));
         RecyclerView list = page(result, pager);
         waitUntil(() -> list.getAdapter().getItemCount() == 3);
         ((SmartRefreshLayout) result.findViewById(R.id.srl_search_type)).autoLoadMore();
-        waitUntil(() -> list.getAdapter().getItemCount() == 4);
+        waitUntil(() -> list.getAdapter().getItemCount() == 6);
 
         list.measure(0, 0);
         list.layout(0, 0, 1000, 4000);
@@ -76,7 +76,7 @@ public class SearchTest extends AppTestBase {
 
         CommonNavigator tabs = ((MagicIndicator) result.findViewById(R.id.magic_indicator)).getNavigator();
         View tab = (View) tabs.getPagerTitleView(1);
-        assertEquals("电视剧", ((TextView) tab).getText().toString());
+        assertEquals("电影", ((TextView) tab).getText().toString());
         tab.performClick();
         assertEquals(1, pager.getCurrentItem());
 
@@ -85,7 +85,7 @@ public class SearchTest extends AppTestBase {
         box.setText("之");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView again = page(result, pager);
-        waitUntil(() -> again.getAdapter().getItemCount() == 1);
+        waitUntil(() -> again.getAdapter().getItemCount() == 2);
     }
 
     @Test
@@ -103,7 +103,7 @@ public class SearchTest extends AppTestBase {
         feedback.performClick();
         Intent intent = shadowOf(result).getNextStartedActivity();
         assertEquals("无此片", intent.getStringExtra("find_vod_name"));
-        assertEquals("视频名称：无此片，分类：电影，未搜索到结果", intent.getStringExtra("suggest_vod_info"));
+        assertEquals("视频名称：无此片，分类：推荐，未搜索到结果", intent.getStringExtra("suggest_vod_info"));
         FindActivity find = Robolectric.buildActivity(FindActivity.class, intent).setup().get();
         find.findViewById(R.id.tv_submit).performClick();
         waitUntil(find::isFinishing);
