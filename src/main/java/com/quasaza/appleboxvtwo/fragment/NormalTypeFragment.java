@@ -649,7 +649,10 @@ public class NormalTypeFragment extends BaseFragment {
         mGridLayoutManager = new GridLayoutManager(context, 3);
         mRvTypeHome.setLayoutManager(mGridLayoutManager);
         mRecommendAdapter = new NormalTypeFragment$1(this, R.layout.item_type_recommend, mRecommendList);
-        mRecommendAdapter.addHeaderView(getFilterTypeView());
+        if (mIsInitiated) {
+            // a view built again shows the filter rows already here; else they come with loadFilterType
+            mRecommendAdapter.addHeaderView(getFilterTypeView());
+        }
         mRvTypeHome.setAdapter(mRecommendAdapter);
         mIsViewCreated = true;
     }
@@ -735,7 +738,8 @@ public class NormalTypeFragment extends BaseFragment {
                         addFilterRow("lang", box.getExtendLangList());
                         addFilterRow("sort", box.getExtendSortList());
                     }
-                    mRvFilterTypeAdapter.notifyDataSetChanged();
+                    // the filter list comes with its rows, so its first layout gives their height
+                    mRecommendAdapter.addHeaderView(getFilterTypeView());
                     mIsInitiated = true;
                     loadData();
                 })

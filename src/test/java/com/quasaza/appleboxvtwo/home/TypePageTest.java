@@ -76,11 +76,14 @@ public class TypePageTest extends HomeTestBase {
         List<String> expected = serverIds("vod_area", area).stream().filter(serverIds("type_id", "1")::contains).collect(Collectors.toList());
         assertEquals(expected.size(), ids(grid(root)).size());
 
-        // scrolled past the filter rows, the bar slides in; its tap scrolls back to the top
+        // a few pixels leave the filter rows in sight; scrolled past them, the bar slides in; its tap scrolls back to the top
         View bar = root.findViewById(R.id.ll_filter_title);
         RecyclerView rv = root.findViewById(R.id.rv_type_home);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rows.getHeight() / 2, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, rows.getHeight() / 2);
+        rv.scrollBy(0, 20);
+        settle(400);
+        assertEquals(View.INVISIBLE, bar.getVisibility());
         rv.scrollBy(0, rows.getHeight() + 10);
         settle(400);
         assertEquals(View.VISIBLE, bar.getVisibility());
