@@ -257,9 +257,9 @@ public class VodDetailBox {
     }
 
     /**
-     * The getter is named isCollect and the setter setCollect, while the wire key stays
-     * "is_collect" through the annotation on the field. The value is false, the boolean default,
-     * until it is set.
+     * The getter is named isCollect and the setter setCollect (property "collect"), so the wire key
+     * "is_collect" is named on the setter too: JsonKit's library reads the setter's annotation, not
+     * the field's. The value is false, the boolean default, until it is set.
      */
     public boolean isCollect() {
         java.lang.String source = "\u06d9\u06e6\u06e5\u06dc\u06d8\u06e1\u06e6\u06db\u06d8\u06d8\u06d7\u06db\u06ec\u06d9\u06d6\u06e1\u06e8\u06e2\u06d6\u06d8\u06e8\u06e0\u06db\u06d6\u06eb\u06dc\u06d8\u06dc\u06e7\u06e8\u06d8\u06da\u06e5\u06d6\u06d6\u06d7\u06e8\u06e7\u06e1\u06dc\u06d8\u06e1\u06e7\u06d7\u06eb\u06e8\u06dc\u06d6\u06e4\u06d7\u06df\u06d6\u06e6\u06d8\u06d9\u06d6\u06eb\u06e0\u06e5\u06e6";
@@ -308,6 +308,7 @@ public class VodDetailBox {
     /**
      * This stores the flag read by isCollect() and has no other effect.
      */
+    @JSONField(name = "is_collect")
     public void setCollect(boolean isCollect) {
         String source = "\u06eb\u06e1\u06d7\u06e5\u06e4\u06d7\u06df\u06dc\u06db\u06e8\u06e2\u06dc\u06d8\u06e8\u06e4\u06da\u06e4\u06e2\u06d8\u06d8\u06eb\u06d6\u06dc\u06e6\u06d6\u06df\u06e8\u06dc\u06da\u06e1\u06d7\u06eb\u06db\u06e5\u06df\u06d7\u06dc\u06df\u06e7\u06ec\u06e5\u06d8\u06e7\u06e7\u06e0\u06e0\u06e2\u06d9\u06e4\u06e1\u06df\u06d8\u06db\u06da\u06e0\u06dc\u06d8";
         while (true) {

@@ -161,6 +161,20 @@ public class DetailTest extends AppTestBase {
     }
 
     @Test
+    public void collectedVideoOpensAgainAsCollected() {
+        signIn("12");
+        open("4");
+        assertEquals("收藏", text(R.id.tv_collect));
+        view(R.id.iv_collect).performClick();
+        waitUntil(() -> text(R.id.tv_collect).equals("已收藏"));
+        controller.pause().stop().destroy();
+
+        // the detail answer's is_collect shows on the screen opened again
+        open("4");
+        assertEquals("已收藏", text(R.id.tv_collect));
+    }
+
+    @Test
     public void shareSendsTheTextWithTheInviteCode() {
         signIn("7", "invite_code", "246810");
         open("6");
