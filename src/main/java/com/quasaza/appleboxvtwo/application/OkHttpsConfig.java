@@ -8,20 +8,26 @@ import com.ejlchina.okhttps.Config;
 import com.ejlchina.okhttps.HTTP;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.HttpTask;
-import com.kongzue.dialogx.dialogs.WaitDialog;
 import com.quasaza.appleboxvtwo.data.Urls;
 import com.quasaza.appleboxvtwo.utils.ApiEncryptUtils;
 import com.quasaza.appleboxvtwo.utils.AppToastUtils;
+import com.quasaza.appleboxvtwo.widget.LoadingDialog;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import cn.zhxu.xjson.JsonKit;
 
 // OkHttps' setup, found by OkHttps.getHttp() through META-INF/services: requests go to
 // Urls.BASE_URL and their callbacks run on the main thread. A request tagged
-// LOADING_CANCELABLE_FALSE and bound to an activity shows a loading dialog that the user cannot
-// cancel until the request completes.
+// LOADING_CANCELABLE_FALSE and bound to an activity shows the app's LoadingDialog, which the user
+// cannot cancel, until the request completes.
 public class OkHttpsConfig implements Config {
 
     public static final String LOADING_CANCELABLE_FALSE = "LOADING_CANCELABLE_FALSE";
+
+    /** The loading dialog of each request under way that shows one (used on the main thread). */
+    private final Map<HttpTask<?>, LoadingDialog> mLoadingDialogs = new HashMap<>();
 
     @Override
     public void with(HTTP.Builder builder) {
@@ -29,16 +35,19 @@ public class OkHttpsConfig implements Config {
         builder.baseUrl(Urls.BASE_URL)
                 .callbackExecutor(mainHandler::post)
                 .addPreprocessor(chain -> {
-                    Object bound = chain.getTask().getBound();
-                    if (chain.getTask().isTagged(LOADING_CANCELABLE_FALSE) && bound instanceof Activity) {
-                        mainHandler.post(() -> WaitDialog.show((Activity) bound, "加载中...").setCancelable(false));
+                    HttpTask<?> task = chain.getTask();
+                    if (task.isTagged(LOADING_CANCELABLE_FALSE) && task.getBound() instanceof Activity) {
+                        mainHandler.post(() -> {
+                            LoadingDialog dialog = new LoadingDialog((Activity) task.getBound(), false);
+                            mLoadingDialogs.put(task, dialog);
+                            dialog.show();
+                        });
                     }
                     chain.proceed();
                 })
                 .completeListener((task, state) -> {
-                    Object bound = task.getBound();
-                    if (task.isTagged(LOADING_CANCELABLE_FALSE) && bound instanceof Activity) {
-                        mainHandler.post(() -> WaitDialog.dismiss((Activity) bound));
+                    if (task.isTagged(LOADING_CANCELABLE_FALSE) && task.getBound() instanceof Activity) {
+                        mainHandler.post(() -> mLoadingDialogs.remove(task).autoDismiss());
                     }
                     return true;
                 })
