@@ -645,7 +645,10 @@ public class NormalTypeFragment extends BaseFragment {
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mLlFilterTitle = mRootView.findViewById(R.id.ll_filter_title);
         mTvFilterTitle = mRootView.findViewById(R.id.tv_filter_title);
-        mRecommendList = new ArrayList<>();
+        if (mRecommendList == null) {
+            // a view built again (the pager drops pages out of reach) shows the rows already loaded
+            mRecommendList = new ArrayList<>();
+        }
         mGridLayoutManager = new GridLayoutManager(context, 3);
         mRvTypeHome.setLayoutManager(mGridLayoutManager);
         mRecommendAdapter = new NormalTypeFragment$1(this, R.layout.item_type_recommend, mRecommendList);

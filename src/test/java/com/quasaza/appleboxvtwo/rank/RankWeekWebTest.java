@@ -25,6 +25,7 @@ import com.quasaza.appleboxvtwo.AppTestBase;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.bean.VodBean;
 import com.quasaza.appleboxvtwo.fragment.AgentWebFragment;
+import com.quasaza.appleboxvtwo.fragment.HomeFragment;
 import com.quasaza.appleboxvtwo.fragment.RankFragment;
 import com.quasaza.appleboxvtwo.fragment.WeekFragment;
 import com.quasaza.appleboxvtwo.utils.EventMessage;
@@ -189,6 +190,12 @@ public class RankWeekWebTest extends AppTestBase {
         showTabs(pager, tabs, day - 1, 6, day);
         Comparator<JSONObject> newest = Comparator.comparingLong((JSONObject v) -> -v.getLongValue("vod_time"));
         assertEquals(serverNames("vod_weekday", String.valueOf(day + 1), newest), names(currentList(pager, R.id.rv_weekday)));
+
+        // a home type page (综艺) built again keeps its rows
+        activity = host(new HomeFragment());
+        pager = activity.findViewById(R.id.vp_home);
+        showTabs(pager, activity.findViewById(R.id.magic_indicator), 3, 0, 3);
+        assertTrue(serverNames("type_id", "3", newest).containsAll(names(currentList(pager, R.id.rv_type_home))));
     }
 
     @Test
