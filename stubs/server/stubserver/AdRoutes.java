@@ -1,13 +1,11 @@
+// Server stand-in, ads and reward gates: the time request (its answer's Date header, which the
+// HTTP server sets on every answer, times the reward ads) and request-update (催更): each request
+// of a signed-in user is stored in state "request_updates" as {vod_id, user_id, time}.
 package stubserver;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-/**
- * Server stand-in, ads and reward gates: the time request (its answer's Date header, which the
- * HTTP server sets on every answer, times the reward ads) and request-update (催更): each request
- * of a signed-in user is stored in state "request_updates" as {vod_id, user_id, time}.
- */
 public class AdRoutes {
 
     static void register(StubServer s) {

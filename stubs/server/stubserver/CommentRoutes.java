@@ -1,3 +1,9 @@
+// Server stand-in, comments: the comments of a video (pages of PAGE_SIZE, newest first or
+// hottest first, heat = like count + reply count), the replies of a comment (pages, oldest
+// first), sending a comment or a reply (signed-in user), reports, and the comment parts of the
+// detail answer (first page, count, official pinned comment, comment advert). Comments start from
+// catalog.json's "comments" and live in state "comments"; reports in state "comment_reports".
+// A time such as 03:15 in a comment's text becomes its time_str and seek_to_time (ms).
 package stubserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -9,14 +15,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/**
- * Server stand-in, comments: the comments of a video (pages of PAGE_SIZE, newest first or
- * hottest first, heat = like count + reply count), the replies of a comment (pages, oldest
- * first), sending a comment or a reply (signed-in user), reports, and the comment parts of the
- * detail answer (first page, count, official pinned comment, comment advert). Comments start from
- * catalog.json's "comments" and live in state "comments"; reports in state "comment_reports".
- * A time such as 03:15 in a comment's text becomes its time_str and seek_to_time (ms).
- */
 public class CommentRoutes {
 
     static final int PAGE_SIZE = 5;

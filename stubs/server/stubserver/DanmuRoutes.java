@@ -1,3 +1,6 @@
+// Server stand-in, danmaku: the filter-word list, the danmaku of a video's episode (sorted by
+// time), sending one (signed-in user; 1 to 30 characters) and reports. Danmaku start from
+// catalog.json's "danmu" and live in state "danmu"; reports in state "danmu_reports".
 package stubserver;
 
 import com.alibaba.fastjson.JSONObject;
@@ -5,11 +8,6 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Server stand-in, danmaku: the filter-word list, the danmaku of a video's episode (sorted by
- * time), sending one (signed-in user; 1 to 30 characters) and reports. Danmaku start from
- * catalog.json's "danmu" and live in state "danmu"; reports in state "danmu_reports".
- */
 public class DanmuRoutes {
 
     static final int MAX_LENGTH = 30;

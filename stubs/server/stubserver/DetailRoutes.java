@@ -1,3 +1,7 @@
+// Server stand-in, detail screen: the detail answer of one video (the video, its sources with
+// player info and episodes, similar videos, whether the signed-in user collected it), collect
+// (a toggle per signed-in user, state "collects": user_id -> vod ids), and the parse page of each
+// episode of a parse-type source: a page that loads the episode's media, as a site would.
 package stubserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -8,12 +12,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.HashMap;
 
-/**
- * Server stand-in, detail screen: the detail answer of one video (the video, its sources with
- * player info and episodes, similar videos, whether the signed-in user collected it), collect
- * (a toggle per signed-in user, state "collects": user_id -> vod ids), and the parse page of each
- * episode of a parse-type source: a page that loads the episode's media, as a site would.
- */
 public class DetailRoutes {
 
     static void register(StubServer s) {

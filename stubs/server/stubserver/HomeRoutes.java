@@ -1,3 +1,7 @@
+// Server stand-in, home area: a type page's filter rows (FilterTypeBox) and its video list with
+// paging and filters (HomeTypeBox: banner_list on page 1, recommend_list one page).
+// Filter values are the option texts the rows show; ALL ("全部") or none means no filter.
+// Notices travel in the init answer (InitRoutes, catalog notice_list).
 package stubserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -9,12 +13,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.TreeSet;
 
-/**
- * Server stand-in, home area: a type page's filter rows (FilterTypeBox) and its video list with
- * paging and filters (HomeTypeBox: banner_list on page 1, recommend_list one page).
- * Filter values are the option texts the rows show; ALL ("全部") or none means no filter.
- * Notices travel in the init answer (InitRoutes, catalog notice_list).
- */
 public class HomeRoutes {
 
     static final String ALL = "全部";

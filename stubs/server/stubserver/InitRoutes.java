@@ -1,3 +1,22 @@
+// Server stand-in, start area: the init answer (HomeBox), the update answer, and the files that the
+// catalogue's relative URLs name (pictures, media, the update package, web pages).
+//
+// catalog.json (shared; keep it small):
+//   config            ConfigBean keys (system_vpn_check_status turns the VPN check on)
+//   system_ad_config, vip_ad_config   AdConfigBean keys (intervals in seconds)
+//   app_page_setting  AppPageSettingBox keys
+//   app_tab_setting   [AppTabSettingBean]: the main screen's pages; type 1 home, 2 rank, 3 week,
+//                     4 web page (url)
+//   notice_list       [NoticeBean]
+//   update            UpdateBean keys, plus min_version_code: an init request whose version_code is
+//                     below it gets an empty answer (the app then asks API_UPDATE_V2)
+//   types             [{type_id, type_name, type_banner (1: the home tab shows it as a banner page)}]
+//   vods              [VodBean keys + type_id, vod_hits, vod_weekday (1-7), vod_time (seconds),
+//                     vod_play_list: [{player_info: {show, parse_type}, play_url: [{name, url}]}]]
+// URLs in the catalogue are relative ("/pic/1.png", "/media/1-1-1.mp4", "/apk/..", "/page/..");
+// every such string is served here (PNG, media body, package, page), and answers turn them into
+// absolute URLs on this server with abs(..) / vod(..).
+// State: "user" (JSONObject, the signed-in user, set by the login area) is sent as user_info.
 package stubserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -9,27 +28,6 @@ import java.util.function.Predicate;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 
-/**
- * Server stand-in, start area: the init answer (HomeBox), the update answer, and the files that the
- * catalogue's relative URLs name (pictures, media, the update package, web pages).
- *
- * catalog.json (shared; keep it small):
- *   config            ConfigBean keys (system_vpn_check_status turns the VPN check on)
- *   system_ad_config, vip_ad_config   AdConfigBean keys (intervals in seconds)
- *   app_page_setting  AppPageSettingBox keys
- *   app_tab_setting   [AppTabSettingBean]: the main screen's pages; type 1 home, 2 rank, 3 week,
- *                     4 web page (url)
- *   notice_list       [NoticeBean]
- *   update            UpdateBean keys, plus min_version_code: an init request whose version_code is
- *                     below it gets an empty answer (the app then asks API_UPDATE_V2)
- *   types             [{type_id, type_name, type_banner (1: the home tab shows it as a banner page)}]
- *   vods              [VodBean keys + type_id, vod_hits, vod_weekday (1-7), vod_time (seconds),
- *                     vod_play_list: [{player_info: {show, parse_type}, play_url: [{name, url}]}]]
- * URLs in the catalogue are relative ("/pic/1.png", "/media/1-1-1.mp4", "/apk/..", "/page/..");
- * every such string is served here (PNG, media body, package, page), and answers turn them into
- * absolute URLs on this server with abs(..) / vod(..).
- * State: "user" (JSONObject, the signed-in user, set by the login area) is sent as user_info.
- */
 public class InitRoutes {
 
     static void register(StubServer s) {
@@ -113,9 +111,9 @@ public class InitRoutes {
             if (path.startsWith("/pic/")) {
                 s.route(path, request -> new StubServer.Raw(200, "image/png", picture(path.hashCode(), 120, 160)));
             } else if (path.startsWith("/media/")) {
-                s.route(path, request -> new StubServer.Raw(200, "video/mp4", bytes(path, 48 * 1024)));
+                s.route(path, request -> StubServer.Raw.file("video/mp4", bytes(path, 48 * 1024)));
             } else if (path.startsWith("/apk/")) {
-                s.route(path, request -> new StubServer.Raw(200, "application/vnd.android.package-archive", bytes(path, 32 * 1024)));
+                s.route(path, request -> StubServer.Raw.file("application/vnd.android.package-archive", bytes(path, 32 * 1024)));
             } else if (path.startsWith("/page/")) {
                 s.route(path, request -> StubServer.Raw.text("text/html; charset=utf-8",
                         "<html><body><h3>" + path + "</h3><p>Page of the server stand-in.</p></body></html>"));

@@ -1,3 +1,6 @@
+// Server stand-in, rank and week area: the ranking of one type (api/vod/rank, type_id, page; by
+// score, then hits), one weekday's updates (api/vod/week, week_num 1-7, page; newest first, as
+// NormalWeekBox) and the web tab's page (page/find.html, with a page per title behind its links).
 package stubserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -8,11 +11,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
 
-/**
- * Server stand-in, rank and week area: the ranking of one type (api/vod/rank, type_id, page; by
- * score, then hits), one weekday's updates (api/vod/week, week_num 1-7, page; newest first, as
- * NormalWeekBox) and the web tab's page (page/find.html, with a page per title behind its links).
- */
 public class RankRoutes {
 
     static final int RANK_PAGE_SIZE = 10;

@@ -1,3 +1,10 @@
+// Server stand-in, search area: search by keyword within one type, paged, and the "find this
+// video for me" request that an empty result offers.
+//
+// api/vod/search  type_id, keywords, page (from 1) → {vod_list: [VodBean]}, PAGE_SIZE a page; a
+//                 video matches when its name, subtitle or actors contain the keywords.
+// api/vod/find    find_vod_name, suggest_vod_info → {msg}; kept in state "find_requests"
+//                 (JSONObjects: find_vod_name, suggest_vod_info, user = state "user" when signed in).
 package stubserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -6,15 +13,6 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Server stand-in, search area: search by keyword within one type, paged, and the "find this
- * video for me" request that an empty result offers.
- *
- * api/vod/search  type_id, keywords, page (from 1) → {vod_list: [VodBean]}, PAGE_SIZE a page; a
- *                 video matches when its name, subtitle or actors contain the keywords.
- * api/vod/find    find_vod_name, suggest_vod_info → {msg}; kept in state "find_requests"
- *                 (JSONObjects: find_vod_name, suggest_vod_info, user = state "user" when signed in).
- */
 public class SearchRoutes {
 
     static final int PAGE_SIZE = 3;

@@ -1,3 +1,9 @@
+// Stand-in for the app's own server: a small HTTP server on loopback that answers every request
+// the app makes, from the data file catalog.json beside this class, with state in memory.
+// JSON answers are AES (BuildConfigs.API_KEY) in Base64, as ApiEncryptUtils reads them.
+// Files (media, the update package) go out at a bounded rate, as over a network, so that a
+// download takes some seconds (-Dstub.rate bytes a second; 0 sends them at once).
+// Start: java stubserver.StubServer [port] (default 8765; or -Dstub.port).
 package stubserver;
 
 import com.alibaba.fastjson.JSON;
@@ -19,19 +25,15 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executors;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-/**
- * Stand-in for the app's own server: a small HTTP server on loopback that answers every request
- * the app makes, from the data file catalog.json beside this class, with state in memory.
- * JSON answers are AES (BuildConfigs.API_KEY) in Base64, as ApiEncryptUtils reads them.
- * Start: java stubserver.StubServer [port] (default 8765; or -Dstub.port).
- */
 public class StubServer {
 
     public static final int DEFAULT_PORT = 8765;
+    static final int FILE_RATE = Integer.getInteger("stub.rate", 8 * 1024);
 
     /** Every area's requests; each adds its routes here. */
     static final Area[] AREAS = {
@@ -61,15 +63,26 @@ public class StubServer {
         public final int status;
         public final String type;
         public final byte[] body;
+        /** A file: sent at FILE_RATE, from the offset a Range request asks. */
+        final boolean file;
 
         public Raw(int status, String type, byte[] body) {
+            this(status, type, body, false);
+        }
+
+        private Raw(int status, String type, byte[] body, boolean file) {
             this.status = status;
             this.type = type;
             this.body = body;
+            this.file = file;
         }
 
         public static Raw text(String type, String text) {
             return new Raw(200, type, text.getBytes(StandardCharsets.UTF_8));
+        }
+
+        static Raw file(String type, byte[] body) {
+            return new Raw(200, type, body, true);
         }
     }
 
@@ -109,10 +122,8 @@ public class StubServer {
     public final JSONObject catalog;
     /** Shared in-memory state of all areas (users, comments, danmaku...). */
     public final Map<String, Object> state = new HashMap<>();
-    /** Every request received, "METHOD path", in order (tests read it). */
-    public final List<String> log = new ArrayList<>();
     private final Map<String, Route> routes = new HashMap<>();
-    private HttpServer server;
+    protected HttpServer server;
 
     public StubServer() {
         try (InputStream in = StubServer.class.getResourceAsStream("catalog.json")) {
@@ -140,20 +151,15 @@ public class StubServer {
 
     public static StubServer start(int port) throws IOException {
         StubServer stub = new StubServer();
-        stub.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        stub.server.createContext("/", stub::serve);
-        stub.server.start();
+        stub.listen(port);
         return stub;
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
-    /** Answers again on the given port after stop() (tests: a server that was down). */
-    public void restart(int port) throws IOException {
+    /** Answers on the port, each request on a thread of its own (a file being sent holds up no other). */
+    protected void listen(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
 
@@ -189,26 +195,28 @@ public class StubServer {
             } else if (body.length > 0 && type.contains("json")) {
                 JSON.parseObject(new String(body, StandardCharsets.UTF_8)).forEach((k, v) -> request.params.put(k, String.valueOf(v)));
             }
-            synchronized (this) {
-                log.add(request.method + " " + path);
-            }
-            Route route = routes.get(path);
-            Raw answer;
-            if (route == null) {
-                answer = Raw.text("text/plain", "not found: " + path);
-                answer = new Raw(404, answer.type, answer.body);
-            } else {
-                Object result;
-                synchronized (this) {
-                    result = route.handle(request);
-                }
-                answer = result instanceof Raw ? (Raw) result
-                        : Raw.text("text/plain", result == null ? "" : encrypt(JSON.toJSONString(result)));
-            }
+            Raw answer = answer(request);
             exchange.getResponseHeaders().set("Content-Type", answer.type);
-            exchange.sendResponseHeaders(answer.status, answer.body.length == 0 ? -1 : answer.body.length);
+            String range = request.header("range");
+            int from = 0;
+            int status = answer.status;
+            if (answer.file && range != null && range.matches("bytes=\\d+-")) {
+                from = Math.min(Integer.parseInt(range.substring(6, range.length() - 1)), answer.body.length);
+                status = 206;
+                exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (answer.body.length - 1) + "/" + answer.body.length);
+            }
+            exchange.sendResponseHeaders(status, answer.body.length == from ? -1 : answer.body.length - from);
+            int step = answer.file && FILE_RATE > 0 ? Math.max(1, FILE_RATE / 10) : Math.max(1, answer.body.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(answer.body);
+                for (int i = from; i < answer.body.length; i += step) {
+                    if (i > from) {
+                        Thread.sleep(100); // a tenth of a second's bytes at a time
+                    }
+                    out.write(answer.body, i, Math.min(step, answer.body.length - i));
+                    out.flush();
+                }
+            } catch (IOException e) {
+                // the client stopped reading (a paused download)
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -217,6 +225,20 @@ public class StubServer {
             exchange.getResponseBody().write(msg);
             exchange.close();
         }
+    }
+
+    /** The answer to one request: its route's, or 404. */
+    protected Raw answer(Request request) throws Exception {
+        Route route = routes.get(request.path);
+        if (route == null) {
+            return new Raw(404, "text/plain", ("not found: " + request.path).getBytes(StandardCharsets.UTF_8));
+        }
+        Object result;
+        synchronized (this) {
+            result = route.handle(request);
+        }
+        return result instanceof Raw ? (Raw) result
+                : Raw.text("text/plain", result == null ? "" : encrypt(JSON.toJSONString(result)));
     }
 
     private static void parse(String query, Map<String, String> into) {

@@ -1,3 +1,8 @@
+// Server stand-in, users: register, login with password and captcha, the captcha image, nickname
+// change. Users live in memory (state "users": name -> user with its password); the signed-in
+// user is state "user" (without the password), which the init answer sends as user_info.
+// Whether login/register ask for the captcha follows catalog.json's app_page_setting.
+// A refused request answers HTTP 400 with {"msg": why}.
 package stubserver;
 
 import com.alibaba.fastjson.JSONObject;
@@ -6,13 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
-/**
- * Server stand-in, users: register, login with password and captcha, the captcha image, nickname
- * change. Users live in memory (state "users": name -> user with its password); the signed-in
- * user is state "user" (without the password), which the init answer sends as user_info.
- * Whether login/register ask for the captcha follows catalog.json's app_page_setting.
- * A refused request answers HTTP 400 with {"msg": why}.
- */
 public class UserRoutes {
 
     /** 5x7 glyphs of the digits 0-9, one row of 5 bits each. */

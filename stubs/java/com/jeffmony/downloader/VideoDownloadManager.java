@@ -45,17 +45,12 @@ public class VideoDownloadManager {
         return INSTANCE;
     }
 
-    /** Builds a config; the cache root defaults to the app's files/Download folder. */
+    /** Builds a config; the cache root is the app's files/Download folder. */
     public static class Build {
-        private String cacheRoot;
+        private final String cacheRoot;
 
         public Build(Context context) {
             cacheRoot = new File(context.getFilesDir(), "Download").getAbsolutePath();
-        }
-
-        public Build setCacheRoot(String cacheRoot) {
-            this.cacheRoot = cacheRoot;
-            return this;
         }
 
         public VideoDownloadConfig buildConfig() {

@@ -8,10 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -19,9 +16,6 @@ import androidx.fragment.app.Fragment;
 
 public class AgentWeb {
     private final WebView mWebView;
-    private final ProgressBar mIndicator;
-    private final AgentWebUIControllerImplBase mUIController;
-    private final PermissionInterceptor mPermissionInterceptor;
     private final WebLifeCycle mWebLifeCycle;
 
     private AgentWeb(CommonBuilder builder) {
@@ -30,32 +24,15 @@ public class AgentWeb {
         mWebView = new WebView(activity);
         mWebView.getSettings().setJavaScriptEnabled(true);
         frame.addView(mWebView, new FrameLayout.LayoutParams(-1, -1));
-        if (builder.useIndicator) {
-            mIndicator = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
-            mIndicator.setMax(100);
-            int height = (int) (3 * activity.getResources().getDisplayMetrics().density);
-            frame.addView(mIndicator, new FrameLayout.LayoutParams(-1, height));
-        } else {
-            mIndicator = null;
-        }
-        mUIController = builder.uiController;
-        mPermissionInterceptor = builder.permissionInterceptor;
-        mWebView.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                if (mUIController != null && request.isForMainFrame()) {
-                    mUIController.onMainFrameError(view, error.getErrorCode(),
-                            String.valueOf(error.getDescription()), String.valueOf(request.getUrl()));
-                }
-            }
-        });
+        ProgressBar indicator = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
+        indicator.setMax(100);
+        int height = (int) (3 * activity.getResources().getDisplayMetrics().density);
+        frame.addView(indicator, new FrameLayout.LayoutParams(-1, height));
         mWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                if (mIndicator != null) {
-                    mIndicator.setProgress(newProgress);
-                    mIndicator.setVisibility(newProgress >= 100 ? View.GONE : View.VISIBLE);
-                }
+                indicator.setProgress(newProgress);
+                indicator.setVisibility(newProgress >= 100 ? View.GONE : View.VISIBLE);
             }
         });
         mWebLifeCycle = new WebLifeCycle(mWebView);
@@ -68,10 +45,6 @@ public class AgentWeb {
         return new AgentBuilder(fragment.requireActivity());
     }
 
-    public static AgentBuilder with(Activity activity) {
-        return new AgentBuilder(activity);
-    }
-
     /** Back key: goes back in the page's history; false when there is nothing to go back to. */
     public boolean handleKeyEvent(int keyCode, KeyEvent keyEvent) {
         if (keyCode == KeyEvent.KEYCODE_BACK && mWebView.canGoBack()) {
@@ -79,18 +52,6 @@ public class AgentWeb {
             return true;
         }
         return false;
-    }
-
-    public boolean back() {
-        return handleKeyEvent(KeyEvent.KEYCODE_BACK, null);
-    }
-
-    public WebView getWebView() {
-        return mWebView;
-    }
-
-    public PermissionInterceptor getPermissionInterceptor() {
-        return mPermissionInterceptor;
     }
 
     public WebLifeCycle getWebLifeCycle() {
@@ -118,14 +79,6 @@ public class AgentWeb {
         public void onResume() {
             mWebView.onResume();
         }
-
-        public void onDestroy() {
-            mWebView.stopLoading();
-            if (mWebView.getParent() instanceof ViewGroup) {
-                ((ViewGroup) mWebView.getParent()).removeView(mWebView);
-            }
-            mWebView.destroy();
-        }
     }
 
     public static class AgentBuilder {
@@ -147,13 +100,8 @@ public class AgentWeb {
             this.builder = builder;
         }
 
+        /** The progress bar over the page (the only indicator here). */
         public CommonBuilder useDefaultIndicator() {
-            builder.useIndicator = true;
-            return builder;
-        }
-
-        public CommonBuilder closeIndicator() {
-            builder.useIndicator = false;
             return builder;
         }
     }
@@ -162,9 +110,6 @@ public class AgentWeb {
         final Activity activity;
         final ViewGroup parent;
         final ViewGroup.LayoutParams layoutParams;
-        boolean useIndicator;
-        AgentWebUIControllerImplBase uiController;
-        PermissionInterceptor permissionInterceptor;
 
         CommonBuilder(Activity activity, ViewGroup parent, ViewGroup.LayoutParams layoutParams) {
             this.activity = activity;
@@ -172,13 +117,13 @@ public class AgentWeb {
             this.layoutParams = layoutParams;
         }
 
+        /** The app sets none (its field stays null): pages show as the WebView shows them. */
         public CommonBuilder setAgentWebUIController(AgentWebUIControllerImplBase controller) {
-            uiController = controller;
             return this;
         }
 
+        /** The app sets none (its field stays null): no page here asks for a permission. */
         public CommonBuilder setPermissionInterceptor(PermissionInterceptor interceptor) {
-            permissionInterceptor = interceptor;
             return this;
         }
 
@@ -189,21 +134,17 @@ public class AgentWeb {
 
     public static class PreAgentWeb {
         private final AgentWeb agentWeb;
-        private boolean ready;
 
         PreAgentWeb(AgentWeb agentWeb) {
             this.agentWeb = agentWeb;
         }
 
+        /** The WebView is set up when built; nothing waits. */
         public PreAgentWeb ready() {
-            ready = true;
             return this;
         }
 
         public AgentWeb go(String url) {
-            if (!ready) {
-                ready();
-            }
             return agentWeb.go(url);
         }
     }

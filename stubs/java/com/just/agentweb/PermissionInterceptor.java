@@ -1,7 +1,6 @@
-// Stand-in for AgentWeb's PermissionInterceptor (com.just.agentweb), not the real library: asked
-// before a page gets a permission; true keeps the permission from the page.
+// Stand-in for AgentWeb's PermissionInterceptor (com.just.agentweb), not the real library: the
+// type of the permission hook that the builder takes (the app passes none).
 package com.just.agentweb;
 
 public interface PermissionInterceptor {
-    boolean intercept(String url, String[] permissions, String action);
 }

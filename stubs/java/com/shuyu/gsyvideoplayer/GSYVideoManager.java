@@ -33,8 +33,6 @@ public class GSYVideoManager implements GSYVideoViewBridge {
     private IPlayerManager mPlayerManager;
     private GSYMediaPlayerListener mListener;
     private Surface mSurface;
-    private String mPlayTag = "";
-    private int mPlayPosition = -22;
 
     public static synchronized GSYVideoManager instance() {
         if (sInstance == null) {
@@ -56,14 +54,6 @@ public class GSYVideoManager implements GSYVideoViewBridge {
         return false;
     }
 
-    public static void releaseAllVideos() {
-        instance().releaseMediaPlayer();
-    }
-
-    public static void onPause() {
-        if (instance().mListener != null) instance().pause();
-    }
-
     public void initContext(Context context) {
         mContext = context.getApplicationContext();
     }
@@ -79,14 +69,14 @@ public class GSYVideoManager implements GSYVideoViewBridge {
     }
 
     @Override
-    public void prepare(String url, Map<String, String> mapHeadData, boolean loop, float speed, boolean cache, File cachePath, String overrideExtension) {
+    public void prepare(String url, Map<String, String> mapHeadData, boolean loop, float speed, boolean cache, File cachePath) {
         releaseEngine();
         mPlayerManager = PlayerFactory.getPlayManager();
         if (mPlayerManager instanceof BasePlayerManager) {
             ((BasePlayerManager) mPlayerManager).setPlayerInitSuccessListener(this::onPlayerInitSuccess);
         }
         Message msg = Message.obtain();
-        msg.obj = new GSYModel(url, mapHeadData, loop, speed, cache, cachePath, overrideExtension);
+        msg.obj = new GSYModel(url, mapHeadData, loop, speed, cache, cachePath);
         mPlayerManager.initVideoPlayer(mContext, msg, new ArrayList<>(), null);
         if (mSurface != null) {
             setDisplay(mSurface);
@@ -100,7 +90,6 @@ public class GSYVideoManager implements GSYVideoViewBridge {
         }
         mp.setOnPreparedListener(p -> { if (mListener != null) mListener.onPrepared(); });
         mp.setOnCompletionListener(p -> { if (mListener != null) mListener.onAutoCompletion(); });
-        mp.setOnBufferingUpdateListener((p, percent) -> { if (mListener != null) mListener.onBufferingUpdate(percent); });
         mp.setOnSeekCompleteListener(p -> { if (mListener != null) mListener.onSeekComplete(); });
         mp.setOnErrorListener((p, what, extra) -> {
             if (mListener != null) mListener.onError(what, extra);
@@ -165,11 +154,6 @@ public class GSYVideoManager implements GSYVideoViewBridge {
     }
 
     @Override
-    public boolean isPlaying() {
-        return mPlayerManager != null && mPlayerManager.isPlaying();
-    }
-
-    @Override
     public long getCurrentPosition() {
         return mPlayerManager == null ? 0 : mPlayerManager.getCurrentPosition();
     }
@@ -182,15 +166,5 @@ public class GSYVideoManager implements GSYVideoViewBridge {
     @Override
     public int getBufferedPercentage() {
         return mPlayerManager == null ? 0 : mPlayerManager.getBufferedPercentage();
-    }
-
-    @Override
-    public String getPlayTag() {
-        return mPlayTag;
-    }
-
-    @Override
-    public int getPlayPosition() {
-        return mPlayPosition;
     }
 }

@@ -10,8 +10,8 @@ import android.os.Looper;
 public class TXLiveBase {
 
     /** Delay of the licence server's answer (a retry from the listener waits this long again). */
-    static final long LICENCE_ANSWER_DELAY_MS = 5_000;
-    static final int LICENCE_REFUSED = -1;
+    private static final long LICENCE_ANSWER_DELAY_MS = 5_000;
+    private static final int LICENCE_REFUSED = -1;
 
     private static final TXLiveBase INSTANCE = new TXLiveBase();
     private static TXLiveBaseListener listener;

@@ -1,6 +1,7 @@
 // Stand-in for Tencent LiteAV's TXVodPlayer, not the real library. The licence is never granted
 // here, so this player never plays: startVodPlay answers the listener, asynchronously, with an
-// error event and returns the error code.
+// error event (a negative number, this stand-in's own) and returns it; the other calls have
+// nothing to act on.
 package com.tencent.rtmp;
 
 import android.content.Context;
@@ -10,11 +11,10 @@ import android.os.Looper;
 import android.view.Surface;
 
 public class TXVodPlayer {
+    private static final int PLAY_ERR_LICENCE = -5;
+
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private ITXVodPlayListener mListener;
-    private Surface mSurface;
-    private float mRate = 1f;
-    private boolean mAutoPlay = true;
 
     public TXVodPlayer(Context context) {
     }
@@ -24,23 +24,16 @@ public class TXVodPlayer {
     }
 
     public void setSurface(Surface surface) {
-        mSurface = surface;
-    }
-
-    public void setAutoPlay(boolean autoPlay) {
-        mAutoPlay = autoPlay;
     }
 
     /** Unlicensed: reports PLAY_ERR_LICENCE to the listener and does not play. */
     public int startVodPlay(String url) {
         mHandler.post(() -> {
             if (mListener != null) {
-                Bundle param = new Bundle();
-                param.putString(TXLiveConstants.EVT_DESCRIPTION, "licence invalid");
-                mListener.onPlayEvent(this, TXLiveConstants.PLAY_ERR_LICENCE, param);
+                mListener.onPlayEvent(this, PLAY_ERR_LICENCE, new Bundle());
             }
         });
-        return TXLiveConstants.PLAY_ERR_LICENCE;
+        return PLAY_ERR_LICENCE;
     }
 
     public int stopPlay(boolean isNeedClearLastImg) {
@@ -61,7 +54,6 @@ public class TXVodPlayer {
     }
 
     public void setRate(float rate) {
-        mRate = rate;
     }
 
     public void setMute(boolean mute) {

@@ -16,7 +16,8 @@ import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.utils.UserUtils;
-import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.player.IPlayerManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +32,8 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -40,13 +43,39 @@ import stubserver.StubServer;
 /** Base of the Robolectric tests: one server stand-in for the run, on a free port. */
 public abstract class AppTestBase {
 
-    protected static final StubServer SERVER = startServer();
+    protected static final TestServer SERVER = startServer();
 
-    private static StubServer startServer() {
+    /** The server stand-in, with what the tests ask of it: the requests it got; going down and up. */
+    protected static final class TestServer extends StubServer {
+        /** Every request received, "METHOD path", in order. */
+        public final List<String> log = new CopyOnWriteArrayList<>();
+
+        TestServer(int port) throws IOException {
+            listen(port);
+        }
+
+        @Override
+        protected Raw answer(Request request) throws Exception {
+            log.add(request.method + " " + request.path);
+            return super.answer(request);
+        }
+
+        public void stop() {
+            server.stop(0);
+        }
+
+        /** Answers again on the given port after stop(). */
+        public void restart(int port) throws IOException {
+            listen(port);
+        }
+    }
+
+    private static TestServer startServer() {
+        System.setProperty("stub.rate", "0"); // files at once: the tests wait for the app, not the network
         try (ServerSocket socket = new ServerSocket(0)) {
             int port = socket.getLocalPort();
             socket.close();
-            StubServer server = StubServer.start(port);
+            TestServer server = new TestServer(port);
             System.setProperty("app.server", "http://127.0.0.1:" + port);
             return server;
         } catch (IOException e) {
@@ -71,11 +100,12 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Nothing of a finished test (requests under way, dialogs) reaches the next one. */
+    /** Nothing of a finished test (requests under way, dialogs, playback) reaches the next one. */
     @After
     public void cleanUp() {
         OkHttps.getHttp().cancelAll();
         BaseDialog.cleanAll();
+        GSYVideoManager.instance().releaseMediaPlayer();
     }
 
     /** Runs the main looper until the condition holds (network answers arrive meanwhile). */
@@ -128,8 +158,27 @@ public abstract class AppTestBase {
     protected static ActivityController<AppleDetailOtherTwoActivity> openDetail(String vodId) {
         ActivityController<AppleDetailOtherTwoActivity> controller = Robolectric.buildActivity(AppleDetailOtherTwoActivity.class,
                 new Intent().putExtra("vod_id", vodId)).setup();
-        waitUntil(() -> ((VodVideoPlayer) controller.get().findViewById(R.id.video_player)).getPlayUrl() != null);
+        waitUntil(() -> playUrl() != null);
         return controller;
+    }
+
+    /** The address that the player's engine plays, or null. */
+    protected static String playUrl() {
+        IPlayerManager engine = GSYVideoManager.instance().getPlayer();
+        return engine == null || engine.getMediaPlayer() == null ? null : engine.getMediaPlayer().getDataSource();
+    }
+
+    /** The tab titles of a MagicIndicator, in order. */
+    protected static List<TextView> tabs(View indicator) {
+        List<TextView> titles = new java.util.ArrayList<>();
+        if (indicator instanceof TextView) {
+            titles.add((TextView) indicator);
+        } else if (indicator instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) indicator).getChildCount(); i++) {
+                titles.addAll(tabs(((android.view.ViewGroup) indicator).getChildAt(i)));
+            }
+        }
+        return titles;
     }
 
     /** A WebView field of the detail screen (the parse pages load in it). */

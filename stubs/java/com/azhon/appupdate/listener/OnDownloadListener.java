@@ -13,7 +13,5 @@ public interface OnDownloadListener {
 
     void done(File apk);
 
-    void cancel();
-
     void error(Throwable e);
 }

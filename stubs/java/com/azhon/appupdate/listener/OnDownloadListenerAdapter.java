@@ -19,10 +19,6 @@ public abstract class OnDownloadListenerAdapter implements OnDownloadListener {
     }
 
     @Override
-    public void cancel() {
-    }
-
-    @Override
     public void error(Throwable e) {
     }
 }

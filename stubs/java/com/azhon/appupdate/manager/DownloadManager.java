@@ -1,10 +1,13 @@
 // Stand-in for AppUpdate's com.azhon.appupdate.manager.DownloadManager, not the real library.
 // download() offers the update in a dialog when its version code is newer than the app's; "升级"
-// fetches the package from apkUrl (the server stand-in) into the app's cache folder, reporting the
-// course to the listener on the main looper. Installing it is the device's part and is not done.
+// fetches the package from apkUrl (the server stand-in) into the app's cache folder while the
+// dialog shows how much has come, reporting the course to the listener on the main looper; at the
+// end it hands the package to the installer (an ACTION_VIEW intent of the package's type).
 package com.azhon.appupdate.manager;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -23,6 +26,7 @@ public class DownloadManager {
 
     private final Builder b;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean downloading;
 
     private DownloadManager(Builder builder) {
         this.b = builder;
@@ -37,8 +41,10 @@ public class DownloadManager {
                 + (b.apkDescription == null ? "" : b.apkDescription);
         MessageDialog dialog = MessageDialog.show("发现新版本 " + b.apkVersionName, message, "升级")
                 .setOkButton((baseDialog, v) -> {
-                    startDownload();
-                    return false;
+                    if (!downloading) {
+                        startDownload(baseDialog);
+                    }
+                    return true; // the dialog stays and shows the download
                 })
                 .setCancelable(!b.forcedUpgrade);
         if (!b.forcedUpgrade) {
@@ -46,9 +52,11 @@ public class DownloadManager {
         }
     }
 
-    private void startDownload() {
+    private void startDownload(MessageDialog dialog) {
+        downloading = true;
+        dialog.setOkButton("下载中");
         File target = new File(b.activity.getCacheDir(), b.apkName);
-        post(l -> l.start());
+        post(dialog, "正在下载…", l -> l.start());
         new Thread(() -> {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(b.apkUrl).openConnection();
@@ -60,20 +68,42 @@ public class DownloadManager {
                         out.write(buffer, 0, n);
                         progress += n;
                         int done = progress;
-                        post(l -> l.downloading(max, done));
+                        post(dialog, "正在下载 " + (max > 0 ? done * 100L / max : 0) + "%", l -> l.downloading(max, done));
                     }
                 }
-                post(l -> l.done(target));
+                handler.post(() -> {
+                    dialog.dismiss();
+                    install(target);
+                });
+                post(dialog, null, l -> l.done(target));
             } catch (Exception e) {
-                post(l -> l.error(e));
+                handler.post(() -> {
+                    downloading = false;
+                    dialog.setOkButton("重试");
+                });
+                post(dialog, "下载失败，请重试", l -> l.error(e));
             }
         }).start();
     }
 
-    private void post(java.util.function.Consumer<OnDownloadListener> call) {
-        if (b.listener != null) {
-            handler.post(() -> call.accept(b.listener));
-        }
+    /** Shows the text in the dialog (while it shows) and tells the listener, on the main looper. */
+    private void post(MessageDialog dialog, String text, java.util.function.Consumer<OnDownloadListener> call) {
+        handler.post(() -> {
+            if (text != null && dialog.isShow()) {
+                dialog.setMessage(text);
+            }
+            if (b.listener != null) {
+                call.accept(b.listener);
+            }
+        });
+    }
+
+    /** Hands the package to the installer. */
+    private void install(File apk) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        b.activity.startActivity(intent);
     }
 
     public static class Builder {

@@ -34,8 +34,8 @@ public class VideoTaskItem {
     }
 
     public boolean isRunningTask() {
-        return taskState == VideoTaskState.PENDING || taskState == VideoTaskState.PREPARE
-                || taskState == VideoTaskState.START || taskState == VideoTaskState.DOWNLOADING;
+        return taskState == VideoTaskState.PENDING || taskState == VideoTaskState.START
+                || taskState == VideoTaskState.DOWNLOADING;
     }
 
     public float getPercent() {

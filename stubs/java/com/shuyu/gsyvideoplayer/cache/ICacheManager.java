@@ -10,12 +10,4 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 public interface ICacheManager {
     void doCacheLogic(Context context, IMediaPlayer mediaPlayer, String url, Map<String, String> header, File cachePath);
-
-    void clearCache(Context context, File cachePath, String url);
-
-    void release();
-
-    boolean hadCached();
-
-    boolean cachePreview(Context context, File cacheDir, String url);
 }

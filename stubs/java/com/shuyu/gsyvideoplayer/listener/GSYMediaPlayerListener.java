@@ -7,8 +7,6 @@ public interface GSYMediaPlayerListener {
 
     void onAutoCompletion();
 
-    void onBufferingUpdate(int percent);
-
     void onSeekComplete();
 
     void onError(int what, int extra);

@@ -11,16 +11,14 @@ public class GSYModel {
     private final float speed;
     private final boolean cache;
     private final File cachePath;
-    private final String overrideExtension;
 
-    public GSYModel(String url, Map<String, String> mapHeadData, boolean loop, float speed, boolean isCache, File cachePath, String overrideExtension) {
+    public GSYModel(String url, Map<String, String> mapHeadData, boolean loop, float speed, boolean isCache, File cachePath) {
         this.url = url;
         this.mapHeadData = mapHeadData;
         this.looping = loop;
         this.speed = speed;
         this.cache = isCache;
         this.cachePath = cachePath;
-        this.overrideExtension = overrideExtension;
     }
 
     public String getUrl() {
@@ -45,9 +43,5 @@ public class GSYModel {
 
     public File getCachePath() {
         return cachePath;
-    }
-
-    public String getOverrideExtension() {
-        return overrideExtension;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer, not the real library: the standard
-// player's UI per state (loading indicator, start button, controls).
+// player's UI per state (loading indicator, start button, controls); the app's players give the layout.
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
-public class StandardGSYVideoPlayer extends GSYVideoPlayer {
+public abstract class StandardGSYVideoPlayer extends GSYVideoPlayer {
     public StandardGSYVideoPlayer(Context context) {
         super(context);
     }
@@ -21,11 +21,6 @@ public class StandardGSYVideoPlayer extends GSYVideoPlayer {
         super(context, attrs);
     }
 
-    @Override
-    public int getLayoutId() {
-        return getResources().getIdentifier("video_layout_standard", "layout", getContext().getPackageName());
-    }
-
     // the start button shows (its image following the state), the loading bar hides
     private void showStartButton() {
         setViewShowState(mStartButton, View.VISIBLE);
@@ -33,7 +28,7 @@ public class StandardGSYVideoPlayer extends GSYVideoPlayer {
         updateStartImage();
     }
 
-    protected void updateStartImage() {
+    private void updateStartImage() {
         if (mStartButton != null) {
             mStartButton.setSelected(mCurrentState == CURRENT_STATE_PLAYING);
         }

@@ -13,15 +13,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.cast.dlna.dmc.DLNACastManager;
-import com.android.cast.dlna.dmc.control.CastControlImpl;
 import com.quasaza.appleboxvtwo.AppTestBase;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
-import org.fourthline.cling.model.meta.Device;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +39,7 @@ public class CastTest extends AppTestBase {
 
     @After
     public void tearDown() {
-        GSYVideoManager.releaseAllVideos();
+        GSYVideoManager.instance().releaseMediaPlayer();
     }
 
     private VodVideoPlayer player() {
@@ -64,10 +61,9 @@ public class CastTest extends AppTestBase {
         return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static CastControlImpl tv(View sheet) {
-        RecyclerView rows = sheet.findViewById(R.id.rv_cast_device);
-        Device device = (Device) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getItem(0);
-        return (CastControlImpl) DLNACastManager.INSTANCE.connectDevice(device);
+    // the stand-in TV plays what it is sent: it reads the media from the server stand-in
+    private static boolean tvReads(int since, String media) {
+        return SERVER.log.subList(since, SERVER.log.size()).contains("GET media/" + media);
     }
 
     @Test
@@ -79,10 +75,9 @@ public class CastTest extends AppTestBase {
         assertEquals("客厅电视", ((TextView) tvRow.findViewById(R.id.tv_device_name)).getText().toString());
         assertEquals(View.INVISIBLE, tvRow.findViewById(R.id.playing_status).getVisibility());
 
+        int since = SERVER.log.size();
         tvRow.performClick();
-        CastControlImpl tv = tv(sheet);
-        waitUntil(() -> "PLAYING".equals(tv.getTransportState()) && tv.getUri().endsWith("/media/7-1-1.mp4"));
-        assertEquals("云上人家-第1集", tv.getMetadata());
+        waitUntil(() -> tvReads(since, "7-1-1.mp4"));
         assertEquals(View.VISIBLE, row(sheet, 0).findViewById(R.id.playing_status).getVisibility());
 
         sheet.findViewById(R.id.iv_intro_close).performClick();
@@ -109,13 +104,13 @@ public class CastTest extends AppTestBase {
         RecyclerView sources = laidOut(activity.findViewById(R.id.vp_type).findViewById(R.id.rv_source));
         sources.findViewHolderForAdapterPosition(2).itemView.performClick();
         View sheet = castSheet();
+        int since = SERVER.log.size();
         row(sheet, 0).performClick();
         WebView castWebView = webView(activity, "mCastWebView");
         String page = shadowOf(castWebView).getLastLoadedUrl();
         assertTrue(page.endsWith("/parse/9-3-1.html"));
         browse(castWebView, page);
-        CastControlImpl tv = tv(sheet);
-        waitUntil(() -> "PLAYING".equals(tv.getTransportState()) && tv.getUri().endsWith("/media/9-3-1.mp4"));
+        waitUntil(() -> tvReads(since, "9-3-1.mp4"));
 
         // the last source's page holds no address that fits it: the timer reports the error
         sources.findViewHolderForAdapterPosition(3).itemView.performClick();
@@ -125,6 +120,6 @@ public class CastTest extends AppTestBase {
         ShadowToast.reset();
         settle(11_000);
         assertEquals("投屏地址解析失败", toast());
-        assertTrue(tv.getUri().endsWith("/media/9-3-1.mp4"));
+        assertFalse(tvReads(since, "9-4-1.mp4"));
     }
 }

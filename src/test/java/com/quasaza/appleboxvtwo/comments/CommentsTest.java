@@ -162,7 +162,7 @@ public class CommentsTest extends AppTestBase {
     public void timeLinkSeeksTheVideo() {
         open();
         VodVideoPlayer player = activity.findViewById(R.id.video_player);
-        waitUntil(() -> player.getPlayUrl() != null);
+        waitUntil(() -> playUrl() != null);
         settle(2000);
         TextView comment = row(rows(), 2).findViewById(R.id.tv_comment);
         assertEquals("00:45 这里笑死我了", comment.getText().toString());

@@ -60,7 +60,7 @@ public class DanmakuTest extends AppTestBase {
 
     @After
     public void tearDown() {
-        GSYVideoManager.releaseAllVideos();
+        GSYVideoManager.instance().releaseMediaPlayer();
     }
 
     private void open() {

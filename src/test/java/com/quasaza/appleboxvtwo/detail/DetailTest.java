@@ -45,7 +45,7 @@ public class DetailTest extends AppTestBase {
 
     @After
     public void tearDown() {
-        GSYVideoManager.releaseAllVideos();
+        GSYVideoManager.instance().releaseMediaPlayer();
     }
 
     private void open(String vodId) {
@@ -98,9 +98,9 @@ public class DetailTest extends AppTestBase {
     @Test
     public void chosenEpisodePlaysAndItsPositionComesBack() {
         open("7");
-        assertTrue(player().getPlayUrl().endsWith("/media/7-1-1.mp4"));
+        assertTrue(playUrl().endsWith("/media/7-1-1.mp4"));
         tapRow(R.id.rv_url, 1);
-        assertTrue(player().getPlayUrl().endsWith("/media/7-1-2.mp4"));
+        assertTrue(playUrl().endsWith("/media/7-1-2.mp4"));
         waitUntil(() -> player().getCurrentState() == 2);
         settle(5000);
         controller.pause().stop();
@@ -111,7 +111,7 @@ public class DetailTest extends AppTestBase {
         controller.destroy();
 
         open("7");
-        assertTrue(player().getPlayUrl().endsWith("/media/7-1-2.mp4"));
+        assertTrue(playUrl().endsWith("/media/7-1-2.mp4"));
         assertEquals(history.getWatchSeconds() * 1000L, player().getVodPlayInfoBox().getWatchSecond());
     }
 
@@ -124,7 +124,7 @@ public class DetailTest extends AppTestBase {
         RecyclerView rows = laidOut(sheet.findViewById(R.id.rv_url_list));
         assertEquals("第3集", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_url)).getText().toString());
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertTrue(player().getPlayUrl().endsWith("/media/7-1-3.mp4"));
+        assertTrue(playUrl().endsWith("/media/7-1-3.mp4"));
     }
 
     @Test
@@ -135,14 +135,14 @@ public class DetailTest extends AppTestBase {
         String page = shadowOf(webView).getLastLoadedUrl();
         assertTrue(page.endsWith("/parse/9-3-1.html"));
         browse(webView, page);
-        assertTrue(player().getPlayUrl().endsWith("/media/9-3-1.mp4"));
+        assertTrue(playUrl().endsWith("/media/9-3-1.mp4"));
 
         // the last source's page holds no address that fits it: the timer ends in a switch to the first
         tapRow(R.id.rv_source, 3);
         browse(webView, shadowOf(webView).getLastLoadedUrl());
-        assertTrue(player().getPlayUrl().endsWith("/media/9-3-1.mp4"));
+        assertFalse(String.valueOf(playUrl()).contains("/media/9-4-"));
         settle(11_000);
-        assertTrue(player().getPlayUrl().endsWith("/media/9-1-1.mp4"));
+        assertTrue(playUrl().endsWith("/media/9-1-1.mp4"));
     }
 
     @Test

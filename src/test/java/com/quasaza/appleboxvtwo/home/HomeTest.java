@@ -41,14 +41,16 @@ public class HomeTest extends HomeTestBase {
         MagicIndicator tabs = activity.findViewById(R.id.magic_indicator);
         JSONArray types = SERVER.catalog.getJSONArray("types");
         assertEquals(types.size(), pager.getAdapter().getCount());
-        assertEquals(types.size(), tabs.getNavigator().getAdapter().getCount());
-        assertEquals("电视剧", ((TextView) tabs.getNavigator().getPagerTitleView(1)).getText().toString());
+        assertEquals(types.size(), tabs(tabs).size());
+        assertEquals("电视剧", tabs(tabs).get(1).getText().toString());
 
-        ((View) tabs.getNavigator().getPagerTitleView(2)).performClick();
+        tabs(tabs).get(2).performClick();
         assertEquals(2, pager.getCurrentItem());
         pager.setCurrentItem(1);
         settle(100);
-        assertEquals(1, tabs.getNavigator().getCurrentIndex());
+        // the selected title shows full size, the others smaller
+        assertEquals(1f, tabs(tabs).get(1).getScaleX(), 0.001);
+        assertTrue(tabs(tabs).get(2).getScaleX() < 1f);
         // type 2 is the init data's banner type
         assertTrue(((Fragment) pager.getAdapter().instantiateItem(pager, 1)) instanceof NormalTypeBannerFragment);
         assertTrue(((Fragment) pager.getAdapter().instantiateItem(pager, 2)) instanceof NormalTypeFragment);

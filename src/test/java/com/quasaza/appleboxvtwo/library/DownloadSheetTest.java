@@ -16,7 +16,6 @@ import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.database.DownLoadTask;
 import com.quasaza.appleboxvtwo.database.ObjectBox;
-import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
 
 import java.util.List;
 
@@ -95,8 +94,8 @@ public class DownloadSheetTest extends AppTestBase {
         waitUntil(() -> tasks().size() == 1 && tasks().get(0).isDownloadSuccess());
         Intent intent = new Intent().putExtra("vod_id", "7").putExtra("source_position", 0).putExtra("url_position", 1);
         activity = Robolectric.buildActivity(AppleDetailOtherTwoActivity.class, intent).setup().get();
-        waitUntil(() -> ((VodVideoPlayer) activity.findViewById(R.id.video_player)).getPlayUrl() != null);
-        String played = ((VodVideoPlayer) activity.findViewById(R.id.video_player)).getPlayUrl();
+        waitUntil(() -> playUrl() != null);
+        String played = playUrl();
         assertTrue(played, played.startsWith("file://") && new java.io.File(played.substring(7)).length() == 48 * 1024);
     }
 }

@@ -146,8 +146,8 @@ public class HistoryTest extends AppTestBase {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AppleDetailOtherTwoActivity.class.getName(), next.getComponent().getClassName());
         AppleDetailOtherTwoActivity detail = Robolectric.buildActivity(AppleDetailOtherTwoActivity.class, next).setup().get();
-        waitUntil(() -> player(detail).getPlayUrl() != null);
-        assertTrue(player(detail).getPlayUrl().endsWith("/media/7-1-2.mp4"));
+        waitUntil(() -> playUrl() != null);
+        assertTrue(playUrl().endsWith("/media/7-1-2.mp4"));
         assertEquals(box().getAll().get(0).getWatchSeconds() * 1000L, player(detail).getVodPlayInfoBox().getWatchSecond());
     }
 

@@ -31,7 +31,7 @@ public class PlayerOnDetailTest extends AppTestBase {
 
     @After
     public void tearDown() {
-        GSYVideoManager.releaseAllVideos();
+        GSYVideoManager.instance().releaseMediaPlayer();
     }
 
     @Test
@@ -42,10 +42,10 @@ public class PlayerOnDetailTest extends AppTestBase {
         VodVideoPlayer player = activity.findViewById(R.id.video_player);
         // playing, or paused at once where the screen asks for a reward ad first
         waitUntil(() -> player.getCurrentState() == 2 || player.getCurrentState() == 5);
-        assertTrue(player.getPlayUrl().endsWith("/media/16-1-1.mp4"));
+        assertTrue(playUrl().endsWith("/media/16-1-1.mp4"));
 
         player.findViewById(R.id.tv_next).performClick();
-        waitUntil(() -> (player.getCurrentState() == 2 || player.getCurrentState() == 5) && player.getPlayUrl().endsWith("/media/16-1-2.mp4"));
+        waitUntil(() -> (player.getCurrentState() == 2 || player.getCurrentState() == 5) && playUrl().endsWith("/media/16-1-2.mp4"));
 
         player.findViewById(R.id.fullscreen).performClick();
         shadowOf(Looper.getMainLooper()).idle();

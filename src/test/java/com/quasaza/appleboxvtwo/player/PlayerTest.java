@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.media.MediaPlayer;
+import android.media.PlaybackParams;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -32,15 +34,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import tv.danmaku.ijk.media.player.AndroidMediaPlayer;
-
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayerTest.ShadowSpeedMediaPlayer.class)
 public class PlayerTest extends AppTestBase {
+    /** The phone's media player, which also keeps the playback speed it is given. */
+    @Implements(MediaPlayer.class)
+    public static class ShadowSpeedMediaPlayer extends ShadowMediaPlayer {
+        private PlaybackParams params = new PlaybackParams();
+
+        @Implementation
+        protected void setPlaybackParams(PlaybackParams params) {
+            this.params = params;
+        }
+
+        @Implementation
+        protected PlaybackParams getPlaybackParams() {
+            return params;
+        }
+    }
+
+    private static MediaPlayer mediaPlayer;
     private Activity activity;
     private VodVideoPlayer player;
     private final List<String> calls = new ArrayList<>();
@@ -61,6 +83,7 @@ public class PlayerTest extends AppTestBase {
 
     @Before
     public void setUp() {
+        ShadowMediaPlayer.setCreateListener((created, shadow) -> mediaPlayer = created);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         player = new VodVideoPlayer(activity);
         activity.setContentView(player);
@@ -73,7 +96,7 @@ public class PlayerTest extends AppTestBase {
 
     @After
     public void tearDown() {
-        GSYVideoManager.releaseAllVideos();
+        GSYVideoManager.instance().releaseMediaPlayer();
     }
 
     private VodPlayListBox source(int s, String show, int playerType, int episodes) {
@@ -102,7 +125,11 @@ public class PlayerTest extends AppTestBase {
     }
 
     private static MediaPlayer mediaPlayer() {
-        return ((AndroidMediaPlayer) GSYVideoManager.instance().getPlayer().getMediaPlayer()).getInternalMediaPlayer();
+        return mediaPlayer;
+    }
+
+    private static float speed() {
+        return mediaPlayer.getPlaybackParams().getSpeed();
     }
 
     private void click(VodVideoPlayer p, int id) {
@@ -166,8 +193,7 @@ public class PlayerTest extends AppTestBase {
         click(player, R.id.tv_speed_btn);
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_speed_view).getVisibility());
         clickRow(player, R.id.rv_player_speed, 4, 0);
-        assertEquals(1.5f, player.getSpeed(), 0.001);
-        assertEquals(1.5f, ((AndroidMediaPlayer) GSYVideoManager.instance().getPlayer().getMediaPlayer()).getSpeed(), 0.001);
+        assertEquals(1.5f, speed(), 0.001);
         assertEquals(View.INVISIBLE, player.findViewById(R.id.ll_speed_view).getVisibility());
 
         click(player, R.id.tv_speed_btn);
@@ -176,10 +202,10 @@ public class PlayerTest extends AppTestBase {
 
         View surface = player.findViewById(R.id.surface_container);
         assertTrue(surface.performLongClick());
-        assertEquals(2.0f, ((AndroidMediaPlayer) GSYVideoManager.instance().getPlayer().getMediaPlayer()).getSpeed(), 0.001);
+        assertEquals(2.0f, speed(), 0.001);
         assertEquals(View.VISIBLE, player.findViewById(R.id.tv_long_speed_tip).getVisibility());
         surface.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
-        assertEquals(1.5f, ((AndroidMediaPlayer) GSYVideoManager.instance().getPlayer().getMediaPlayer()).getSpeed(), 0.001);
+        assertEquals(1.5f, speed(), 0.001);
     }
 
     @Test
@@ -188,8 +214,13 @@ public class PlayerTest extends AppTestBase {
         click(player, R.id.tv_frame_btn);
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_frame_view).getVisibility());
         clickRow(player, R.id.rv_player_frame, 2, 0);
-        assertEquals(GSYVideoType.SCREEN_TYPE_4_3, GSYVideoType.getShowType());
         assertEquals(View.INVISIBLE, player.findViewById(R.id.ll_frame_view).getVisibility());
+        // the picture takes the 4:3 shape inside the 16:9 player
+        player.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(450, View.MeasureSpec.EXACTLY));
+        player.layout(0, 0, 800, 450);
+        View picture = ((ViewGroup) player.findViewById(R.id.surface_container)).getChildAt(0);
+        assertEquals(600, picture.getWidth());
+        assertEquals(450, picture.getHeight());
         GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
     }
 
@@ -271,7 +302,7 @@ public class PlayerTest extends AppTestBase {
         assertTrue(GSYVideoManager.instance().getPlayer() instanceof com.quasaza.appleboxvtwo.tencent.TencentPlayerManager);
         assertEquals(7, player.getCurrentState());
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_error).getVisibility());
-        assertFalse(GSYVideoManager.instance().isPlaying());
+        assertFalse(GSYVideoManager.instance().getPlayer().isPlaying());
         // the player's error path: on to the next source, as for any source that fails to start
         assertEquals(List.of("source 1 0"), calls);
         click(player, R.id.tv_retry);

@@ -124,7 +124,7 @@ public class RankWeekWebTest extends AppTestBase {
             waitUntil(() -> announced.contains(first.getVodPic()));
 
             // a tab click moves the pager; that page lists its own type
-            ((View) tabs.getNavigator().getPagerTitleView(2)).performClick();
+            tabs(tabs).get(2).performClick();
             assertEquals(2, pager.getCurrentItem());
             rv = currentList(pager, R.id.rv_search_type);
             assertEquals(serverNames("type_id", "3", byScore), names(rv));

@@ -28,8 +28,6 @@ import com.quasaza.appleboxvtwo.activity.SearchActivity;
 import com.quasaza.appleboxvtwo.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import net.lucode.hackware.magicindicator.MagicIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,8 +72,7 @@ public class SearchTest extends AppTestBase {
         assertEquals("com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity", detail.getComponent().getClassName());
         assertEquals("2", detail.getStringExtra("vod_id"));
 
-        CommonNavigator tabs = ((MagicIndicator) result.findViewById(R.id.magic_indicator)).getNavigator();
-        View tab = (View) tabs.getPagerTitleView(1);
+        View tab = tabs(result.findViewById(R.id.magic_indicator)).get(1);
         assertEquals("电视剧", ((TextView) tab).getText().toString());
         tab.performClick();
         assertEquals(1, pager.getCurrentItem());

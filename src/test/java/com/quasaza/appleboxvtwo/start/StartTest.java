@@ -100,9 +100,14 @@ public class StartTest extends AppTestBase {
             waitForText(splash, "发现新版本 3.0");
             find(splash.getWindow().getDecorView(), "升级").performClick();
             File apk = new File(splash.getCacheDir(), "appleboxvtwo_3.0.apk");
-            waitUntil(() -> apk.length() == 32 * 1024);
+            // the downloaded package goes to the installer
+            waitUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+            Intent install = shadowOf(splash).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals(apk.getPath(), install.getData().getPath());
+            assertEquals(32 * 1024, apk.length());
             assertTrue(SERVER.log.contains("POST api/app/update_v2"));
-            assertNull(shadowOf(splash).peekNextStartedActivity());
         } finally {
             update.put("min_version_code", 1);
             update.put("version_code", 2);

@@ -1,7 +1,7 @@
 // Stand-in for DLNA-Cast's DLNACastManager, not the real library: the cast service a screen binds
 // to; it tells registered listeners of the renderers it finds and connects to them. There is no
 // network here: once bound, the service finds one stand-in renderer, a TV, and its control
-// (CastControlImpl) records what it is told and answers success. Called members only.
+// (CastControlImpl) plays what it is sent and answers success. Called members only.
 package com.android.cast.dlna.dmc;
 
 import android.content.Context;
@@ -30,16 +30,15 @@ public final class DLNACastManager {
     private final List<OnDeviceRegistryListener> listeners = new ArrayList<>();
     private final List<Device> devices = new ArrayList<>();
     private final Map<Device, DeviceControl> controls = new LinkedHashMap<>();
-    private Context boundContext;
+    private boolean bound;
 
     private DLNACastManager() {
     }
 
     /** Binds the service; the first bind searches and finds the TV (reported on the main thread). */
     public void bindCastService(Context context) {
-        boolean first = boundContext == null;
-        boundContext = context.getApplicationContext();
-        if (first) {
+        if (!bound) {
+            bound = true;
             new Handler(Looper.getMainLooper()).post(() -> {
                 devices.add(tv);
                 for (OnDeviceRegistryListener listener : new ArrayList<>(listeners)) {
@@ -47,10 +46,6 @@ public final class DLNACastManager {
                 }
             });
         }
-    }
-
-    public boolean isBound() {
-        return boundContext != null;
     }
 
     /** Devices already found are reported to a new listener at once. */
@@ -74,7 +69,7 @@ public final class DLNACastManager {
     public DeviceControl connectDevice(Device device) {
         DeviceControl control = controls.get(device);
         if (control == null) {
-            control = new CastControlImpl(device);
+            control = new CastControlImpl();
             controls.put(device, control);
         }
         return control;

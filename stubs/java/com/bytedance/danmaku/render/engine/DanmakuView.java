@@ -27,10 +27,6 @@ public class DanmakuView extends View {
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Map<DanmakuData, RectF> mDrawnRects = new IdentityHashMap<>();
 
-    public DanmakuView(Context context) {
-        super(context);
-    }
-
     public DanmakuView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

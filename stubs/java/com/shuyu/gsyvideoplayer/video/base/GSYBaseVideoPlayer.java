@@ -101,10 +101,8 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoControlView {
     /** Copies what the full-screen player needs; subclasses add their own fields. */
     protected void cloneParams(GSYBaseVideoPlayer from, GSYBaseVideoPlayer to) {
         to.mUrl = from.mUrl;
-        to.mOriginUrl = from.mOriginUrl;
         to.mTitle = from.mTitle;
         to.mSpeed = from.mSpeed;
-        to.mLooping = from.mLooping;
         to.mCache = from.mCache;
         to.mMapHeadData = from.mMapHeadData;
         to.mCurrentPosition = from.mCurrentPosition;

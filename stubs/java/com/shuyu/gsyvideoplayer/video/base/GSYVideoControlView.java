@@ -1,22 +1,28 @@
 // Stand-in for GSYVideoPlayer's GSYVideoControlView, not the real library: inflates the player's
 // layout, wires the start button, seek bar, time texts and full-screen button (looked up by GSY's
-// id names in the app's resources), runs the progress timer and calls the progress listener.
+// id names in the app's resources), runs the progress timer and calls the progress listener. The
+// picture's view in surface_container takes its size from the show type (GSYVideoType).
 package com.shuyu.gsyvideoplayer.video.base;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
+import com.shuyu.gsyvideoplayer.player.IPlayerManager;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 
 public abstract class GSYVideoControlView extends GSYVideoView implements View.OnClickListener, SeekBar.OnSeekBarChangeListener {
-    protected static final int PROGRESS_INTERVAL = 300;
+    private static final int PROGRESS_INTERVAL = 300;
 
     protected View mStartButton;
     protected SeekBar mProgressBar;
@@ -29,8 +35,8 @@ public abstract class GSYVideoControlView extends GSYVideoView implements View.O
     protected ViewGroup mBottomContainer;
     protected View mLoadingProgressBar;
     protected ViewGroup mTextureViewContainer;
+    private View mRenderView;
     protected boolean mTouchingProgressBar;
-    protected boolean mIsTouchWiget = true;
     protected GSYVideoProgressListener mGSYVideoProgressListener;
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
@@ -67,7 +73,6 @@ public abstract class GSYVideoControlView extends GSYVideoView implements View.O
 
     @Override
     protected void init(Context context) {
-        super.init(context);
         View.inflate(context, getLayoutId(), this);
         mStartButton = findById("start");
         mProgressBar = (SeekBar) findById("progress");
@@ -83,7 +88,51 @@ public abstract class GSYVideoControlView extends GSYVideoView implements View.O
         if (mStartButton != null) mStartButton.setOnClickListener(this);
         if (mFullscreenButton != null) mFullscreenButton.setOnClickListener(this);
         if (mProgressBar != null) mProgressBar.setOnSeekBarChangeListener(this);
-        if (mTextureViewContainer != null) mTextureViewContainer.setOnClickListener(this);
+        if (mTextureViewContainer != null) {
+            mTextureViewContainer.setOnClickListener(this);
+            mRenderView = new RenderView(context);
+            mRenderView.setVisibility(View.GONE);
+            mTextureViewContainer.addView(mRenderView, new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
+        }
+    }
+
+    /**
+     * The view the picture shows in, sized by the show type: the video's own shape (default), 16:9,
+     * 4:3 (each as large as fits, centred), or the video's shape covering the whole player (full,
+     * cropped). Until the engine knows the video's size the picture fills the player. The host's
+     * MediaPlayer draws no frames, so the picture's area shows as a plain dark grey.
+     */
+    private class RenderView extends View {
+        RenderView(Context context) {
+            super(context);
+            setBackgroundColor(Color.DKGRAY);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            int w = MeasureSpec.getSize(widthMeasureSpec);
+            int h = MeasureSpec.getSize(heightMeasureSpec);
+            IPlayerManager engine = getGSYVideoManager().getPlayer();
+            float video = engine == null || engine.getVideoHeight() <= 0 ? 0 : engine.getVideoWidth() / (float) engine.getVideoHeight();
+            int type = GSYVideoType.getShowType();
+            float ratio = type == GSYVideoType.SCREEN_TYPE_16_9 ? 16f / 9 : type == GSYVideoType.SCREEN_TYPE_4_3 ? 4f / 3 : video;
+            if (ratio > 0 && h > 0) {
+                boolean wider = ratio > w / (float) h;
+                if (wider == (type == GSYVideoType.SCREEN_TYPE_FULL)) {
+                    w = Math.round(h * ratio);
+                } else {
+                    h = Math.round(w / ratio);
+                }
+            }
+            setMeasuredDimension(w, h);
+        }
+
+        // measured anew whenever the container lays out (the app asks that after a new show type)
+        @Override
+        public void layout(int l, int t, int r, int b) {
+            super.layout(l, t, r, b);
+            forceLayout();
+        }
     }
 
     @Override
@@ -119,12 +168,17 @@ public abstract class GSYVideoControlView extends GSYVideoView implements View.O
     @Override
     protected void setStateAndUi(int state) {
         super.setStateAndUi(state);
+        if (mRenderView != null) {
+            boolean picture = state == CURRENT_STATE_PLAYING || state == CURRENT_STATE_PAUSE
+                    || state == CURRENT_STATE_PLAYING_BUFFERING_START || state == CURRENT_STATE_AUTO_COMPLETE;
+            mRenderView.setVisibility(picture ? View.VISIBLE : View.GONE);
+        }
         switch (state) {
             case CURRENT_STATE_NORMAL:
                 cancelProgressTimer();
                 changeUiToNormal();
                 break;
-            case CURRENT_STATE_PREPAREING:
+            case CURRENT_STATE_PREPARING:
                 resetProgressAndTime();
                 changeUiToPreparingShow();
                 break;
@@ -222,28 +276,8 @@ public abstract class GSYVideoControlView extends GSYVideoView implements View.O
         mGSYVideoProgressListener = listener;
     }
 
+    /** Swipes on the picture (seek, volume): this player has none, so there is nothing to turn off. */
     public void setIsTouchWiget(boolean isTouchWiget) {
-        mIsTouchWiget = isTouchWiget;
-    }
-
-    public SeekBar getProgressBar() {
-        return mProgressBar;
-    }
-
-    public View getStartButton() {
-        return mStartButton;
-    }
-
-    public View getFullscreenButton() {
-        return mFullscreenButton;
-    }
-
-    public TextView getTitleTextView() {
-        return mTitleTextView;
-    }
-
-    public View getBackButton() {
-        return mBackButton;
     }
 
     protected abstract void changeUiToNormal();

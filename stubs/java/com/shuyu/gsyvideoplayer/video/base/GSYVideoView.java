@@ -18,29 +18,25 @@ import java.util.Map;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayerListener {
-    public static final int CURRENT_STATE_NORMAL = 0;
-    public static final int CURRENT_STATE_PREPAREING = 1;
+    // the state numbers the app reads (getCurrentState() == 2 is playing)
+    protected static final int CURRENT_STATE_NORMAL = 0;
+    protected static final int CURRENT_STATE_PREPARING = 1;
     public static final int CURRENT_STATE_PLAYING = 2;
-    public static final int CURRENT_STATE_PLAYING_BUFFERING_START = 3;
-    public static final int CURRENT_STATE_PAUSE = 5;
-    public static final int CURRENT_STATE_AUTO_COMPLETE = 6;
-    public static final int CURRENT_STATE_ERROR = 7;
+    protected static final int CURRENT_STATE_PLAYING_BUFFERING_START = 3;
+    protected static final int CURRENT_STATE_PAUSE = 5;
+    protected static final int CURRENT_STATE_AUTO_COMPLETE = 6;
+    protected static final int CURRENT_STATE_ERROR = 7;
 
     protected int mCurrentState = -1;
-    protected int mBufferPoint;
     protected long mSeekOnStart = -1;
     protected long mCurrentPosition;
     protected float mSpeed = 1f;
-    protected boolean mLooping;
     protected boolean mCache;
     protected boolean mIfCurrentIsFullscreen;
-    protected boolean mHadPlay;
     protected boolean mSoundTouch;
     protected String mUrl;
-    protected String mOriginUrl;
     protected String mTitle;
     protected Map<String, String> mMapHeadData = new HashMap<>();
-    protected Context mContext;
     protected GSYStateUiListener mGSYStateUiListener;
     protected Surface mSurface;
 
@@ -60,13 +56,10 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
         init(context);
     }
 
-    protected void init(Context context) {
-        mContext = context;
-    }
+    protected abstract void init(Context context);
 
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         mUrl = url;
-        mOriginUrl = url;
         mCache = cacheWithPlay;
         mTitle = title;
         mCurrentState = -1;
@@ -95,8 +88,8 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
             }
         }
         manager.setDisplay(mSurface);
-        setStateAndUi(CURRENT_STATE_PREPAREING);
-        manager.prepare(mUrl, mMapHeadData, mLooping, mSpeed, mCache, null, null);
+        setStateAndUi(CURRENT_STATE_PREPARING);
+        manager.prepare(mUrl, mMapHeadData, false, mSpeed, mCache, null);
     }
 
     protected void setStateAndUi(int state) {
@@ -120,9 +113,8 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
 
     @Override
     public void onPrepared() {
-        if (mCurrentState != CURRENT_STATE_PREPAREING) return;
+        if (mCurrentState != CURRENT_STATE_PREPARING) return;
         getGSYVideoManager().start();
-        mHadPlay = true;
         if (mSpeed != 1f) getGSYVideoManager().setSpeed(mSpeed, mSoundTouch);
         if (mSeekOnStart > 0) {
             getGSYVideoManager().seekTo(mSeekOnStart);
@@ -134,11 +126,6 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
     @Override
     public void onAutoCompletion() {
         setStateAndUi(CURRENT_STATE_AUTO_COMPLETE);
-    }
-
-    @Override
-    public void onBufferingUpdate(int percent) {
-        mBufferPoint = percent;
     }
 
     @Override
@@ -205,40 +192,12 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
         if (isCurrentMediaListener()) getGSYVideoManager().setSpeed(speed, soundTouch);
     }
 
-    public void setSpeed(float speed) {
-        setSpeed(speed, false);
-    }
-
-    public void setSpeedPlaying(float speed, boolean soundTouch) {
-        setSpeed(speed, soundTouch);
-    }
-
-    public float getSpeed() {
-        return mSpeed;
-    }
-
     public void setSeekOnStart(long seekOnStart) {
         mSeekOnStart = seekOnStart;
     }
 
-    public void setLooping(boolean looping) {
-        mLooping = looping;
-    }
-
     public boolean isIfCurrentIsFullscreen() {
         return mIfCurrentIsFullscreen;
-    }
-
-    public void setIfCurrentIsFullscreen(boolean ifCurrentIsFullscreen) {
-        mIfCurrentIsFullscreen = ifCurrentIsFullscreen;
-    }
-
-    public String getTitle() {
-        return mTitle;
-    }
-
-    public String getPlayUrl() {
-        return mUrl;
     }
 
     public void setGSYStateUiListener(GSYStateUiListener listener) {

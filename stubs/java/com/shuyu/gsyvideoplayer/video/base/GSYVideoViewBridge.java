@@ -15,7 +15,7 @@ public interface GSYVideoViewBridge {
 
     void setListener(GSYMediaPlayerListener listener);
 
-    void prepare(String url, Map<String, String> mapHeadData, boolean loop, float speed, boolean cache, File cachePath, String overrideExtension);
+    void prepare(String url, Map<String, String> mapHeadData, boolean loop, float speed, boolean cache, File cachePath);
 
     IPlayerManager getPlayer();
 
@@ -31,15 +31,9 @@ public interface GSYVideoViewBridge {
 
     void seekTo(long time);
 
-    boolean isPlaying();
-
     long getCurrentPosition();
 
     long getDuration();
 
     int getBufferedPercentage();
-
-    String getPlayTag();
-
-    int getPlayPosition();
 }

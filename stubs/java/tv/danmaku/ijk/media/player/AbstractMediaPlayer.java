@@ -7,7 +7,6 @@ public abstract class AbstractMediaPlayer implements IMediaPlayer {
     private OnCompletionListener mOnCompletionListener;
     private OnBufferingUpdateListener mOnBufferingUpdateListener;
     private OnSeekCompleteListener mOnSeekCompleteListener;
-    private OnVideoSizeChangedListener mOnVideoSizeChangedListener;
     private OnErrorListener mOnErrorListener;
     private OnInfoListener mOnInfoListener;
 
@@ -27,10 +26,6 @@ public abstract class AbstractMediaPlayer implements IMediaPlayer {
         mOnSeekCompleteListener = listener;
     }
 
-    public final void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener) {
-        mOnVideoSizeChangedListener = listener;
-    }
-
     public final void setOnErrorListener(OnErrorListener listener) {
         mOnErrorListener = listener;
     }
@@ -44,7 +39,6 @@ public abstract class AbstractMediaPlayer implements IMediaPlayer {
         mOnBufferingUpdateListener = null;
         mOnCompletionListener = null;
         mOnSeekCompleteListener = null;
-        mOnVideoSizeChangedListener = null;
         mOnErrorListener = null;
         mOnInfoListener = null;
     }
@@ -65,10 +59,6 @@ public abstract class AbstractMediaPlayer implements IMediaPlayer {
         if (mOnSeekCompleteListener != null) mOnSeekCompleteListener.onSeekComplete(this);
     }
 
-    protected final void notifyOnVideoSizeChanged(int width, int height, int sarNum, int sarDen) {
-        if (mOnVideoSizeChangedListener != null) mOnVideoSizeChangedListener.onVideoSizeChanged(this, width, height, sarNum, sarDen);
-    }
-
     protected final boolean notifyOnError(int what, int extra) {
         return mOnErrorListener != null && mOnErrorListener.onError(this, what, extra);
     }
@@ -78,12 +68,5 @@ public abstract class AbstractMediaPlayer implements IMediaPlayer {
     }
 
     public void setAudioStreamType(int streamtype) {
-    }
-
-    public void setLooping(boolean looping) {
-    }
-
-    public boolean isLooping() {
-        return false;
     }
 }

@@ -16,21 +16,14 @@ import tv.danmaku.ijk.media.player.misc.ITrackInfo;
 public class AndroidMediaPlayer extends AbstractMediaPlayer {
     private final MediaPlayer mInternalMediaPlayer = new MediaPlayer();
     private String mDataSource;
-    private float mSpeed = 1f;
-    private MediaInfo mMediaInfo;
 
     public AndroidMediaPlayer() {
         mInternalMediaPlayer.setOnPreparedListener(mp -> notifyOnPrepared());
         mInternalMediaPlayer.setOnCompletionListener(mp -> notifyOnCompletion());
         mInternalMediaPlayer.setOnBufferingUpdateListener((mp, percent) -> notifyOnBufferingUpdate(percent));
         mInternalMediaPlayer.setOnSeekCompleteListener(mp -> notifyOnSeekComplete());
-        mInternalMediaPlayer.setOnVideoSizeChangedListener((mp, w, h) -> notifyOnVideoSizeChanged(w, h, 1, 1));
         mInternalMediaPlayer.setOnErrorListener((mp, what, extra) -> notifyOnError(what, extra));
         mInternalMediaPlayer.setOnInfoListener((mp, what, extra) -> notifyOnInfo(what, extra));
-    }
-
-    public MediaPlayer getInternalMediaPlayer() {
-        return mInternalMediaPlayer;
     }
 
     @Override
@@ -145,13 +138,10 @@ public class AndroidMediaPlayer extends AbstractMediaPlayer {
 
     @Override
     public MediaInfo getMediaInfo() {
-        if (mMediaInfo == null) {
-            mMediaInfo = new MediaInfo();
-            mMediaInfo.mMediaPlayerName = "android";
-            mMediaInfo.mVideoDecoder = "android";
-            mMediaInfo.mAudioDecoder = "android";
-        }
-        return mMediaInfo;
+        MediaInfo info = new MediaInfo();
+        info.mVideoDecoder = "android";
+        info.mAudioDecoder = "android";
+        return info;
     }
 
     @Override
@@ -181,15 +171,10 @@ public class AndroidMediaPlayer extends AbstractMediaPlayer {
 
     /** Playback speed; applied through PlaybackParams where the host supports it. */
     public void setSpeed(float speed) {
-        mSpeed = speed;
         try {
             mInternalMediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(speed));
         } catch (RuntimeException e) {
-            // host without playback params: the speed is kept for getSpeed
+            // host without playback params: the speed stays
         }
-    }
-
-    public float getSpeed() {
-        return mSpeed;
     }
 }

@@ -2,7 +2,6 @@
 package tv.danmaku.ijk.media.player;
 
 public class MediaInfo {
-    public String mMediaPlayerName;
     public String mVideoDecoder;
     public String mVideoDecoderImpl;
     public String mAudioDecoder;

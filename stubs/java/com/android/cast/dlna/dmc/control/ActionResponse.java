@@ -1,13 +1,11 @@
-// Stand-in for DLNA-Cast's ActionResponse, not the real library: a control call's result or error.
+// Stand-in for DLNA-Cast's ActionResponse, not the real library: whether a control call succeeded.
 // Called members only.
 package com.android.cast.dlna.dmc.control;
 
-public class ActionResponse<T> {
-    public final T data;
-    public final String exception;
+public class ActionResponse {
+    private final String exception;
 
-    public ActionResponse(T data, String exception) {
-        this.data = data;
+    public ActionResponse(String exception) {
         this.exception = exception;
     }
 

@@ -1,64 +1,45 @@
 // Stand-in for DLNA-Cast's CastControlImpl, not the real library: the control of the stand-in
-// TV. It records the media it is sent and its transport state, and answers success on the main
-// thread, as a renderer on the network would after a round trip.
+// TV. It keeps the media address it is sent; told to play, the TV reads that stream from its
+// address, as a renderer on the network does, and each call is answered on the main thread.
 package com.android.cast.dlna.dmc.control;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import org.fourthline.cling.model.meta.Device;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
 
 public class CastControlImpl implements DeviceControl {
-    private final Device device;
     private String uri;
-    private String metadata;
-    private String transportState = "NO_MEDIA_PRESENT";
-
-    public CastControlImpl(Device device) {
-        this.device = device;
-    }
 
     @Override
-    public void cast(String uri, String metadata, ServiceActionCallback<String> callback) {
+    public void cast(String uri, String metadata, ServiceActionCallback callback) {
         this.uri = uri;
-        this.metadata = metadata;
-        transportState = "STOPPED";
-        answer(callback, uri);
+        answer(callback, null);
     }
 
     @Override
-    public void play(ServiceActionCallback<String> callback) {
+    public void play(ServiceActionCallback callback) {
         if (uri == null) {
-            answer(callback, null, "no media");
+            answer(callback, "no media");
             return;
         }
-        transportState = "PLAYING";
-        answer(callback, uri);
+        String media = uri;
+        new Thread(() -> {
+            try (InputStream in = new URL(media).openStream()) {
+                in.transferTo(OutputStream.nullOutputStream());
+            } catch (IOException e) {
+                // the TV shows its own error; the phone is not told
+            }
+        }).start();
+        answer(callback, null);
     }
 
-    public Device getDevice() {
-        return device;
-    }
-
-    public String getUri() {
-        return uri;
-    }
-
-    public String getMetadata() {
-        return metadata;
-    }
-
-    public String getTransportState() {
-        return transportState;
-    }
-
-    private void answer(ServiceActionCallback<String> callback, String data) {
-        answer(callback, data, null);
-    }
-
-    private void answer(ServiceActionCallback<String> callback, String data, String error) {
+    private void answer(ServiceActionCallback callback, String error) {
         if (callback != null) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.onResponse(new ActionResponse<>(data, error)));
+            new Handler(Looper.getMainLooper()).post(() -> callback.onResponse(new ActionResponse(error)));
         }
     }
 }

@@ -4,7 +4,7 @@ package com.android.cast.dlna.dmc.control;
 
 public interface DeviceControl {
     /** Sets the renderer's media (SetAVTransportURI). */
-    void cast(String uri, String metadata, ServiceActionCallback<String> callback);
+    void cast(String uri, String metadata, ServiceActionCallback callback);
 
-    void play(ServiceActionCallback<String> callback);
+    void play(ServiceActionCallback callback);
 }

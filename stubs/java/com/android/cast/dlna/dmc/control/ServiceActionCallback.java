@@ -2,6 +2,6 @@
 // call, on the main thread. Called members only.
 package com.android.cast.dlna.dmc.control;
 
-public interface ServiceActionCallback<T> {
-    void onResponse(ActionResponse<T> response);
+public interface ServiceActionCallback {
+    void onResponse(ActionResponse response);
 }

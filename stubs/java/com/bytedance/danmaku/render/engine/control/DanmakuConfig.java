@@ -51,14 +51,10 @@ public class DanmakuConfig {
     }
 
     public static class ScrollLayerConfig extends LayerConfig {
-        private long moveTime = 8000L;
+        private final long moveTime = 8000L;
 
         public long getMoveTime() {
             return moveTime;
-        }
-
-        public void setMoveTime(long moveTime) {
-            this.moveTime = moveTime;
         }
     }
 

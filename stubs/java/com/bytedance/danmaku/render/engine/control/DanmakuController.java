@@ -15,7 +15,8 @@ import java.util.List;
 import java.util.Set;
 
 public class DanmakuController {
-    public static final int CMD_PAUSE_ITEM = 1001;
+    // the command numbers the app sends (it writes 1001 as a number)
+    private static final int CMD_PAUSE_ITEM = 1001;
     public static final int CMD_RESUME_ITEM = 1002;
 
     private final DanmakuView mView;
@@ -41,11 +42,6 @@ public class DanmakuController {
         mView.invalidate();
     }
 
-    public void addFakeData(DanmakuData data) {
-        mItems.add(data);
-        mView.invalidate();
-    }
-
     public void start(long playTime) {
         mBaseTime = playTime;
         mStartedAt = SystemClock.uptimeMillis();
@@ -61,12 +57,6 @@ public class DanmakuController {
     public void stop() {
         mStartedAt = -1;
         mBaseTime = 0;
-        mPausedItems.clear();
-        mView.invalidate();
-    }
-
-    public void clear() {
-        mItems.clear();
         mPausedItems.clear();
         mView.invalidate();
     }

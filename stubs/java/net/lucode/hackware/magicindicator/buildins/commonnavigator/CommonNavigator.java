@@ -4,13 +4,11 @@
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
 import android.content.Context;
-import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
@@ -22,7 +20,6 @@ import java.util.List;
 
 public class CommonNavigator extends FrameLayout {
     private CommonNavigatorAdapter mAdapter;
-    private boolean mAdjustMode;
     private HorizontalScrollView mScrollView;
     private LinearLayout mTitleContainer;
     private FrameLayout mIndicatorContainer;
@@ -31,60 +28,25 @@ public class CommonNavigator extends FrameLayout {
     private int mCurrentIndex;
     private int mTotalCount;
 
-    private final DataSetObserver mObserver = new DataSetObserver() {
-        @Override
-        public void onChanged() {
-            init();
-        }
-    };
-
     public CommonNavigator(Context context) {
         super(context);
     }
 
     public void setAdapter(CommonNavigatorAdapter adapter) {
-        if (mAdapter == adapter) {
-            return;
-        }
-        if (mAdapter != null) {
-            mAdapter.unregisterDataSetObserver(mObserver);
-        }
         mAdapter = adapter;
-        if (adapter != null) {
-            adapter.registerDataSetObserver(mObserver);
-        }
         init();
     }
 
-    public CommonNavigatorAdapter getAdapter() {
-        return mAdapter;
-    }
-
-    public void setAdjustMode(boolean adjustMode) {
-        mAdjustMode = adjustMode;
-    }
-
-    public boolean isAdjustMode() {
-        return mAdjustMode;
-    }
-
+    /** Builds the tabs anew from the adapter. */
     public void notifyDataSetChanged() {
         init();
     }
 
-    public IPagerTitleView getPagerTitleView(int index) {
+    private IPagerTitleView getPagerTitleView(int index) {
         if (mTitleContainer == null || index < 0 || index >= mTitleContainer.getChildCount()) {
             return null;
         }
         return (IPagerTitleView) mTitleContainer.getChildAt(index);
-    }
-
-    public IPagerIndicator getPagerIndicator() {
-        return mIndicator;
-    }
-
-    public int getCurrentIndex() {
-        return mCurrentIndex;
     }
 
     private void init() {
@@ -97,16 +59,11 @@ public class CommonNavigator extends FrameLayout {
         mTitleContainer = new LinearLayout(context);
         mTitleContainer.setOrientation(LinearLayout.HORIZONTAL);
         mIndicatorContainer = new FrameLayout(context);
-        if (mAdjustMode) {
-            mScrollView = null;
-            addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        } else {
-            mScrollView = new HorizontalScrollView(context);
-            mScrollView.setHorizontalScrollBarEnabled(false);
-            mScrollView.setFillViewport(true);
-            mScrollView.addView(content, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
-            addView(mScrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        }
+        mScrollView = new HorizontalScrollView(context);
+        mScrollView.setHorizontalScrollBarEnabled(false);
+        mScrollView.setFillViewport(true);
+        mScrollView.addView(content, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+        addView(mScrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         content.addView(mIndicatorContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         content.addView(mTitleContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (mAdapter == null) {
@@ -117,14 +74,8 @@ public class CommonNavigator extends FrameLayout {
             if (!(titleView instanceof View)) {
                 continue;
             }
-            LinearLayout.LayoutParams lp;
-            if (mAdjustMode) {
-                lp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT);
-                lp.weight = mAdapter.getTitleWeight(context, i);
-            } else {
-                lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            }
-            mTitleContainer.addView((View) titleView, lp);
+            mTitleContainer.addView((View) titleView,
+                    new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         mIndicator = mAdapter.getIndicator(context);
         if (mIndicator instanceof View) {
@@ -138,23 +89,14 @@ public class CommonNavigator extends FrameLayout {
         onPageSelected(mCurrentIndex);
     }
 
-    /** Measures where each title and its text lie and hands that to the indicator. */
+    /** Measures where each title lies and hands that to the indicator. */
     private void providePositionData() {
         mPositionDataList.clear();
         for (int i = 0; i < mTitleContainer.getChildCount(); i++) {
             View v = mTitleContainer.getChildAt(i);
             PositionData data = new PositionData();
             data.mLeft = v.getLeft();
-            data.mTop = v.getTop();
             data.mRight = v.getRight();
-            data.mBottom = v.getBottom();
-            int contentWidth = v.getWidth();
-            if (v instanceof TextView) {
-                TextView tv = (TextView) v;
-                contentWidth = Math.min(v.getWidth(), (int) tv.getPaint().measureText(String.valueOf(tv.getText())));
-            }
-            data.mContentLeft = data.horizontalCenter() - contentWidth / 2;
-            data.mContentRight = data.mContentLeft + contentWidth;
             mPositionDataList.add(data);
         }
         if (mIndicator != null) {
@@ -165,7 +107,7 @@ public class CommonNavigator extends FrameLayout {
     }
 
     private void scrollToCurrent() {
-        if (mScrollView == null || mCurrentIndex >= mPositionDataList.size()) {
+        if (mCurrentIndex >= mPositionDataList.size()) {
             return;
         }
         PositionData data = mPositionDataList.get(mCurrentIndex);

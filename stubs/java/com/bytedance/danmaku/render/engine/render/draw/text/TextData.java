@@ -4,15 +4,14 @@ package com.bytedance.danmaku.render.engine.render.draw.text;
 import com.bytedance.danmaku.render.engine.data.DanmakuData;
 
 public class TextData extends DanmakuData {
-    public static final int DRAW_TYPE_TEXT = 1000;
-
     private String text;
     private Integer textColor;
     private boolean hasUnderline;
 
+    // this stand-in's number for a text item (the view draws text items by their class)
     @Override
     public int getDrawType() {
-        return DRAW_TYPE_TEXT;
+        return 1;
     }
 
     public String getText() {
