@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -35,7 +34,6 @@ public class VideoDownloadManager {
 
     private final Map<String, VideoTaskItem> mItems = new ConcurrentHashMap<>();
     private final Map<String, Boolean> mStopRequests = new ConcurrentHashMap<>();
-    private final List<IDownloadInfosCallback> mInfosCallbacks = new CopyOnWriteArrayList<>();
     private final ExecutorService mExecutor = Executors.newFixedThreadPool(3);
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private VideoDownloadConfig mConfig;
@@ -63,7 +61,6 @@ public class VideoDownloadManager {
         mConfig = config;
         mItems.clear();
         mGlobalListener = null;
-        mInfosCallbacks.clear();
         File[] dirs = new File(config.getCacheRoot()).listFiles();
         if (dirs == null) {
             return;
@@ -129,17 +126,14 @@ public class VideoDownloadManager {
         }
     }
 
-    /** Answers (on the main thread) with every known task. */
+    /** Answers (on the main thread) with every known task, once; task changes go to the DownloadListener. */
     public void fetchDownloadItems(IDownloadInfosCallback callback) {
-        if (!mInfosCallbacks.contains(callback)) {
-            mInfosCallbacks.add(callback);
-        }
         List<VideoTaskItem> items = new ArrayList<>(mItems.values());
         mMainHandler.post(() -> callback.onDownloadInfos(items));
     }
 
+    /** fetchDownloadItems keeps no callback, so there is none to remove. */
     public void removeDownloadInfosCallback(IDownloadInfosCallback callback) {
-        mInfosCallbacks.remove(callback);
     }
 
     private void run(VideoTaskItem item) {

@@ -155,11 +155,6 @@ public class AndroidMediaPlayer extends AbstractMediaPlayer {
     }
 
     @Override
-    public void setAudioStreamType(int streamtype) {
-        mInternalMediaPlayer.setAudioStreamType(streamtype);
-    }
-
-    @Override
     public void setLooping(boolean looping) {
         mInternalMediaPlayer.setLooping(looping);
     }

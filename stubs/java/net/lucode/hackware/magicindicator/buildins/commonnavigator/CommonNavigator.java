@@ -150,15 +150,8 @@ public class CommonNavigator extends FrameLayout {
             }
         }
         if (mIndicator != null) {
-            mIndicator.onPageSelected(position);
             mIndicator.onPageScrolled(position, 0, 0);
         }
         scrollToCurrent();
-    }
-
-    public void onPageScrollStateChanged(int state) {
-        if (mIndicator != null) {
-            mIndicator.onPageScrollStateChanged(state);
-        }
     }
 }
