@@ -2,6 +2,7 @@ package com.quasaza.appleboxvtwo.activity;
 import android.app.PictureInPictureParams;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.CountDownTimer;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
@@ -45,6 +46,7 @@ import com.quasaza.appleboxvtwo.box.VodPlayListBox;
 import com.quasaza.appleboxvtwo.database.DownLoadTask;
 import com.quasaza.appleboxvtwo.database.HistoryVod;
 import com.quasaza.appleboxvtwo.database.VodSkipSetting;
+import com.quasaza.appleboxvtwo.database.VodSkipSetting_;
 import com.quasaza.appleboxvtwo.listener.VodParseListener;
 import com.quasaza.appleboxvtwo.widget.LoadingDialog;
 import com.quasaza.appleboxvtwo.widget.DanmakuSwitchListener;
@@ -1774,7 +1776,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
         //下载按钮
         mLlDownload = (LinearLayout) view.findViewById(R.id.ll_download);
         mLlDownload.setOnClickListener(v -> CheckIsShowAdUtils.checkTime("not_show_download_reward_ad_timestamp",
-                AdUtils.getAdDetailPageDownloadRewardIntervalTime(mHomeBox), new AppleDetailOtherTwoActivity$80(this)));
+                new AppleDetailOtherTwoActivity$80(this)));
         //猜你喜欢
         mLlSuggest = (LinearLayout) view.findViewById(R.id.ll_suggest);
         mLlSuggest.setOnClickListener(v -> {
@@ -2752,7 +2754,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
 
     // 免费观看时长用完时（服务器时间为准）暂停播放，提示观看广告；取消则关闭详情页
     private void checkIsShowRewardAd() {
-        CheckIsShowAdUtils.checkTime("not_show_reward_ad_timestamp", AdUtils.getAdDetailPageRewardIntervalTime(mHomeBox),
+        CheckIsShowAdUtils.checkTime("not_show_reward_ad_timestamp",
                 new CheckIsShowAdUtils.OnCheckListener() {
                     @Override
                     public void show() {
@@ -2777,7 +2779,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
 
     // 催更：免费催更时长内直接催更，否则提示观看广告
     void checkIsShowCuigengAd(HomeBox homeBox) {
-        CheckIsShowAdUtils.checkTime("not_show_cuigeng_reward_ad_timestamp", AdUtils.getAdDetailPageCuigengRewardIntervalTime(homeBox),
+        CheckIsShowAdUtils.checkTime("not_show_cuigeng_reward_ad_timestamp",
                 new AppleDetailOtherTwoActivity$79(this));
     }
 
@@ -4157,6 +4159,24 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
         // mode change.
         mIsInPIPMode = inPipMode;
         ((VodVideoPlayer) getCurPlay()).setFlPlayerViewVisibility(!inPipMode);
+        // the window's play and pause actions come as broadcasts while it shows
+        if (inPipMode) {
+            mReceiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    if (intent.getIntExtra(EXTRA_CONTROL_TYPE, 0) == 1) {
+                        getCurPlay().onVideoPause();
+                    } else if (!mIsNeedWatchAd) {
+                        getCurPlay().onVideoResume(false);
+                    }
+                    initPictureInPictureActions();
+                }
+            };
+            registerReceiver(mReceiver, new IntentFilter(ACTION_MEDIA_CONTROL), Build.VERSION.SDK_INT >= 33 ? RECEIVER_NOT_EXPORTED : 0);
+        } else if (mReceiver != null) {
+            unregisterReceiver(mReceiver);
+            mReceiver = null;
+        }
     }
 
 
@@ -4453,6 +4473,14 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
         });
         mDialogHeight = ScreenUtils.getScreenHeight() - ScreenUtils.getScreenWidth() * 9 / 16;
         mVideoPlayer = findViewById(R.id.video_player);
+        // the video's skip-opening setting, one row per video
+        mVodSkipSettingBox = ObjectBox.get().boxFor(VodSkipSetting.class);
+        mVodSkipSetting = mVodSkipSettingBox.query().equal(VodSkipSetting_.vodId, mVodId,
+                QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst();
+        if (mVodSkipSetting == null) {
+            mVodSkipSetting = new VodSkipSetting(0, mVodId, 0, 0, false);
+        }
+        mVideoPlayer.setVodSkipSetting(mVodSkipSetting, mVodSkipSettingBox);
         orientationUtils = new OrientationUtils(this, mVideoPlayer);
         mWebView = new WebView(context);
         mWebView.getSettings().setJavaScriptEnabled(true);
@@ -4685,7 +4713,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (mIsPause && !mIsInPIPMode && mIsPlay) {
+        if (mIsPause && !mIsInPIPMode && mIsPlay && !mIsNeedWatchAd) {
             getCurPlay().onVideoResume(false);
         }
         mIsPause = false;

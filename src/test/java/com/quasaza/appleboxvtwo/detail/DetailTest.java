@@ -79,7 +79,7 @@ public class DetailTest extends AppTestBase {
     public void openShowsHeaderSourcesEpisodesAndSimilarVideos() {
         open("7");
         assertEquals("云上人家", text(R.id.tv_vod_name));
-        assertTrue(text(R.id.tv_vod_content).contains("国语") || text(R.id.tv_vod_content).length() > 0);
+        assertEquals("都市,剧情 粤语 更新至3集", text(R.id.tv_vod_content));
         assertEquals(2, list(R.id.rv_source).getAdapter().getItemCount());
         assertEquals(3, list(R.id.rv_url).getAdapter().getItemCount());
         assertTrue(list(R.id.rv_same).getAdapter().getItemCount() > 0);
@@ -98,6 +98,7 @@ public class DetailTest extends AppTestBase {
     @Test
     public void chosenEpisodePlaysAndItsPositionComesBack() {
         open("7");
+        watchAd(controller);
         assertTrue(playUrl().endsWith("/media/7-1-1.mp4"));
         tapRow(R.id.rv_url, 1);
         assertTrue(playUrl().endsWith("/media/7-1-2.mp4"));
@@ -158,6 +159,20 @@ public class DetailTest extends AppTestBase {
         view(R.id.tv_collect).performClick();
         waitUntil(() -> text(R.id.tv_collect).equals("收藏"));
         assertFalse(DetailRoutes.collects(SERVER).get("7").contains("6"));
+    }
+
+    @Test
+    public void collectedVideoOpensAgainAsCollected() {
+        signIn("12");
+        open("4");
+        assertEquals("收藏", text(R.id.tv_collect));
+        view(R.id.iv_collect).performClick();
+        waitUntil(() -> text(R.id.tv_collect).equals("已收藏"));
+        controller.pause().stop().destroy();
+
+        // the detail answer's is_collect shows on the screen opened again
+        open("4");
+        assertEquals("已收藏", text(R.id.tv_collect));
     }
 
     @Test

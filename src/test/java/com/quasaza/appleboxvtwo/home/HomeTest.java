@@ -21,6 +21,7 @@ import com.quasaza.appleboxvtwo.database.ObjectBox;
 import com.quasaza.appleboxvtwo.fragment.HomeFragment;
 import com.quasaza.appleboxvtwo.fragment.NormalTypeBannerFragment;
 import com.quasaza.appleboxvtwo.fragment.NormalTypeFragment;
+import com.quasaza.appleboxvtwo.fragment.TypeHomeFragment;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -42,7 +43,7 @@ public class HomeTest extends HomeTestBase {
         JSONArray types = SERVER.catalog.getJSONArray("types");
         assertEquals(types.size(), pager.getAdapter().getCount());
         assertEquals(types.size(), tabs(tabs).size());
-        assertEquals("电视剧", tabs(tabs).get(1).getText().toString());
+        assertEquals("电视剧", tabs(tabs).get(2).getText().toString());
 
         tabs(tabs).get(2).performClick();
         assertEquals(2, pager.getCurrentItem());
@@ -51,9 +52,10 @@ public class HomeTest extends HomeTestBase {
         // the selected title shows full size, the others smaller
         assertEquals(1f, tabs(tabs).get(1).getScaleX(), 0.001);
         assertTrue(tabs(tabs).get(2).getScaleX() < 1f);
-        // type 2 is the init data's banner type
-        assertTrue(((Fragment) pager.getAdapter().instantiateItem(pager, 1)) instanceof NormalTypeBannerFragment);
-        assertTrue(((Fragment) pager.getAdapter().instantiateItem(pager, 2)) instanceof NormalTypeFragment);
+        // type 0 is the recommend page, type 2 the init data's banner type
+        assertTrue(((Fragment) pager.getAdapter().instantiateItem(pager, 0)) instanceof TypeHomeFragment);
+        assertTrue(((Fragment) pager.getAdapter().instantiateItem(pager, 2)) instanceof NormalTypeBannerFragment);
+        assertTrue(((Fragment) pager.getAdapter().instantiateItem(pager, 1)) instanceof NormalTypeFragment);
     }
 
     @Test

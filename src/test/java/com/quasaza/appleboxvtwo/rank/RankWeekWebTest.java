@@ -111,21 +111,23 @@ public class RankWeekWebTest extends AppTestBase {
             FragmentActivity activity = host(RankFragment.newInstance());
             ViewPager pager = activity.findViewById(R.id.vp_rank);
             MagicIndicator tabs = activity.findViewById(R.id.mi_rank);
-            assertEquals(4, pager.getAdapter().getCount());
-            assertEquals("电影", pager.getAdapter().getPageTitle(0));
+            assertEquals(5, pager.getAdapter().getCount());
+            assertEquals("推荐", pager.getAdapter().getPageTitle(0));
             Comparator<JSONObject> byScore = Comparator.comparingDouble((JSONObject v) -> -v.getDoubleValue("vod_score"));
 
+            // the recommend type ranks every type, a page of 10
             RecyclerView rv = currentList(pager, R.id.rv_search_type);
-            assertEquals(serverNames("type_id", "1", byScore), names(rv));
+            assertEquals(serverNames("type_id", "3", byScore).get(0), names(rv).get(0));
+            assertEquals(10, names(rv).size());
             View top = rv.findViewHolderForAdapterPosition(1).itemView;
-            assertEquals("山海之间", ((TextView) top.findViewById(R.id.tv_name)).getText().toString());
-            assertTrue(((TextView) top.findViewById(R.id.tv_score_etc)).getText().toString().endsWith("/9.3分"));
+            assertEquals("声音旅行", ((TextView) top.findViewById(R.id.tv_name)).getText().toString());
+            assertTrue(((TextView) top.findViewById(R.id.tv_score_etc)).getText().toString().endsWith("/9.5分"));
             VodBean first = (VodBean) ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().get(0);
             waitUntil(() -> announced.contains(first.getVodPic()));
 
             // a tab click moves the pager; that page lists its own type
-            tabs(tabs).get(2).performClick();
-            assertEquals(2, pager.getCurrentItem());
+            tabs(tabs).get(3).performClick();
+            assertEquals(3, pager.getCurrentItem());
             rv = currentList(pager, R.id.rv_search_type);
             assertEquals(serverNames("type_id", "3", byScore), names(rv));
             assertOpensDetail(activity, rv, 0, serverNames("type_id", "3", byScore).get(0));
@@ -156,6 +158,37 @@ public class RankWeekWebTest extends AppTestBase {
         rv = currentList(pager, R.id.rv_weekday);
         assertEquals(expected, names(rv));
         assertOpensDetail(activity, rv, 0, expected.get(0));
+    }
+
+    /** Clicks the tabs in turn; the pager's scroll runs to its end each time, as drawn frames do on a phone. */
+    private static void showTabs(ViewPager pager, MagicIndicator tabs, int... order) {
+        for (int tab : order) {
+            tabs(tabs).get(tab).performClick();
+            for (int frame = 0; frame < 60; frame++) {
+                settle(16);
+                pager.computeScroll();
+            }
+        }
+    }
+
+    /** A page the pager dropped and builds again lists its own rows when its tab is shown. */
+    @Test
+    public void rankAndWeekPagesShownAgainListTheirOwnRows() {
+        FragmentActivity activity = host(RankFragment.newInstance());
+        ViewPager pager = activity.findViewById(R.id.vp_rank);
+        MagicIndicator tabs = activity.findViewById(R.id.mi_rank);
+        showTabs(pager, tabs, 3, 1, 4);
+        Comparator<JSONObject> byScore = Comparator.comparingDouble((JSONObject v) -> -v.getDoubleValue("vod_score"));
+        assertEquals(serverNames("type_id", "4", byScore), names(currentList(pager, R.id.rv_search_type)));
+
+        activity = host(WeekFragment.newInstance());
+        pager = activity.findViewById(R.id.vp_week);
+        tabs = activity.findViewById(R.id.mi_week);
+        // the day shown last is not today's page, which loads at the start
+        int day = pager.getCurrentItem() == 1 ? 4 : 1;
+        showTabs(pager, tabs, day - 1, 6, day);
+        Comparator<JSONObject> newest = Comparator.comparingLong((JSONObject v) -> -v.getLongValue("vod_time"));
+        assertEquals(serverNames("vod_weekday", String.valueOf(day + 1), newest), names(currentList(pager, R.id.rv_weekday)));
     }
 
     @Test

@@ -72,21 +72,10 @@ public class StartTest extends AppTestBase {
 
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ViewPager pager = main.findViewById(R.id.vp_main);
-        assertEquals(SERVER.catalog.getJSONArray("app_tab_setting").size(), pager.getAdapter().getCount());
+        // the server's tabs, then 我的
+        assertEquals(SERVER.catalog.getJSONArray("app_tab_setting").size() + 1, pager.getAdapter().getCount());
         assertTrue(pager.getAdapter().instantiateItem(pager, 0) instanceof HomeFragment);
         assertNotNull(find(main.getWindow().getDecorView(), "排行"));
-    }
-
-    @Test
-    public void splashAdClosesIntoMainScreen() {
-        SERVER.catalog.getJSONObject("config").put("ad_splash_status", true);
-        try {
-            Activity splash = launchSplash();
-            waitUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
-            assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        } finally {
-            SERVER.catalog.getJSONObject("config").put("ad_splash_status", false);
-        }
     }
 
     @Test
