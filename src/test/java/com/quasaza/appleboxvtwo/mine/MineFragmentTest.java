@@ -125,7 +125,7 @@ public class MineFragmentTest extends AppTestBase {
         assertEquals("7", next.getStringExtra("vod_id"));
         AppleDetailOtherTwoActivity detail = Robolectric.buildActivity(AppleDetailOtherTwoActivity.class, next).setup().get();
         VodVideoPlayer player = detail.findViewById(R.id.video_player);
-        waitUntil(() -> player.getPlayUrl() != null);
+        waitUntil(() -> playUrl() != null);
         assertEquals(saved.getWatchSeconds() * 1000L, player.getVodPlayInfoBox().getWatchSecond());
     }
 

@@ -46,7 +46,7 @@ public class PlayerOnDetailTest extends AppTestBase {
 
     @After
     public void tearDown() {
-        GSYVideoManager.releaseAllVideos();
+        GSYVideoManager.instance().releaseMediaPlayer();
         ObjectBox.get().boxFor(VodSkipSetting.class).removeAll();
     }
 
@@ -87,7 +87,7 @@ public class PlayerOnDetailTest extends AppTestBase {
         assertEquals(30_000, saved.startSeconds);
 
         player.findViewById(R.id.tv_next).performClick();
-        waitUntil(() -> player.getPlayUrl().endsWith("/media/7-1-2.mp4") && player.getCurrentState() == 2);
+        waitUntil(() -> playUrl().endsWith("/media/7-1-2.mp4") && player.getCurrentState() == 2);
         long position = player.getGSYVideoManager().getCurrentPosition();
         assertTrue(position + " ms", position >= 30_000 && position < 32_000);
 
@@ -139,10 +139,10 @@ public class PlayerOnDetailTest extends AppTestBase {
         watchAd(controller);
         VodVideoPlayer player = controller.get().findViewById(R.id.video_player);
         waitUntil(() -> player.getCurrentState() == 2);
-        assertTrue(player.getPlayUrl().endsWith("/media/16-1-1.mp4"));
+        assertTrue(playUrl().endsWith("/media/16-1-1.mp4"));
 
         player.findViewById(R.id.tv_next).performClick();
-        waitUntil(() -> player.getCurrentState() == 2 && player.getPlayUrl().endsWith("/media/16-1-2.mp4"));
+        waitUntil(() -> player.getCurrentState() == 2 && playUrl().endsWith("/media/16-1-2.mp4"));
 
         player.findViewById(R.id.fullscreen).performClick();
         shadowOf(Looper.getMainLooper()).idle();

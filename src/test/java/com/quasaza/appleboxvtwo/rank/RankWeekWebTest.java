@@ -127,7 +127,7 @@ public class RankWeekWebTest extends AppTestBase {
             waitUntil(() -> announced.contains(first.getVodPic()));
 
             // a tab click moves the pager; that page lists its own type
-            ((View) tabs.getNavigator().getPagerTitleView(3)).performClick();
+            tabs(tabs).get(3).performClick();
             assertEquals(3, pager.getCurrentItem());
             rv = currentList(pager, R.id.rv_search_type);
             assertEquals(serverNames("type_id", "3", byScore), names(rv));
@@ -164,7 +164,7 @@ public class RankWeekWebTest extends AppTestBase {
     /** Clicks the tabs in turn; the pager's scroll runs to its end each time, as drawn frames do on a phone. */
     private static void showTabs(ViewPager pager, MagicIndicator tabs, int... order) {
         for (int tab : order) {
-            ((View) tabs.getNavigator().getPagerTitleView(tab)).performClick();
+            tabs(tabs).get(tab).performClick();
             for (int frame = 0; frame < 60; frame++) {
                 settle(16);
                 pager.computeScroll();
