@@ -9,19 +9,30 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.okhttp.OkHttpClientWrapper;
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,12 +58,18 @@ import java.io.Reader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The start command's driver (not a test): plays the phone and its user. Launches the
  * manifest's launcher activity, then reads one command a line from the file named by
  * -Ddriver.input (or standard input): click ID | click "TEXT" | item ID N | type ID TEXT |
- * back | wait MS | screen | shot FILE.png | quit.
+ * enter ID | drag ID down|up | slide ID N | longpress ID | back | restart | wait MS | screen |
+ * shot FILE.png | quit. Gestures are touch events sent to the window, a frame (16 ms) apart.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,40 +78,101 @@ public class AppDriver {
 
     /**
      * The phone's browser: a WebView under Robolectric fetches nothing, so a page it loads is
-     * fetched here and each resource the page names is reported to its WebViewClient, as a
-     * browser reports what it loads.
+     * fetched here, kept in the page's history, its title reported to the WebChromeClient and
+     * each resource the page names to its WebViewClient, as a browser reports what it loads.
      */
     @Implements(WebView.class)
     public static class BrowsingWebView extends ShadowWebView {
+        /** Pages being fetched (the driver waits for them as for network answers). */
+        static final AtomicInteger FETCHING = new AtomicInteger();
         @RealObject
         private WebView webView;
         private int page;
+        private String title;
+        /** The page's links: text to address. */
+        final Map<String, String> links = new LinkedHashMap<>();
 
         @Implementation
         @Override
         protected void loadUrl(String url) {
             super.loadUrl(url);
+            if (url.startsWith("http")) {
+                pushEntryToHistory(url);
+            }
+            fetch(url);
+        }
+
+        @Implementation
+        @Override
+        protected void goBack() {
+            if (canGoBack()) {
+                super.goBack();
+                fetch(getUrl());
+            }
+        }
+
+        @Implementation
+        @Override
+        protected String getTitle() {
+            return title;
+        }
+
+        private void fetch(String url) {
             int loading = ++page;
+            title = null;
+            links.clear();
             if (!url.startsWith("http")) {
                 return;
             }
             Handler main = new Handler(Looper.getMainLooper());
+            FETCHING.incrementAndGet();
             new Thread(() -> {
                 try (java.io.InputStream in = new java.net.URL(url).openStream()) {
                     String html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-                    java.util.regex.Matcher m = java.util.regex.Pattern.compile("src=\"([^\"]+)\"").matcher(html);
-                    while (m.find()) {
-                        String resource = m.group(1);
-                        main.post(() -> {
-                            if (loading == page && getWebViewClient() != null) {
-                                getWebViewClient().onLoadResource(webView, resource);
-                            }
-                        });
-                    }
+                    main.post(() -> {
+                        if (loading == page) {
+                            show(url, html);
+                        }
+                    });
                 } catch (java.io.IOException e) {
                     System.out.println("(browser: " + url + " " + e + ")");
+                } finally {
+                    FETCHING.decrementAndGet();
                 }
             }).start();
+        }
+
+        private void show(String url, String html) {
+            Matcher t = Pattern.compile("<title>(.*?)</title>", Pattern.DOTALL).matcher(html);
+            title = t.find() ? t.group(1).trim() : url;
+            Matcher a = Pattern.compile("<a [^>]*href=\"([^\"]+)\"[^>]*>(.*?)</a>", Pattern.DOTALL).matcher(html);
+            while (a.find()) {
+                links.putIfAbsent(a.group(2).replaceAll("<[^>]+>", "").trim(), java.net.URI.create(url).resolve(a.group(1)).toString());
+            }
+            if (getWebChromeClient() != null) {
+                getWebChromeClient().onReceivedTitle(webView, title);
+                getWebChromeClient().onProgressChanged(webView, 100);
+            }
+            Matcher m = Pattern.compile("src=\"([^\"]+)\"").matcher(html);
+            while (m.find() && getWebViewClient() != null) {
+                getWebViewClient().onLoadResource(webView, m.group(1));
+            }
+        }
+
+        /** A tap on a link: the page's client may take it, else the browser opens it. */
+        void follow(String href) {
+            Uri uri = Uri.parse(href);
+            WebResourceRequest request = new WebResourceRequest() {
+                public Uri getUrl() { return uri; }
+                public boolean isForMainFrame() { return true; }
+                public boolean isRedirect() { return false; }
+                public boolean hasGesture() { return true; }
+                public String getMethod() { return "GET"; }
+                public Map<String, String> getRequestHeaders() { return new LinkedHashMap<>(); }
+            };
+            if (getWebViewClient() == null || !getWebViewClient().shouldOverrideUrlLoading(webView, request)) {
+                webView.loadUrl(href);
+            }
         }
 
         @Implementation
@@ -118,16 +196,13 @@ public class AppDriver {
 
     private final Deque<Screen> stack = new ArrayDeque<>();
     private int toastsSeen;
+    /** A finger held on the screen (longpress): lifted before the next command but wait, screen and shot. */
+    private Runnable held;
 
     @Test
     public void run() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
-        if (launch == null) {
-            throw new IllegalStateException("no launcher activity in the manifest");
-        }
-        start(launch, -1);
+        start(launcher(), -1);
         settle();
         String input = System.getProperty("driver.input", "-");
         Reader source = "-".equals(input) ? new InputStreamReader(System.in) : new FileReader(input);
@@ -158,11 +233,16 @@ public class AppDriver {
 
     private void command(String line) throws Exception {
         String[] words = line.split("\\s+", 3);
+        if (held != null && !words[0].matches("wait|screen|shot")) {
+            held.run();
+            held = null;
+            frames(1);
+        }
         switch (words[0]) {
             case "click":
                 String target = line.substring(5).trim();
                 View view = target.startsWith("\"") ? findText(target.replace("\"", "")) : findId(target);
-                if (view == null && target.startsWith("\"") && tapLink(target.replace("\"", ""))) {
+                if (view == null && target.startsWith("\"") && (tapLink(target.replace("\"", "")) || webLink(target.replace("\"", "")))) {
                     break;
                 }
                 while (view != null && !view.isClickable() && view.getParent() instanceof View) {
@@ -177,6 +257,23 @@ public class AppDriver {
                 String[] parts = line.split("\\s+", 3);
                 View field = require(findId(parts[1]), parts[1]);
                 ((EditText) field).setText(parts.length > 2 ? parts[2] : "");
+                break;
+            case "enter":
+                enter(require(findId(words[1]), words[1]));
+                break;
+            case "drag":
+                drag(require(findId(words[1]), words[1]), words[2]);
+                break;
+            case "slide":
+                slide((SeekBar) require(findId(words[1]), words[1]), Integer.parseInt(words[2]));
+                break;
+            case "longpress":
+                View pressed = require(findId(words[1]), words[1]);
+                float[] at = point(pressed);
+                held = touch(pressed, new float[]{at[0]}, new float[]{at[1]}, ViewConfiguration.getLongPressTimeout() + 100);
+                break;
+            case "restart":
+                restart();
                 break;
             case "back":
                 Dialog dialog = ShadowDialog.getLatestDialog();
@@ -227,6 +324,182 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    private static Intent launcher() {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
+        if (launch == null) {
+            throw new IllegalStateException("no launcher activity in the manifest");
+        }
+        return launch;
+    }
+
+    /**
+     * The user closes the app and opens it again: every screen is finished and destroyed, as the
+     * system does when the app is swiped away, then the launcher starts it anew. The process stays
+     * (one Application under Robolectric, as a cached process on a phone), with its files,
+     * preferences and database.
+     */
+    private void restart() throws ClassNotFoundException {
+        for (boolean top = true; !stack.isEmpty(); top = false) {
+            ActivityController<? extends Activity> controller = stack.pop().controller;
+            (top ? controller.pause() : controller).stop().destroy();
+        }
+        start(launcher(), -1);
+    }
+
+    /** The keyboard's action key on a text field: its editor action, or Enter where it has none. */
+    private static void enter(View field) {
+        field.requestFocus();
+        EditorInfo info = new EditorInfo();
+        InputConnection connection = field.onCreateInputConnection(info);
+        if (connection == null) {
+            throw new IllegalArgumentException("not a text field: " + field);
+        }
+        int action = info.imeOptions & EditorInfo.IME_MASK_ACTION;
+        if (action > EditorInfo.IME_ACTION_NONE && (info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) {
+            connection.performEditorAction(action);
+        } else {
+            connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        }
+    }
+
+    /**
+     * A finger swipes the list down until its top shows, then pulls it once more and rests before
+     * it lifts (pull to refresh); or up until its end shows and once more there (load more), or
+     * until more rows come.
+     */
+    private void drag(View view, String way) {
+        if (!way.matches("down|up")) {
+            throw new IllegalArgumentException("drag ID down|up");
+        }
+        android.graphics.Rect r = new android.graphics.Rect();
+        view.getGlobalVisibleRect(r);
+        float x = r.exactCenterX();
+        float top = r.top + r.height() / 10f;
+        float bottom = r.bottom - r.height() / 10f;
+        boolean down = way.equals("down");
+        View list = view instanceof RecyclerView ? view : find(view, v -> v instanceof RecyclerView);
+        RecyclerView.Adapter<?> adapter = list == null ? null : ((RecyclerView) list).getAdapter();
+        int rows = adapter == null ? 0 : adapter.getItemCount();
+        for (int i = 0; i < 50; i++) {
+            boolean end = list == null || !list.canScrollVertically(down ? -1 : 1);
+            // at the top, the pull ends with a rest before the finger lifts
+            swipe(view, x, down ? top : bottom, x, down ? bottom : top, down && end ? 200 : 0);
+            frames(60);
+            if (end || (!down && adapter != null && adapter.getItemCount() != rows)) {
+                break; // the end showed, or more rows came
+            }
+        }
+    }
+
+    /**
+     * A user's drag of a seek bar: the finger takes the thumb where it stands and moves it to the
+     * place of that value; where the bar moved under it (its label's width changed), once more.
+     */
+    private void slide(SeekBar bar, int value) {
+        for (int i = 0; i < 3 && bar.getProgress() != value; i++) {
+            int[] at = new int[2];
+            bar.getLocationInWindow(at);
+            float width = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+            int range = Math.max(1, bar.getMax() - bar.getMin());
+            float from = at[0] + bar.getPaddingLeft() + width * (bar.getProgress() - bar.getMin()) / range;
+            float to = at[0] + bar.getPaddingLeft() + width * (value - bar.getMin()) / range;
+            float y = at[1] + bar.getHeight() / 2f;
+            swipe(bar, from, y, to, y, 0);
+        }
+    }
+
+    /** A finger moving in a straight line over ten frames, resting there hold ms, then lifted. */
+    private void swipe(View view, float x0, float y0, float x1, float y1, long hold) {
+        float[] xs = new float[11];
+        float[] ys = new float[11];
+        for (int i = 0; i <= 10; i++) {
+            xs[i] = x0 + (x1 - x0) * i / 10;
+            ys[i] = y0 + (y1 - y0) * i / 10;
+        }
+        touch(view, xs, ys, hold).run();
+    }
+
+    /**
+     * A finger on the screen: down at the first point (window coordinates), a move to each next
+     * point a frame apart, held there for hold ms. The window of the view gets the events, as the
+     * screen sends them. Returns the lifting of the finger.
+     */
+    private Runnable touch(View view, float[] xs, float[] ys, long hold) {
+        View root = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        int last = xs.length - 1;
+        java.util.function.BiConsumer<Integer, Integer> send = (action, i) -> {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, xs[i], ys[i], 0);
+            event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        };
+        send.accept(MotionEvent.ACTION_DOWN, 0);
+        for (int i = 1; i <= last; i++) {
+            frames(1);
+            send.accept(MotionEvent.ACTION_MOVE, i);
+        }
+        frames((int) (hold / 16));
+        return () -> send.accept(MotionEvent.ACTION_UP, last);
+    }
+
+    /**
+     * Where a finger presses a view: its centre, else the first point of a grid over it where no
+     * smaller control (a button over a video) stands; overlays as large as the view are not
+     * avoidable, so they do not count.
+     */
+    private static float[] point(View view) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        view.getGlobalVisibleRect(r);
+        for (int k = 0; k < 25; k++) {
+            int cell = (k + 12) % 25;
+            float x = r.left + r.width() * (cell % 5 * 2 + 1) / 10f;
+            float y = r.top + r.height() * (cell / 5 * 2 + 1) / 10f;
+            View hit = hit(view.getRootView(), (int) x, (int) y, r);
+            View v = hit;
+            while (v != null && v != view) {
+                v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            }
+            if (hit == null || v == view) {
+                return new float[]{x, y};
+            }
+        }
+        return new float[]{r.exactCenterX(), r.exactCenterY()};
+    }
+
+    /** The topmost shown control (clickable) under a point, passing over those that cover all of the target. */
+    private static View hit(View view, int x, int y, android.graphics.Rect target) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(r) || !r.contains(x, y)) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = hit(group.getChildAt(i), x, y, target);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return (view.isClickable() || view.isLongClickable()) && !r.contains(target) ? view : null;
+    }
+
+    /** A tap on a link in the page that a shown WebView holds, as a finger does. */
+    private boolean webLink(String text) {
+        for (View root : roots()) {
+            View web = find(root, v -> v instanceof WebView && ((BrowsingWebView) shadowOf((WebView) v)).links.containsKey(text));
+            if (web != null) {
+                BrowsingWebView browser = (BrowsingWebView) shadowOf((WebView) web);
+                browser.follow(browser.links.get(text));
+                return true;
+            }
+        }
+        return false;
     }
 
     private static View require(View view, String what) {
@@ -299,21 +572,27 @@ public class AppDriver {
         long end = System.currentTimeMillis() + 10_000;
         int quiet = 0;
         while (System.currentTimeMillis() < end && quiet < 3) {
-            // a frame's time passes, so layout and drawing run as on a phone
+            frames(1);
+            follow();
+            rotate();
+            toasts();
+            okhttp3.Dispatcher dispatcher = ((OkHttpClientWrapper) OkHttps.getHttp()).okClient().dispatcher();
+            boolean busy = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() + BrowsingWebView.FETCHING.get() > 0
+                    || !shadowOf(Looper.getMainLooper()).isIdle();
+            quiet = busy ? 0 : quiet + 1;
+            Thread.sleep(30);
+        }
+    }
+
+    /** Frames pass (16 ms each), so layout, animations and scrolling run as on a phone. */
+    private void frames(int count) {
+        for (int i = 0; i < count; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             if (!stack.isEmpty()) {
                 for (View root : roots()) {
                     scroll(root);
                 }
             }
-            follow();
-            rotate();
-            toasts();
-            okhttp3.Dispatcher dispatcher = ((OkHttpClientWrapper) OkHttps.getHttp()).okClient().dispatcher();
-            boolean busy = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0
-                    || !shadowOf(Looper.getMainLooper()).isIdle();
-            quiet = busy ? 0 : quiet + 1;
-            Thread.sleep(30);
         }
     }
 
@@ -473,7 +752,20 @@ public class AppDriver {
     }
 
     private void clickItem(View list, int position) {
-        if (list instanceof RecyclerView) {
+        if (list instanceof Banner) {
+            // swipes the banner on to that page, then taps it
+            Banner banner = (Banner) list;
+            android.graphics.Rect r = new android.graphics.Rect();
+            banner.getGlobalVisibleRect(r);
+            for (int i = 0; i < banner.getRealCount() && banner.getAdapter().getRealPosition(banner.getCurrentItem()) != position; i++) {
+                swipe(banner, r.left + r.width() * 0.8f, r.exactCenterY(), r.left + r.width() * 0.2f, r.exactCenterY(), 0);
+                frames(40);
+            }
+            if (banner.getAdapter().getRealPosition(banner.getCurrentItem()) != position) {
+                throw new IllegalArgumentException("no page " + position);
+            }
+            touch(banner, new float[]{r.exactCenterX()}, new float[]{r.exactCenterY()}, 0).run();
+        } else if (list instanceof RecyclerView) {
             RecyclerView recycler = (RecyclerView) list;
             recycler.scrollToPosition(position);
             layout(top().getWindow().getDecorView());
@@ -522,6 +814,13 @@ public class AppDriver {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof WebView && ((WebView) view).getUrl() != null) {
+            // the page it shows: address, title and its links' texts
+            line.append(' ').append(((WebView) view).getUrl()).append(" \"").append(((WebView) view).getTitle()).append('"');
+            for (String link : ((BrowsingWebView) shadowOf((WebView) view)).links.keySet()) {
+                line.append("\n").append("  ".repeat(depth + 1)).append("link \"").append(link).append('"');
+            }
         }
         System.out.println(line);
         if (view instanceof ViewGroup) {
