@@ -181,7 +181,7 @@ class ChildCommentClickListener implements OnItemChildClickListener {
                                                                     // Replies are fetched only when the selected comment
                                                                     // reports a nonzero child total. With zero, no
                                                                     // request is made and the list stays empty.
-                                                                    if (activity.listCommentBean.get(activity.currentPosition).getCommentReply() != 0) {
+                                                                    if (activity.listCommentBean.get(activity.currentPosition).getChild_total() != 0) {
                                                                         activity.childrenPage = 1;
                                                                         activity.getChildrenComment();
                                                                     }
