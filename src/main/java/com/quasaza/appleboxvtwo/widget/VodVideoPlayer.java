@@ -463,7 +463,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mDanmakuOpen = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
         mDanmakuController.setItemClickListener(new DanmakuItemClickListener(this));
         mDanmakuSwitchView = findViewById(R.id.iv_danmaku_switch);
-        mDanmakuSwitchView.setImageResource(mDanmakuOpen ? R.drawable.app_custom_icon_danmu_open : R.drawable.app_custom_icon_danmu_close);
+        resolveDanmakuSwitch();
         mDanmakuSwitchView.setOnClickListener(new DanmakuSwitchListener(this));
         findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$22(this, context));
         mDanmakuSettingView = findViewById(R.id.ll_danmaku_setting_view);
