@@ -17,9 +17,7 @@ import com.quasaza.appleboxvtwo.AppTestBase;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
-import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +34,6 @@ public class CastTest extends AppTestBase {
     @Before
     public void setUp() {
         storeInitData();
-    }
-
-    @After
-    public void tearDown() {
-        GSYVideoManager.instance().releaseMediaPlayer();
     }
 
     private VodVideoPlayer player() {

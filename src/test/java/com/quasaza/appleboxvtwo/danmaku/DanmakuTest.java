@@ -33,7 +33,6 @@ import com.quasaza.appleboxvtwo.activity.LoginActivity;
 import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,11 +56,6 @@ public class DanmakuTest extends AppTestBase {
         signOut();
         SERVER.state.remove("danmu");
         SERVER.state.remove("danmu_reports");
-    }
-
-    @After
-    public void tearDown() {
-        GSYVideoManager.instance().releaseMediaPlayer();
     }
 
     private void open() {

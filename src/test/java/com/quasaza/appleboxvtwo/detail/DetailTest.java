@@ -19,9 +19,7 @@ import com.quasaza.appleboxvtwo.activity.LoginActivity;
 import com.quasaza.appleboxvtwo.database.HistoryVod;
 import com.quasaza.appleboxvtwo.database.ObjectBox;
 import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
-import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,11 +39,6 @@ public class DetailTest extends AppTestBase {
         storeInitData();
         signOut();
         ObjectBox.get().boxFor(HistoryVod.class).removeAll();
-    }
-
-    @After
-    public void tearDown() {
-        GSYVideoManager.instance().releaseMediaPlayer();
     }
 
     private void open(String vodId) {

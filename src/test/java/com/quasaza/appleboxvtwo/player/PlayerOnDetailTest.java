@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.PendingIntent;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -46,7 +45,6 @@ public class PlayerOnDetailTest extends AppTestBase {
 
     @After
     public void tearDown() {
-        GSYVideoManager.instance().releaseMediaPlayer();
         ObjectBox.get().boxFor(VodSkipSetting.class).removeAll();
     }
 

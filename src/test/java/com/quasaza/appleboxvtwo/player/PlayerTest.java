@@ -23,10 +23,8 @@ import com.quasaza.appleboxvtwo.bean.VodSwitchBean;
 import com.quasaza.appleboxvtwo.box.VodPlayListBox;
 import com.quasaza.appleboxvtwo.listener.VodPlayListener;
 import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
-import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,11 +88,6 @@ public class PlayerTest extends AppTestBase {
             lists.add(source(s, "线路" + (char) ('A' + s), 0, 3));
         }
         player.setVodPlayInfo(null, lists, new VodSwitchBean(0, 0, 0), host);
-    }
-
-    @After
-    public void tearDown() {
-        GSYVideoManager.instance().releaseMediaPlayer();
     }
 
     private VodPlayListBox source(int s, String show, int playerType, int episodes) {

@@ -28,7 +28,6 @@ import com.quasaza.appleboxvtwo.activity.SearchActivity;
 import com.quasaza.appleboxvtwo.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
