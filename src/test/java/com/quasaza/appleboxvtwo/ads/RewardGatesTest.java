@@ -12,9 +12,8 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
-import com.quasaza.appleboxvtwo.AppTestBase;
+import com.quasaza.appleboxvtwo.DetailTestBase;
 import com.quasaza.appleboxvtwo.R;
-import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.activity.LoginActivity;
 import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
 
@@ -23,22 +22,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The reward gates of the detail screen: free viewing, request update (催更), download, VIP intervals. */
 @RunWith(RobolectricTestRunner.class)
-public class RewardGatesTest extends AppTestBase {
+public class RewardGatesTest extends DetailTestBase {
 
     private static final String[] KEYS = {"not_show_reward_ad_timestamp",
             "not_show_cuigeng_reward_ad_timestamp", "not_show_download_reward_ad_timestamp"};
 
-    private ActivityController<AppleDetailOtherTwoActivity> controller;
-    private AppleDetailOtherTwoActivity activity;
-
     @Before
     public void setUp() {
-        storeInitData();
-        signOut();
         SERVER.state.remove("request_updates");
     }
 
@@ -48,11 +41,6 @@ public class RewardGatesTest extends AppTestBase {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-    }
-
-    private void open() {
-        controller = openDetail("7");
-        activity = controller.get();
     }
 
     private VodVideoPlayer player() {
@@ -81,7 +69,7 @@ public class RewardGatesTest extends AppTestBase {
 
     @Test
     public void freeTimeRunOutAsksForAdThatAddsTimeAndPlaybackGoesOn() {
-        open();
+        open("7");
         waitUntil(() -> tips().startsWith("观看广告，增加免费观看时长："));
         waitUntil(() -> player().getCurrentState() == 5);
 
@@ -93,7 +81,7 @@ public class RewardGatesTest extends AppTestBase {
 
     @Test
     public void cancellingTheAdPromptClosesTheScreen() {
-        open();
+        open("7");
         waitUntil(() -> tips().length() > 0);
         ((View) prompt(activity).getParent()).findViewById(R.id.tv_cancel).performClick();
         assertTrue(activity.isFinishing());
@@ -102,7 +90,7 @@ public class RewardGatesTest extends AppTestBase {
     @Test
     public void requestUpdateAsksForAdThenIsSentWithinFreeTime() {
         signIn("7", "is_vip", false);
-        open();
+        open("7");
         watchAd(controller);
         click(R.id.ll_cuigeng);
         waitUntil(() -> tips().startsWith("观看广告，增加免费催更时长："));
@@ -119,7 +107,7 @@ public class RewardGatesTest extends AppTestBase {
 
     @Test
     public void requestUpdateWithoutLoginOpensLogin() {
-        open();
+        open("7");
         watchAd(controller);
         click(R.id.ll_cuigeng);
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -129,7 +117,7 @@ public class RewardGatesTest extends AppTestBase {
 
     @Test
     public void downloadSheetAsksForAdFirst() {
-        open();
+        open("7");
         watchAd(controller);
         click(R.id.ll_download);
         waitUntil(() -> tips().startsWith("观看广告，增加免费下载时长："));
@@ -144,7 +132,7 @@ public class RewardGatesTest extends AppTestBase {
 
     @Test
     public void failedTimeCheckAsksForTheAd() throws Exception {
-        open();
+        open("7");
         watchAd(controller);
         int port = SERVER.port();
         SERVER.stop();
@@ -160,7 +148,7 @@ public class RewardGatesTest extends AppTestBase {
     @Test
     public void vipUserGetsTheVipIntervals() {
         signIn("7", "is_vip", true);
-        open();
+        open("7");
         watchAd(controller);
         long seconds = storedSeconds(KEYS[0]);
         assertTrue(seconds > 86390 && seconds <= 86400);

@@ -13,37 +13,27 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quasaza.appleboxvtwo.AppTestBase;
+import com.quasaza.appleboxvtwo.DetailTestBase;
 import com.quasaza.appleboxvtwo.R;
-import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Casting the playing episode to the DLNA stand-in TV from the detail screen's player. */
 @RunWith(RobolectricTestRunner.class)
-public class CastTest extends AppTestBase {
-
-    private AppleDetailOtherTwoActivity activity;
-
-    @Before
-    public void setUp() {
-        storeInitData();
-    }
+public class CastTest extends DetailTestBase {
 
     private VodVideoPlayer player() {
         return activity.findViewById(R.id.video_player);
     }
 
-    private void open(String vodId) {
-        ActivityController<AppleDetailOtherTwoActivity> controller = openDetail(vodId);
+    @Override
+    protected void open(String vodId) {
+        super.open(vodId);
         watchAd(controller);
-        activity = controller.get();
     }
 
     // the player's cast button opens the device sheet

@@ -16,9 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
-import com.quasaza.appleboxvtwo.AppTestBase;
+import com.quasaza.appleboxvtwo.DetailTestBase;
 import com.quasaza.appleboxvtwo.R;
-import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.activity.LoginActivity;
 import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -27,28 +26,21 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import stubserver.CommentRoutes;
 
 @RunWith(RobolectricTestRunner.class)
-public class CommentsTest extends AppTestBase {
-
-    private ActivityController<AppleDetailOtherTwoActivity> controller;
-    private AppleDetailOtherTwoActivity activity;
+public class CommentsTest extends DetailTestBase {
 
     @Before
     public void setUp() {
-        storeInitData();
-        signOut();
         SERVER.state.remove("comments");
         SERVER.state.remove("comment_reports");
     }
 
     // Video 7 has 7 comments (5 a page): the advert is header row 0, the official comment row 1.
     private void open() {
-        controller = openDetail("7");
-        activity = controller.get();
+        open("7");
         ((ViewPager) activity.findViewById(R.id.vp_type)).setCurrentItem(1);
         waitUntil(() -> rows().getAdapter().getItemCount() >= 7);
     }

@@ -26,9 +26,8 @@ import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.bytedance.danmaku.render.engine.data.DanmakuData;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.bytedance.danmaku.render.engine.utils.LayerType;
-import com.quasaza.appleboxvtwo.AppTestBase;
+import com.quasaza.appleboxvtwo.DetailTestBase;
 import com.quasaza.appleboxvtwo.R;
-import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.activity.LoginActivity;
 import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
@@ -37,7 +36,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -45,23 +43,19 @@ import stubserver.DanmuRoutes;
 
 /** Danmaku on the detail screen while video 16 plays (its episode 1 has four danmaku in the catalogue). */
 @RunWith(RobolectricTestRunner.class)
-public class DanmakuTest extends AppTestBase {
+public class DanmakuTest extends DetailTestBase {
 
-    private AppleDetailOtherTwoActivity activity;
     private VodVideoPlayer player;
 
     @Before
     public void setUp() {
-        storeInitData();
-        signOut();
         SERVER.state.remove("danmu");
         SERVER.state.remove("danmu_reports");
     }
 
     private void open() {
-        ActivityController<AppleDetailOtherTwoActivity> controller = openDetail("16");
+        open("16");
         watchAd(controller);
-        activity = controller.get();
         player = activity.findViewById(R.id.video_player);
         waitUntil(() -> player.getCurrentState() == 2 && items(player).size() == 4);
         settle(10);

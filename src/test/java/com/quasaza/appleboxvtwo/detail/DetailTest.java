@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quasaza.appleboxvtwo.AppTestBase;
+import com.quasaza.appleboxvtwo.DetailTestBase;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.activity.LoginActivity;
@@ -24,26 +24,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import stubserver.DetailRoutes;
 
 @RunWith(RobolectricTestRunner.class)
-public class DetailTest extends AppTestBase {
-
-    private ActivityController<AppleDetailOtherTwoActivity> controller;
-    private AppleDetailOtherTwoActivity activity;
+public class DetailTest extends DetailTestBase {
 
     @Before
     public void setUp() {
-        storeInitData();
-        signOut();
         ObjectBox.get().boxFor(HistoryVod.class).removeAll();
     }
 
-    private void open(String vodId) {
-        controller = openDetail(vodId);
-        activity = controller.get();
+    @Override
+    protected void open(String vodId) {
+        super.open(vodId);
         waitUntil(() -> text(R.id.tv_vod_name).length() > 0);
     }
 

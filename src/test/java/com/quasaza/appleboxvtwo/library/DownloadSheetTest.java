@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quasaza.appleboxvtwo.AppTestBase;
+import com.quasaza.appleboxvtwo.DetailTestBase;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.database.DownLoadTask;
@@ -19,27 +19,17 @@ import com.quasaza.appleboxvtwo.database.ObjectBox;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class DownloadSheetTest extends AppTestBase {
+public class DownloadSheetTest extends DetailTestBase {
 
-    private ActivityController<AppleDetailOtherTwoActivity> controller;
-    private AppleDetailOtherTwoActivity activity;
-
-    @Before
-    public void setUp() {
-        storeInitData();
-    }
-
-    private void open(String vodId) {
-        controller = openDetail(vodId);
-        activity = controller.get();
+    @Override
+    protected void open(String vodId) {
+        super.open(vodId);
         watchAd(controller);
     }
 

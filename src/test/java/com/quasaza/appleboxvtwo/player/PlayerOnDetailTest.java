@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quasaza.appleboxvtwo.AppTestBase;
+import com.quasaza.appleboxvtwo.DetailTestBase;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.database.ObjectBox;
@@ -41,7 +41,7 @@ import io.objectbox.query.QueryBuilder;
 /** The player on the detail screen, against the server stand-in's catalogue (videos 16 and 7). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AppDriver.PictureInPicture.class)
-public class PlayerOnDetailTest extends AppTestBase {
+public class PlayerOnDetailTest extends DetailTestBase {
 
     @After
     public void tearDown() {
@@ -50,8 +50,6 @@ public class PlayerOnDetailTest extends AppTestBase {
 
     /** Opens video 7 with no free time left, watches the prompt's ad as a user does, and waits until it plays. */
     private static ActivityController<AppleDetailOtherTwoActivity> openWatchingAd() {
-        storeInitData();
-        signOut();
         ActivityController<AppleDetailOtherTwoActivity> controller = openDetail("7");
         watchAd(controller);
         VodVideoPlayer player = controller.get().findViewById(R.id.video_player);
@@ -132,7 +130,6 @@ public class PlayerOnDetailTest extends AppTestBase {
 
     @Test
     public void nextEpisodeThenTheTencentSourceIsRefusedItsLicence() {
-        storeInitData();
         ActivityController<AppleDetailOtherTwoActivity> controller = openDetail("16");
         watchAd(controller);
         VodVideoPlayer player = controller.get().findViewById(R.id.video_player);
