@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
@@ -132,6 +133,14 @@ public abstract class AppTestBase {
         for (String key : new String[]{"config", "app_page_setting", "system_ad_config", "vip_ad_config"}) {
             init.put(key, SERVER.catalog.get(key));
         }
+        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
+    }
+
+    /** Stores the init data the home, type, rank and search pages read: the catalogue's types, and its notices when asked. */
+    protected static void initData(boolean notices) {
+        JSONObject init = new JSONObject();
+        init.put("type_list", SERVER.catalog.getJSONArray("types"));
+        init.put("notice_list", notices ? SERVER.catalog.getJSONArray("notice_list") : new JSONArray());
         SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
     }
 

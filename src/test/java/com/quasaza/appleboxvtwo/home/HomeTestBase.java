@@ -11,9 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quasaza.appleboxvtwo.AppTestBase;
 import com.quasaza.appleboxvtwo.R;
@@ -24,16 +22,8 @@ import org.robolectric.Robolectric;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Helpers of the home and type page tests: init data, a host screen, the grid and its ids. */
+/** Helpers of the home and type page tests: a host screen, the grid and its ids. */
 public abstract class HomeTestBase extends AppTestBase {
-
-    /** Caches init data as the splash does: the catalogue's types, and its notices when asked. */
-    static void initData(boolean notices) {
-        JSONObject init = new JSONObject();
-        init.put("type_list", SERVER.catalog.getJSONArray("types"));
-        init.put("notice_list", notices ? SERVER.catalog.getJSONArray("notice_list") : new JSONArray());
-        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
-    }
 
     static FragmentActivity host(Fragment fragment) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

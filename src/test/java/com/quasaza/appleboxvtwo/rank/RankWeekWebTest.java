@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quasaza.appleboxvtwo.AppTestBase;
 import com.quasaza.appleboxvtwo.R;
@@ -60,9 +59,7 @@ public class RankWeekWebTest extends AppTestBase {
     }
 
     private static FragmentActivity host(Fragment fragment) {
-        JSONObject init = new JSONObject();
-        init.put("type_list", SERVER.catalog.getJSONArray("types"));
-        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
+        initData(false);
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
         FragmentActivity activity = controller.get();
         activity.setTheme(R.style.AppTheme);

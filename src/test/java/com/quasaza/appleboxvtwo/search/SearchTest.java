@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.SPUtils;
 import com.quasaza.appleboxvtwo.AppTestBase;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.activity.FindActivity;
@@ -42,10 +41,7 @@ public class SearchTest extends AppTestBase {
 
     @Before
     public void setUp() {
-        // the types as the splash stores the init answer
-        JSONObject init = new JSONObject();
-        init.put("type_list", SERVER.catalog.getJSONArray("types"));
-        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
+        initData(false);
         UserUtils.clearUserInfo();
     }
 
