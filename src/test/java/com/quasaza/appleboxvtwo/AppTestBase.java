@@ -35,9 +35,11 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -91,11 +93,14 @@ public abstract class AppTestBase {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
     }
 
+    /** Where the free viewing, request update (催更) and download rewards store their expiry. */
+    protected static final String[] REWARD_KEYS = {"not_show_reward_ad_timestamp",
+            "not_show_cuigeng_reward_ad_timestamp", "not_show_download_reward_ad_timestamp"};
+
     /** Every test starts behind the reward gates: no free time is left from an earlier test's ad. */
     @Before
     public void setUpGates() {
-        for (String key : new String[]{"not_show_reward_ad_timestamp",
-                "not_show_cuigeng_reward_ad_timestamp", "not_show_download_reward_ad_timestamp"}) {
+        for (String key : REWARD_KEYS) {
             SPUtils.getInstance().remove(key, true);
         }
     }
@@ -176,35 +181,28 @@ public abstract class AppTestBase {
         return engine == null || engine.getMediaPlayer() == null ? null : engine.getMediaPlayer().getDataSource();
     }
 
+    /** The views under root (root included) that match, in layout order. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> List<T> views(View root, Predicate<View> match) {
+        List<T> found = new ArrayList<>();
+        if (match.test(root)) {
+            found.add((T) root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            found.addAll(views(((ViewGroup) root).getChildAt(i), match));
+        }
+        return found;
+    }
+
     /** The tab titles of a MagicIndicator, in order. */
     protected static List<TextView> tabs(View indicator) {
-        List<TextView> titles = new java.util.ArrayList<>();
-        if (indicator instanceof TextView) {
-            titles.add((TextView) indicator);
-        } else if (indicator instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) indicator).getChildCount(); i++) {
-                titles.addAll(tabs(((ViewGroup) indicator).getChildAt(i)));
-            }
-        }
-        return titles;
+        return views(indicator, v -> v instanceof TextView);
     }
 
     /** The tips of the watch-ad prompt shown over the screen, null while none shows. */
     protected static TextView prompt(Activity activity) {
-        return shownTips(activity.getWindow().getDecorView());
-    }
-
-    private static TextView shownTips(View view) {
-        if (view.getId() == R.id.tv_tips && view.isShown()) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView tips = shownTips(((ViewGroup) view).getChildAt(i));
-            if (tips != null) {
-                return tips;
-            }
-        }
-        return null;
+        List<TextView> shown = views(activity.getWindow().getDecorView(), v -> v.getId() == R.id.tv_tips && v.isShown());
+        return shown.isEmpty() ? null : shown.get(0);
     }
 
     /**
@@ -257,7 +255,7 @@ public abstract class AppTestBase {
     }
 
     /** A view of a bottom sheet or dialog shown over the screen, once it has come up. */
-    protected static View sheet(android.app.Activity activity, int id) {
+    protected static View sheet(Activity activity, int id) {
         settle(500);
         return activity.getWindow().getDecorView().findViewById(id);
     }

@@ -27,9 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RewardGatesTest extends DetailTestBase {
 
-    private static final String[] KEYS = {"not_show_reward_ad_timestamp",
-            "not_show_cuigeng_reward_ad_timestamp", "not_show_download_reward_ad_timestamp"};
-
     @Before
     public void setUp() {
         SERVER.state.remove("request_updates");
@@ -74,7 +71,7 @@ public class RewardGatesTest extends DetailTestBase {
         waitUntil(() -> player().getCurrentState() == 5);
 
         watchAd(controller);
-        long seconds = storedSeconds(KEYS[0]);
+        long seconds = storedSeconds(REWARD_KEYS[0]);
         assertTrue(seconds > 1790 && seconds <= 1800);
         waitUntil(() -> player().getCurrentState() == 2);
     }
@@ -95,7 +92,7 @@ public class RewardGatesTest extends DetailTestBase {
         click(R.id.ll_cuigeng);
         waitUntil(() -> tips().startsWith("观看广告，增加免费催更时长："));
         watchAd(controller);
-        long seconds = storedSeconds(KEYS[1]);
+        long seconds = storedSeconds(REWARD_KEYS[1]);
         assertTrue(seconds > 3590 && seconds <= 3600);
 
         click(R.id.ll_cuigeng);
@@ -123,7 +120,7 @@ public class RewardGatesTest extends DetailTestBase {
         waitUntil(() -> tips().startsWith("观看广告，增加免费下载时长："));
         assertNull(find(R.id.tv_to_downloading));
         watchAd(controller);
-        long seconds = storedSeconds(KEYS[2]);
+        long seconds = storedSeconds(REWARD_KEYS[2]);
         assertTrue(seconds > 1790 && seconds <= 1800);
 
         click(R.id.ll_download);
@@ -150,7 +147,7 @@ public class RewardGatesTest extends DetailTestBase {
         signIn("7", "is_vip", true);
         open("7");
         watchAd(controller);
-        long seconds = storedSeconds(KEYS[0]);
+        long seconds = storedSeconds(REWARD_KEYS[0]);
         assertTrue(seconds > 86390 && seconds <= 86400);
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -63,7 +62,7 @@ public class HomeTest extends HomeTestBase {
         initData(true);
         FragmentActivity activity = host(new HomeFragment());
         settle(500);
-        List<View> cancels = views(activity.getWindow().getDecorView(), R.id.btn_cancel);
+        List<View> cancels = views(activity.getWindow().getDecorView(), v -> v.getId() == R.id.btn_cancel);
         assertEquals(2, cancels.size());
         // notice 1 can be set aside, notice 2 is forced
         View ignore = cancels.stream().filter(v -> v.getVisibility() == View.VISIBLE).findFirst().get();
@@ -74,22 +73,9 @@ public class HomeTest extends HomeTestBase {
 
         FragmentActivity next = host(new HomeFragment());
         settle(500);
-        List<View> shown = views(next.getWindow().getDecorView(), R.id.btn_cancel);
+        List<View> shown = views(next.getWindow().getDecorView(), v -> v.getId() == R.id.btn_cancel);
         assertEquals(1, shown.size());
         assertEquals(View.GONE, shown.get(0).getVisibility());
-    }
-
-    private static List<View> views(View root, int id) {
-        List<View> found = new java.util.ArrayList<>();
-        if (root.getId() == id) {
-            found.add(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) root).getChildAt(i), id));
-            }
-        }
-        return found;
     }
 
     @Test

@@ -34,7 +34,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -188,9 +187,7 @@ public class PlayerTest extends AppTestBase {
         click(player, R.id.tv_next);
         click(player, R.id.tv_next);
         assertEquals(List.of("url 1", "url 2"), calls);
-        View toast = ShadowToast.getLatestToast().getView();
-        TextView message = toast == null ? null : toast.findViewById(android.R.id.message);
-        assertEquals("已经是最后一集！", message != null ? String.valueOf(message.getText()) : ShadowToast.getTextOfLatestToast());
+        assertEquals("已经是最后一集！", toast());
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -200,7 +199,7 @@ public class RankWeekWebTest extends AppTestBase {
         String url = SERVER.baseUrl() + SERVER.catalog.getJSONArray("app_tab_setting").getJSONObject(3).getString("url").substring(1);
         AgentWebFragment fragment = AgentWebFragment.newInstance(url);
         host(fragment);
-        WebView web = findWebView((ViewGroup) fragment.getView());
+        WebView web = (WebView) views(fragment.getView(), v -> v instanceof WebView).get(0);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
 
         // the page loads, then the user follows a link on it
@@ -210,18 +209,5 @@ public class RankWeekWebTest extends AppTestBase {
         assertTrue(fragment.handleBackPressed(KeyEvent.KEYCODE_BACK, back));
         assertEquals(1, shadowOf(web).getGoBackInvocations());
         assertFalse(fragment.handleBackPressed(KeyEvent.KEYCODE_BACK, back));
-    }
-
-    private static WebView findWebView(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof WebView) {
-                return (WebView) child;
-            }
-            if (child instanceof ViewGroup && findWebView((ViewGroup) child) != null) {
-                return findWebView((ViewGroup) child);
-            }
-        }
-        return null;
     }
 }
