@@ -99,10 +99,7 @@ public class DanmakuTest extends DetailTestBase {
     }
 
     private View row(int listId, int position) {
-        RecyclerView rv = (RecyclerView) sheet(activity, listId);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, 400);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        return laidOut((RecyclerView) sheet(activity, listId)).findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test

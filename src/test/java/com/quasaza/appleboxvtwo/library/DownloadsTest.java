@@ -27,7 +27,6 @@ import com.quasaza.appleboxvtwo.database.ObjectBox;
 import io.objectbox.Box;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -82,11 +81,8 @@ public class DownloadsTest extends AppTestBase {
     }
 
     private static RecyclerView list(android.app.Activity activity) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        RecyclerView rv = activity.findViewById(R.id.rv_history);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 5000);
-        return rv;
+        settle(500);
+        return laidOut(activity.findViewById(R.id.rv_history));
     }
 
     private static String text(View row, int id) {

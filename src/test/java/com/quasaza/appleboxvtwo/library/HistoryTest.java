@@ -58,10 +58,7 @@ public class HistoryTest extends AppTestBase {
     }
 
     private static RecyclerView list(HistoryActivity activity) {
-        RecyclerView rv = activity.findViewById(R.id.rv_history);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 20000);
-        return rv;
+        return laidOutLong(activity.findViewById(R.id.rv_history));
     }
 
     private static BaseQuickAdapter<?, ?> adapter(HistoryActivity activity) {

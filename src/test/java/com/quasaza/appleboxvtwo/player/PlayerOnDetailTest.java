@@ -143,9 +143,7 @@ public class PlayerOnDetailTest extends DetailTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         VodVideoPlayer full = (VodVideoPlayer) player.getFullWindowPlayer();
         full.findViewById(R.id.tv_source_btn).performClick();
-        RecyclerView rv = full.findViewById(R.id.rv_player_source);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 600, 1200);
+        RecyclerView rv = laidOut(full.findViewById(R.id.rv_player_source));
         assertEquals(2, rv.getAdapter().getItemCount());
         rv.getLayoutManager().findViewByPosition(1).performClick();
         waitUntil(() -> GSYVideoManager.instance().getPlayer() instanceof TencentPlayerManager);

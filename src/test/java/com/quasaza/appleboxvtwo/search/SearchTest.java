@@ -60,9 +60,7 @@ public class SearchTest extends AppTestBase {
         ((SmartRefreshLayout) result.findViewById(R.id.srl_search_type)).autoLoadMore();
         waitUntil(() -> list.getAdapter().getItemCount() == 6);
 
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 4000);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        laidOut(list).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = shadowOf(result).getNextStartedActivity();
         assertEquals("com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity", detail.getComponent().getClassName());
         assertEquals("2", detail.getStringExtra("vod_id"));
