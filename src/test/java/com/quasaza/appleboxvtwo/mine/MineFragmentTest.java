@@ -34,8 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
-
 /** The mine page (我的), the main screen's last entry. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest extends AppTestBase {
@@ -133,7 +131,7 @@ public class MineFragmentTest extends AppTestBase {
     private static void watch(ActivityController<AppleDetailOtherTwoActivity> detail) {
         VodVideoPlayer player = detail.get().findViewById(R.id.video_player);
         waitUntil(() -> player.getCurrentState() == 2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        settle(4000);
         detail.pause().stop().destroy();
     }
 

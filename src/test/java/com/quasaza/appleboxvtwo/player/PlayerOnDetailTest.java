@@ -34,8 +34,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 
-import java.time.Duration;
-
 import io.objectbox.query.QueryBuilder;
 
 /** The player on the detail screen, against the server stand-in's catalogue (videos 16 and 7). */
@@ -72,7 +70,7 @@ public class PlayerOnDetailTest extends DetailTestBase {
         ActivityController<AppleDetailOtherTwoActivity> controller = openWatchingAd();
         VodVideoPlayer player = controller.get().findViewById(R.id.video_player);
         player.findViewById(R.id.tv_skip_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        settle(100);
         assertTrue(player.findViewById(R.id.ll_skip_view).isShown());
         player.findViewById(R.id.sw_skip).performClick();
         drag(player.findViewById(R.id.sb_skip_start), 30);
@@ -102,7 +100,7 @@ public class PlayerOnDetailTest extends DetailTestBase {
         AppleDetailOtherTwoActivity activity = controller.get();
         VodVideoPlayer player = activity.findViewById(R.id.video_player);
         player.findViewById(R.id.tv_skip_btn).performClick();
-        // the phone refuses the window to a screen whose manifest entry does not allow it
+        // the manifest allows the window (the phone refuses it to a screen whose entry does not)
         player.findViewById(R.id.tv_float).performClick();
         AppDriver.PictureInPicture window = Shadow.extract(activity);
         assertTrue(activity.isInPictureInPictureMode());
@@ -147,7 +145,7 @@ public class PlayerOnDetailTest extends DetailTestBase {
         assertEquals(2, rv.getAdapter().getItemCount());
         rv.getLayoutManager().findViewByPosition(1).performClick();
         waitUntil(() -> GSYVideoManager.instance().getPlayer() instanceof TencentPlayerManager);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        settle(500);
         VodVideoPlayer current = (VodVideoPlayer) player.getCurrentPlayer();
         assertEquals(7, current.getCurrentState());
         assertEquals(View.VISIBLE, current.findViewById(R.id.ll_error).getVisibility());
