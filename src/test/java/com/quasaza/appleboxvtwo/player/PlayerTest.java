@@ -114,10 +114,6 @@ public class PlayerTest extends AppTestBase {
         settle(0);
     }
 
-    private static MediaPlayer mediaPlayer() {
-        return mediaPlayer;
-    }
-
     private static float speed() {
         return mediaPlayer.getPlaybackParams().getSpeed();
     }
@@ -231,7 +227,7 @@ public class PlayerTest extends AppTestBase {
     public void errorAtStartSwitchesToTheNextSource() {
         PlayUrlBean url = lists.get(0).getPlayUrl().get(0);
         player.parseSuccess(url.getUrl(), url.getName(), lists.get(0).getPlayerInfo());
-        shadowOf(mediaPlayer()).invokeErrorListener(1, 0);
+        shadowOf(mediaPlayer).invokeErrorListener(1, 0);
         settle(0);
         assertEquals(7, player.getCurrentState());
         assertEquals(List.of("source 1 0"), calls);
@@ -245,7 +241,7 @@ public class PlayerTest extends AppTestBase {
         player.getVodPlayInfoBox().setSourcePosition(1);
         PlayUrlBean url = lists.get(1).getPlayUrl().get(0);
         player.parseSuccess(url.getUrl(), url.getName(), lists.get(1).getPlayerInfo());
-        shadowOf(mediaPlayer()).invokeErrorListener(1, 0);
+        shadowOf(mediaPlayer).invokeErrorListener(1, 0);
         settle(0);
         assertTrue(calls.isEmpty());
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_error).getVisibility());
