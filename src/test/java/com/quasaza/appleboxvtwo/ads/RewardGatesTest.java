@@ -12,9 +12,8 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
-import com.quasaza.appleboxvtwo.AppTestBase;
+import com.quasaza.appleboxvtwo.DetailTestBase;
 import com.quasaza.appleboxvtwo.R;
-import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.activity.LoginActivity;
 import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
 
@@ -23,22 +22,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The reward gates of the detail screen: free viewing, request update (催更), download, VIP intervals. */
 @RunWith(RobolectricTestRunner.class)
-public class RewardGatesTest extends AppTestBase {
-
-    private static final String[] KEYS = {"not_show_reward_ad_timestamp",
-            "not_show_cuigeng_reward_ad_timestamp", "not_show_download_reward_ad_timestamp"};
-
-    private ActivityController<AppleDetailOtherTwoActivity> controller;
-    private AppleDetailOtherTwoActivity activity;
+public class RewardGatesTest extends DetailTestBase {
 
     @Before
     public void setUp() {
-        storeInitData();
-        signOut();
         SERVER.state.remove("request_updates");
     }
 
@@ -48,11 +38,6 @@ public class RewardGatesTest extends AppTestBase {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-    }
-
-    private void open() {
-        controller = openDetail("7");
-        activity = controller.get();
     }
 
     private VodVideoPlayer player() {
@@ -81,19 +66,19 @@ public class RewardGatesTest extends AppTestBase {
 
     @Test
     public void freeTimeRunOutAsksForAdThatAddsTimeAndPlaybackGoesOn() {
-        open();
+        open("7");
         waitUntil(() -> tips().startsWith("观看广告，增加免费观看时长："));
         waitUntil(() -> player().getCurrentState() == 5);
 
         watchAd(controller);
-        long seconds = storedSeconds(KEYS[0]);
+        long seconds = storedSeconds(REWARD_KEYS[0]);
         assertTrue(seconds > 1790 && seconds <= 1800);
         waitUntil(() -> player().getCurrentState() == 2);
     }
 
     @Test
     public void cancellingTheAdPromptClosesTheScreen() {
-        open();
+        open("7");
         waitUntil(() -> tips().length() > 0);
         ((View) prompt(activity).getParent()).findViewById(R.id.tv_cancel).performClick();
         assertTrue(activity.isFinishing());
@@ -102,12 +87,12 @@ public class RewardGatesTest extends AppTestBase {
     @Test
     public void requestUpdateAsksForAdThenIsSentWithinFreeTime() {
         signIn("7", "is_vip", false);
-        open();
+        open("7");
         watchAd(controller);
         click(R.id.ll_cuigeng);
         waitUntil(() -> tips().startsWith("观看广告，增加免费催更时长："));
         watchAd(controller);
-        long seconds = storedSeconds(KEYS[1]);
+        long seconds = storedSeconds(REWARD_KEYS[1]);
         assertTrue(seconds > 3590 && seconds <= 3600);
 
         click(R.id.ll_cuigeng);
@@ -119,7 +104,7 @@ public class RewardGatesTest extends AppTestBase {
 
     @Test
     public void requestUpdateWithoutLoginOpensLogin() {
-        open();
+        open("7");
         watchAd(controller);
         click(R.id.ll_cuigeng);
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -129,13 +114,13 @@ public class RewardGatesTest extends AppTestBase {
 
     @Test
     public void downloadSheetAsksForAdFirst() {
-        open();
+        open("7");
         watchAd(controller);
         click(R.id.ll_download);
         waitUntil(() -> tips().startsWith("观看广告，增加免费下载时长："));
         assertNull(find(R.id.tv_to_downloading));
         watchAd(controller);
-        long seconds = storedSeconds(KEYS[2]);
+        long seconds = storedSeconds(REWARD_KEYS[2]);
         assertTrue(seconds > 1790 && seconds <= 1800);
 
         click(R.id.ll_download);
@@ -144,7 +129,7 @@ public class RewardGatesTest extends AppTestBase {
 
     @Test
     public void failedTimeCheckAsksForTheAd() throws Exception {
-        open();
+        open("7");
         watchAd(controller);
         int port = SERVER.port();
         SERVER.stop();
@@ -160,9 +145,9 @@ public class RewardGatesTest extends AppTestBase {
     @Test
     public void vipUserGetsTheVipIntervals() {
         signIn("7", "is_vip", true);
-        open();
+        open("7");
         watchAd(controller);
-        long seconds = storedSeconds(KEYS[0]);
+        long seconds = storedSeconds(REWARD_KEYS[0]);
         assertTrue(seconds > 86390 && seconds <= 86400);
     }
 }

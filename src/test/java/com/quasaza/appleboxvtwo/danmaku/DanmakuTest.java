@@ -26,19 +26,16 @@ import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.bytedance.danmaku.render.engine.data.DanmakuData;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.bytedance.danmaku.render.engine.utils.LayerType;
-import com.quasaza.appleboxvtwo.AppTestBase;
+import com.quasaza.appleboxvtwo.DetailTestBase;
 import com.quasaza.appleboxvtwo.R;
-import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.activity.LoginActivity;
 import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -46,28 +43,19 @@ import stubserver.DanmuRoutes;
 
 /** Danmaku on the detail screen while video 16 plays (its episode 1 has four danmaku in the catalogue). */
 @RunWith(RobolectricTestRunner.class)
-public class DanmakuTest extends AppTestBase {
+public class DanmakuTest extends DetailTestBase {
 
-    private AppleDetailOtherTwoActivity activity;
     private VodVideoPlayer player;
 
     @Before
     public void setUp() {
-        storeInitData();
-        signOut();
         SERVER.state.remove("danmu");
         SERVER.state.remove("danmu_reports");
     }
 
-    @After
-    public void tearDown() {
-        GSYVideoManager.instance().releaseMediaPlayer();
-    }
-
     private void open() {
-        ActivityController<AppleDetailOtherTwoActivity> controller = openDetail("16");
+        open("16");
         watchAd(controller);
-        activity = controller.get();
         player = activity.findViewById(R.id.video_player);
         waitUntil(() -> player.getCurrentState() == 2 && items(player).size() == 4);
         settle(10);
@@ -111,10 +99,7 @@ public class DanmakuTest extends AppTestBase {
     }
 
     private View row(int listId, int position) {
-        RecyclerView rv = (RecyclerView) sheet(activity, listId);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, 400);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        return laidOut((RecyclerView) sheet(activity, listId)).findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.PendingIntent;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quasaza.appleboxvtwo.AppTestBase;
+import com.quasaza.appleboxvtwo.DetailTestBase;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
 import com.quasaza.appleboxvtwo.database.ObjectBox;
@@ -35,25 +34,20 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 
-import java.time.Duration;
-
 import io.objectbox.query.QueryBuilder;
 
 /** The player on the detail screen, against the server stand-in's catalogue (videos 16 and 7). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AppDriver.PictureInPicture.class)
-public class PlayerOnDetailTest extends AppTestBase {
+public class PlayerOnDetailTest extends DetailTestBase {
 
     @After
     public void tearDown() {
-        GSYVideoManager.instance().releaseMediaPlayer();
         ObjectBox.get().boxFor(VodSkipSetting.class).removeAll();
     }
 
     /** Opens video 7 with no free time left, watches the prompt's ad as a user does, and waits until it plays. */
     private static ActivityController<AppleDetailOtherTwoActivity> openWatchingAd() {
-        storeInitData();
-        signOut();
         ActivityController<AppleDetailOtherTwoActivity> controller = openDetail("7");
         watchAd(controller);
         VodVideoPlayer player = controller.get().findViewById(R.id.video_player);
@@ -76,7 +70,7 @@ public class PlayerOnDetailTest extends AppTestBase {
         ActivityController<AppleDetailOtherTwoActivity> controller = openWatchingAd();
         VodVideoPlayer player = controller.get().findViewById(R.id.video_player);
         player.findViewById(R.id.tv_skip_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        settle(100);
         assertTrue(player.findViewById(R.id.ll_skip_view).isShown());
         player.findViewById(R.id.sw_skip).performClick();
         drag(player.findViewById(R.id.sb_skip_start), 30);
@@ -106,7 +100,7 @@ public class PlayerOnDetailTest extends AppTestBase {
         AppleDetailOtherTwoActivity activity = controller.get();
         VodVideoPlayer player = activity.findViewById(R.id.video_player);
         player.findViewById(R.id.tv_skip_btn).performClick();
-        // the phone refuses the window to a screen whose manifest entry does not allow it
+        // the manifest allows the window (the phone refuses it to a screen whose entry does not)
         player.findViewById(R.id.tv_float).performClick();
         AppDriver.PictureInPicture window = Shadow.extract(activity);
         assertTrue(activity.isInPictureInPictureMode());
@@ -134,7 +128,6 @@ public class PlayerOnDetailTest extends AppTestBase {
 
     @Test
     public void nextEpisodeThenTheTencentSourceIsRefusedItsLicence() {
-        storeInitData();
         ActivityController<AppleDetailOtherTwoActivity> controller = openDetail("16");
         watchAd(controller);
         VodVideoPlayer player = controller.get().findViewById(R.id.video_player);
@@ -148,13 +141,11 @@ public class PlayerOnDetailTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         VodVideoPlayer full = (VodVideoPlayer) player.getFullWindowPlayer();
         full.findViewById(R.id.tv_source_btn).performClick();
-        RecyclerView rv = full.findViewById(R.id.rv_player_source);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 600, 1200);
+        RecyclerView rv = laidOut(full.findViewById(R.id.rv_player_source));
         assertEquals(2, rv.getAdapter().getItemCount());
         rv.getLayoutManager().findViewByPosition(1).performClick();
         waitUntil(() -> GSYVideoManager.instance().getPlayer() instanceof TencentPlayerManager);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        settle(500);
         VodVideoPlayer current = (VodVideoPlayer) player.getCurrentPlayer();
         assertEquals(7, current.getCurrentState());
         assertEquals(View.VISIBLE, current.findViewById(R.id.ll_error).getVisibility());

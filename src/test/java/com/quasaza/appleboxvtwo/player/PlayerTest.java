@@ -23,10 +23,8 @@ import com.quasaza.appleboxvtwo.bean.VodSwitchBean;
 import com.quasaza.appleboxvtwo.box.VodPlayListBox;
 import com.quasaza.appleboxvtwo.listener.VodPlayListener;
 import com.quasaza.appleboxvtwo.widget.VodVideoPlayer;
-import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +34,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,11 +89,6 @@ public class PlayerTest extends AppTestBase {
         player.setVodPlayInfo(null, lists, new VodSwitchBean(0, 0, 0), host);
     }
 
-    @After
-    public void tearDown() {
-        GSYVideoManager.instance().releaseMediaPlayer();
-    }
-
     private VodPlayListBox source(int s, String show, int playerType, int episodes) {
         VodPlayListBox box = new VodPlayListBox();
         PlayerInfoBean info = new PlayerInfoBean();
@@ -120,10 +112,6 @@ public class PlayerTest extends AppTestBase {
         PlayUrlBean url = lists.get(source).getPlayUrl().get(p.getVodPlayInfoBox().getUrlPosition());
         p.parseSuccess(url.getUrl(), url.getName(), lists.get(source).getPlayerInfo());
         settle(0);
-    }
-
-    private static MediaPlayer mediaPlayer() {
-        return mediaPlayer;
     }
 
     private static float speed() {
@@ -195,9 +183,7 @@ public class PlayerTest extends AppTestBase {
         click(player, R.id.tv_next);
         click(player, R.id.tv_next);
         assertEquals(List.of("url 1", "url 2"), calls);
-        View toast = ShadowToast.getLatestToast().getView();
-        TextView message = toast == null ? null : toast.findViewById(android.R.id.message);
-        assertEquals("已经是最后一集！", message != null ? String.valueOf(message.getText()) : ShadowToast.getTextOfLatestToast());
+        assertEquals("已经是最后一集！", toast());
     }
 
     @Test
@@ -241,7 +227,7 @@ public class PlayerTest extends AppTestBase {
     public void errorAtStartSwitchesToTheNextSource() {
         PlayUrlBean url = lists.get(0).getPlayUrl().get(0);
         player.parseSuccess(url.getUrl(), url.getName(), lists.get(0).getPlayerInfo());
-        shadowOf(mediaPlayer()).invokeErrorListener(1, 0);
+        shadowOf(mediaPlayer).invokeErrorListener(1, 0);
         settle(0);
         assertEquals(7, player.getCurrentState());
         assertEquals(List.of("source 1 0"), calls);
@@ -255,7 +241,7 @@ public class PlayerTest extends AppTestBase {
         player.getVodPlayInfoBox().setSourcePosition(1);
         PlayUrlBean url = lists.get(1).getPlayUrl().get(0);
         player.parseSuccess(url.getUrl(), url.getName(), lists.get(1).getPlayerInfo());
-        shadowOf(mediaPlayer()).invokeErrorListener(1, 0);
+        shadowOf(mediaPlayer).invokeErrorListener(1, 0);
         settle(0);
         assertTrue(calls.isEmpty());
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_error).getVisibility());

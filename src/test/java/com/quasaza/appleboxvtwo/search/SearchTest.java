@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.SPUtils;
 import com.quasaza.appleboxvtwo.AppTestBase;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.activity.FindActivity;
@@ -27,7 +26,6 @@ import com.quasaza.appleboxvtwo.activity.ResultActivity;
 import com.quasaza.appleboxvtwo.activity.SearchActivity;
 import com.quasaza.appleboxvtwo.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,10 +41,7 @@ public class SearchTest extends AppTestBase {
 
     @Before
     public void setUp() {
-        // the types as the splash stores the init answer
-        JSONObject init = new JSONObject();
-        init.put("type_list", SERVER.catalog.getJSONArray("types"));
-        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
+        initData(false);
         UserUtils.clearUserInfo();
     }
 
@@ -65,9 +60,7 @@ public class SearchTest extends AppTestBase {
         ((SmartRefreshLayout) result.findViewById(R.id.srl_search_type)).autoLoadMore();
         waitUntil(() -> list.getAdapter().getItemCount() == 6);
 
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 4000);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        laidOut(list).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = shadowOf(result).getNextStartedActivity();
         assertEquals("com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity", detail.getComponent().getClassName());
         assertEquals("2", detail.getStringExtra("vod_id"));
