@@ -27,17 +27,6 @@ public class HomeRoutes {
         s.route("api/type/vod_list", request -> vodList(s, request));
     }
 
-    static List<JSONObject> ofType(StubServer s, String typeId) {
-        List<JSONObject> list = new ArrayList<>();
-        for (Object o : s.catalog.getJSONArray("vods")) {
-            JSONObject v = (JSONObject) o;
-            if (ofType(v, typeId)) {
-                list.add(v);
-            }
-        }
-        return list;
-    }
-
     /** Whether a video is listed under the type: every video under none or the recommend type. */
     static boolean ofType(JSONObject v, String typeId) {
         return typeId.isEmpty() || RECOMMEND.equals(typeId) || typeId.equals(v.getString("type_id"));
@@ -46,7 +35,7 @@ public class HomeRoutes {
     static Object filter(StubServer s, String typeId) {
         TreeSet<String> classes = new TreeSet<>(), areas = new TreeSet<>(), langs = new TreeSet<>();
         TreeSet<String> years = new TreeSet<>(Comparator.reverseOrder());
-        for (JSONObject v : ofType(s, typeId)) {
+        for (JSONObject v : RankRoutes.select(s, v -> ofType(v, typeId))) {
             classes.addAll(Arrays.asList(v.getString("vod_class").split(",")));
             areas.add(v.getString("vod_area"));
             langs.add(v.getString("vod_lang"));
@@ -70,28 +59,19 @@ public class HomeRoutes {
     }
 
     static Object vodList(StubServer s, StubServer.Request request) {
-        List<JSONObject> list = new ArrayList<>();
-        for (JSONObject v : ofType(s, request.param("type_id", ""))) {
-            if (matches(request.param("class"), Arrays.asList(v.getString("vod_class").split(",")))
-                    && matches(request.param("area"), List.of(v.getString("vod_area")))
-                    && matches(request.param("lang"), List.of(v.getString("vod_lang")))
-                    && matches(request.param("year"), List.of(v.getString("vod_year")))) {
-                list.add(v);
-            }
-        }
+        String typeId = request.param("type_id", "");
+        List<JSONObject> list = RankRoutes.select(s, v -> ofType(v, typeId)
+                && matches(request.param("class"), Arrays.asList(v.getString("vod_class").split(",")))
+                && matches(request.param("area"), List.of(v.getString("vod_area")))
+                && matches(request.param("lang"), List.of(v.getString("vod_lang")))
+                && matches(request.param("year"), List.of(v.getString("vod_year"))));
         String sort = request.param("sort", SORTS.get(0));
         String key = "最热".equals(sort) ? "vod_hits" : "评分".equals(sort) ? "vod_score" : "vod_time";
         list.sort(Comparator.comparingDouble((JSONObject v) -> v.getDoubleValue(key)).reversed());
         int page = Math.max(1, request.intParam("page", 1));
-        JSONArray recommend = StubServer.page(list, page, PAGE_SIZE);
-        recommend.replaceAll(v -> InitRoutes.vod(s, (JSONObject) v));
-        JSONArray banner = new JSONArray();
-        for (int i = 0; page == 1 && i < Math.min(BANNER_SIZE, list.size()); i++) {
-            banner.add(InitRoutes.vod(s, list.get(i)));
-        }
         JSONObject box = new JSONObject();
-        box.put("banner_list", banner);
-        box.put("recommend_list", recommend);
+        box.put("banner_list", page == 1 ? RankRoutes.page(s, list, 1, BANNER_SIZE) : new JSONArray());
+        box.put("recommend_list", RankRoutes.page(s, list, page, PAGE_SIZE));
         return box;
     }
 

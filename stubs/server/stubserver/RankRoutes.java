@@ -71,11 +71,10 @@ public class RankRoutes {
     }
 
     static StubServer.Raw vodPage(StubServer s, String vodId) {
-        List<JSONObject> found = select(s, v -> vodId.equals(v.getString("vod_id")));
-        if (found.isEmpty()) {
+        JSONObject v = DetailRoutes.find(s, vodId);
+        if (v == null) {
             return new StubServer.Raw(404, "text/html; charset=utf-8", "<html><body>not found</body></html>".getBytes());
         }
-        JSONObject v = found.get(0);
         return StubServer.Raw.text("text/html; charset=utf-8", "<html><head><meta charset=\"utf-8\"><title>"
                 + v.getString("vod_name") + "</title></head><body><h3>" + v.getString("vod_name") + "</h3><p>"
                 + v.getString("vod_blurb") + "</p><a href=\"" + s.baseUrl() + "page/find.html\">发现</a></body></html>");
