@@ -74,7 +74,8 @@ import java.util.regex.Pattern;
  * manifest's launcher activity, then reads one command a line from the file named by
  * -Ddriver.input (or standard input): click ID | click "TEXT" | item ID N | type ID TEXT |
  * enter ID | drag ID down|up | slide ID N | longpress ID | back | restart | wait MS | screen |
- * shot FILE.png | quit. Gestures are touch events sent to the window, a frame (16 ms) apart.
+ * shot FILE.png | pip N | pip open | quit. Gestures are touch events sent to the window, a
+ * frame (16 ms) apart.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
