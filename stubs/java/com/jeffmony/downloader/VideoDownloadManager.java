@@ -237,8 +237,7 @@ public class VideoDownloadManager {
     }
 
     private File taskDir(String url) {
-        String root = mConfig != null ? mConfig.getCacheRoot() : new File(System.getProperty("java.io.tmpdir"), "Download").getAbsolutePath();
-        return new File(root, Integer.toHexString(url.hashCode()));
+        return new File(mConfig.getCacheRoot(), Integer.toHexString(url.hashCode()));
     }
 
     private static void writeInfo(File dir, VideoTaskItem item) throws IOException {

@@ -50,9 +50,6 @@ public final class DLNACastManager {
 
     /** Devices already found are reported to a new listener at once. */
     public void registerDeviceListener(OnDeviceRegistryListener listener) {
-        if (listener == null) {
-            return;
-        }
         for (Device device : devices) {
             listener.onDeviceAdded(device);
         }

@@ -41,7 +41,6 @@ public class DanmakuView extends View {
         mDrawnRects.clear();
         DanmakuConfig config = mController.getConfig();
         mPaint.setTextSize(config.getText().getSize());
-        mPaint.setAlpha(config.getCommon().getAlpha());
         long now = mController.getPlayTime();
         long moveTime = config.getScroll().getMoveTime();
         List<DanmakuData> showing = mController.getShowingItems();
@@ -63,8 +62,8 @@ public class DanmakuView extends View {
                 x = (getWidth() - w) / 2;
                 y = getHeight() - lineHeight / 2;
             } else {
-                int lines = Math.max(1, config.getScroll().getLineCount());
-                if (config.getScroll().getLineCount() <= 0) continue;
+                int lines = config.getScroll().getLineCount();
+                if (lines <= 0) continue;
                 lineHeight = config.getScroll().getLineHeight();
                 float done = mController.isItemPaused(item) ? 0.5f
                         : Math.min(1f, (now - item.getShowAtTime()) / (float) moveTime);

@@ -22,7 +22,6 @@ public class CommonNavigator extends FrameLayout {
     private CommonNavigatorAdapter mAdapter;
     private HorizontalScrollView mScrollView;
     private LinearLayout mTitleContainer;
-    private FrameLayout mIndicatorContainer;
     private IPagerIndicator mIndicator;
     private final List<PositionData> mPositionDataList = new ArrayList<>();
     private int mCurrentIndex;
@@ -58,13 +57,11 @@ public class CommonNavigator extends FrameLayout {
         FrameLayout content = new FrameLayout(context);
         mTitleContainer = new LinearLayout(context);
         mTitleContainer.setOrientation(LinearLayout.HORIZONTAL);
-        mIndicatorContainer = new FrameLayout(context);
         mScrollView = new HorizontalScrollView(context);
         mScrollView.setHorizontalScrollBarEnabled(false);
         mScrollView.setFillViewport(true);
         mScrollView.addView(content, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         addView(mScrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        content.addView(mIndicatorContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         content.addView(mTitleContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (mAdapter == null) {
             return;
@@ -79,7 +76,7 @@ public class CommonNavigator extends FrameLayout {
         }
         mIndicator = mAdapter.getIndicator(context);
         if (mIndicator instanceof View) {
-            mIndicatorContainer.addView((View) mIndicator,
+            content.addView((View) mIndicator, 0,
                     new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         mTitleContainer.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> providePositionData());
