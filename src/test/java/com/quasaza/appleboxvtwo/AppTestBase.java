@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
+import com.bumptech.glide.Glide;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.quasaza.appleboxvtwo.activity.AppleDetailOtherTwoActivity;
@@ -105,12 +106,16 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Nothing of a finished test (requests under way, dialogs, playback) reaches the next one. */
+    /**
+     * Nothing of a finished test (requests under way, dialogs, playback, picture loads) reaches the
+     * next one: an image that arrives late would lay out a finished screen's dialog.
+     */
     @After
     public void cleanUp() {
         OkHttps.getHttp().cancelAll();
         BaseDialog.cleanAll();
         GSYVideoManager.instance().releaseMediaPlayer();
+        Glide.tearDown();
     }
 
     /** Runs the main looper until the condition holds (network answers arrive meanwhile). */
