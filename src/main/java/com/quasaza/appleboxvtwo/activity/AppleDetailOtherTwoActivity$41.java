@@ -39,7 +39,7 @@ class AppleDetailOtherTwoActivity$41 extends OnBindView<BottomDialog> {
         etComment.post(new AppleDetailOtherTwoActivity$41$1(this, etComment));
 
         // The editor-action and click listeners both receive the same EditText and dialog.
-        tvSend.setOnEditorActionListener(new AppleDetailOtherTwoActivity$41$2(this, tvSend, etComment, dialog));
+        etComment.setOnEditorActionListener(new AppleDetailOtherTwoActivity$41$2(this, tvSend, etComment, dialog));
         // 设置padding
         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
         tvSend.setOnClickListener(new AppleDetailOtherTwoActivity$41$3(this, etComment, dialog));

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -142,6 +143,13 @@ public class CommentsTest extends DetailTestBase {
         waitUntil(() -> stored("05:20 这段太精彩了") != null && "测试员".equals(text(row(rows(), 2), R.id.tv_name)));
         assertEquals("05:20 这段太精彩了", text(row(rows(), 2), R.id.tv_comment));
         assertEquals(320_000L, stored("05:20 这段太精彩了").getLongValue("seek_to_time"));
+
+        // the keyboard's action key sends too
+        activity.findViewById(R.id.et_comment_btn).performClick();
+        box = (EditText) sheet(activity, R.id.et_comment);
+        box.setText("键盘发送");
+        box.onEditorAction(box.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        waitUntil(() -> stored("键盘发送") != null);
     }
 
     @Test
