@@ -4723,18 +4723,30 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
     protected void onStop() {
         super.onStop();
         saveHistory();
+        DLNACastManager.INSTANCE.unbindCastService(context);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         mIsDestroy = true;
+        if (mReceiver != null) {
+            unregisterReceiver(mReceiver);
+            mReceiver = null;
+        }
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
         }
         mWebView.stopLoading();
         if (mCastCountDownTimer != null) {
             mCastCountDownTimer.cancel();
+        }
+        mWebView.destroy();
+        mCastWebView.stopLoading();
+        mCastWebView.destroy();
+        if (mDownloadWebView != null) {
+            mDownloadWebView.stopLoading();
+            mDownloadWebView.destroy();
         }
         DLNACastManager.INSTANCE.unregisterListener(mOnDeviceRegistryListener);
         mVideoPlayer.release();

@@ -48,6 +48,12 @@ public final class DLNACastManager {
         }
     }
 
+    /** Unbinds the service; what it found is forgotten until the next bind searches again. */
+    public void unbindCastService(Context context) {
+        bound = false;
+        devices.clear();
+    }
+
     /** Devices already found are reported to a new listener at once. */
     public void registerDeviceListener(OnDeviceRegistryListener listener) {
         for (Device device : devices) {
