@@ -55,7 +55,7 @@ class AppleDetailTwoActivity$41 extends OnBindView {
         //为文本框添加点击事件监听
         tv_send.setOnClickListener(new AppleDetailTwoActivity$41$3(this, et_comment, dialog));
 
-        //为文本框添加键盘动作监听
-        tv_send.setOnEditorActionListener(new AppleDetailTwoActivity$41$2(this, tv_send, et_comment, dialog));
+        //为评论输入框添加键盘动作监听
+        et_comment.setOnEditorActionListener(new AppleDetailTwoActivity$41$2(this, tv_send, et_comment, dialog));
     }
 }
