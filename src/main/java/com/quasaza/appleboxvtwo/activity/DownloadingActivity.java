@@ -63,6 +63,7 @@ public class DownloadingActivity extends BaseActivity {
         // The manager singleton outlives this screen; a leftover callback would still receive
         // updates.
         VideoDownloadManager.getInstance().removeDownloadInfosCallback(mInfosCallback);
+        VideoDownloadManager.getInstance().setGlobalDownloadListener(new DownloadListener() {});
     }
 
     private ImageView mIvBack;
