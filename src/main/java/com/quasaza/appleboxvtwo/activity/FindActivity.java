@@ -49,6 +49,7 @@ public class FindActivity extends BaseActivity {
                         finish();
                     } catch (Exception e) {
                         LogUtils.dTag(TAG, e.getMessage());
+                        AppToastUtils.showShort("提交失败，请稍后重试");
                     }
                 })
                 .post();
