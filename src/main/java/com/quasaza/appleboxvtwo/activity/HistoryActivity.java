@@ -260,10 +260,10 @@ public class HistoryActivity extends BaseActivity {
                     continue;
                 }
                 case 983816234:
-                    // Converts the one-based page into the number of rows to skip. Page 1 gives 0,
-                    // page 2 gives 20 and page 3 gives 40. The multiplication is done in int and
-                    // then widened to long for the assignment.
-                    offset = (mPage - 1) * 20;
+                    // Converts the one-based page into the number of rows to skip. Page 1 gives 0;
+                    // later pages skip the rows the adapter already holds, so rows deleted from it
+                    // are not counted. The int is widened to long for the assignment.
+                    offset = mPage == 1 ? 0 : mRvHistoryAdapter.getData().size();
                     state = "\u06e8\u06e2\u06db\u06eb\u06d6\u06d8\u06db\u06e7\u06d7\u06e1\u06da\u06e8\u06dc\u06da\u06d8\u06da\u06eb\u06eb\u06d6\u06e5\u06e1\u06eb\u06db\u06e6\u06d8\u06e2\u06e1\u06d7\u06eb\u06e1\u06d8";
                     continue;
                 case 1453708295: {

@@ -116,6 +116,19 @@ public class HistoryTest extends AppTestBase {
     }
 
     @Test
+    public void rowDeletedBeforeLoadingMoreSkipsNoRow() {
+        watch(21);
+        HistoryActivity activity = open();
+        activity.findViewById(R.id.tv_edit).performClick();
+        list(activity).getLayoutManager().findViewByPosition(0).findViewById(R.id.iv_delete).performClick();
+        settle();
+        ((SmartRefreshLayout) activity.findViewById(R.id.srl_history)).autoLoadMore();
+        settle();
+        assertEquals(20, adapter(activity).getData().size());
+        assertEquals("Show 1", ((HistoryVod) adapter(activity).getData().get(19)).getVodName());
+    }
+
+    @Test
     public void cancelLeavesEditMode() {
         watch(1);
         HistoryActivity activity = open();
