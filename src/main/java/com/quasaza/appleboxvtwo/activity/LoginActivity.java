@@ -63,6 +63,8 @@ public class LoginActivity extends BaseActivity {
 
   private ImageView mHomeBg;
 
+  private ValueAnimator mBgAnimator;
+
   private FrameLayout mFlBg;
 
   private TextView mTvPageTitle;
@@ -305,6 +307,7 @@ public class LoginActivity extends BaseActivity {
                     // The start and end values fix the range. The reported value never leaves 1.0
                     // to 2.0.
                     animator = ValueAnimator.ofFloat(1.0F, 2.0F);
+                    mBgAnimator = animator;
                     state = "\u06e2\u06dc\u06e0\u06eb\u06df\u06d7\u06e2\u06e8\u06e0\u06e8\u06eb\u06d9\u06e8\u06d8\u06df\u06da\u06e0\u06e8\u06eb\u06e6\u06e8\u06d8\u06db\u06d9\u06e5\u06e0\u06e4\u06d6\u06e5\u06e1\u06e5\u06d8\u06e2\u06e2\u06dc\u06d8\u06d7\u06ec\u06e7\u06e2\u06e2\u06e1\u06d9\u06dc\u06d8\u06e6\u06db\u06d8\u06e1\u06e1\u06d8";
                     continue;
                 case 1105606800:
@@ -604,6 +607,16 @@ public class LoginActivity extends BaseActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         initView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mBgAnimator != null) {
+            mBgAnimator.cancel();
+            mBgAnimator.removeAllUpdateListeners();
+            mBgAnimator = null;
+        }
+        super.onDestroy();
     }
 
     @Override
