@@ -40,7 +40,7 @@ class VodWebViewClient extends WebViewClient {
             // java.net.URL throws for schemes it has no handler for, such as data: or blob:. Those
             // resources land in the catch below and are only logged.
             URL uRLObj = new URL(url);
-            String url2 = uRLObj.getProtocol() + "://" + uRLObj.getHost() + uRLObj.getPath();
+            String url2 = uRLObj.getProtocol() + "://" + uRLObj.getHost() + (uRLObj.getPort() != -1 ? ":" + uRLObj.getPort() : "") + uRLObj.getPath();
             // Passes the loaded resource (without query) to the player when it can be played by redirect.
             String str = "\u06db\u06e4\u06e5\u06d8\u06e6\u06e5\u06dc\u06d7\u06e4\u06dc\u06e0\u06e8\u06e1\u06d8\u06dc\u06e2\u06d8\u06d8\u06dc\u06d9\u06e8\u06d8\u06eb\u06df\u06e1\u06d8\u06da\u06e7\u06e6\u06e6\u06e0\u06e2\u06e7\u06e8\u06d8\u06e7\u06d7\u06dc\u06d8\u06e0\u06d6\u06e1\u06df\u06da\u06e5\u06d8\u06e8\u06eb\u06dc\u06d8";
             states:
