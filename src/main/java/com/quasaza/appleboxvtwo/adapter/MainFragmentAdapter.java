@@ -1,5 +1,7 @@
 package com.quasaza.appleboxvtwo.adapter;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -32,6 +34,12 @@ public class MainFragmentAdapter extends FragmentStatePagerAdapter {
         // and not necessarily the page on screen.
         mCurrentFragment = mFragmentList.get(position);
         return mFragmentList.get(position);
+    }
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
+        mCurrentFragment = (Fragment) object;
     }
 
     public Fragment getCurrentFragment(){
