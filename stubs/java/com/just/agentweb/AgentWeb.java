@@ -79,6 +79,10 @@ public class AgentWeb {
         public void onResume() {
             mWebView.onResume();
         }
+
+        public void onDestroy() {
+            mWebView.destroy();
+        }
     }
 
     public static class AgentBuilder {

@@ -238,6 +238,14 @@ public class AgentWebFragment
     }
 
     @Override
+    public void onDestroyView() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onPause() {
         // Starts as null and is only filled from mAgentWeb inside the dispatch loop. Any path that
         // calls through it must first pass the non-null branch below.
