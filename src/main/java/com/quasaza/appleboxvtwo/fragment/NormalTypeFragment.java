@@ -64,6 +64,7 @@ public class NormalTypeFragment extends BaseFragment {
     private GridLayoutManager mGridLayoutManager;
     private BaseQuickAdapter mRecommendAdapter;
     private boolean mIsInitiated = false;
+    private boolean mIsFilterLoading = false;
     private boolean mIsVisibleToUser;
     private boolean mIsViewCreated;
     private boolean mIsLoaded;
@@ -679,7 +680,9 @@ public class NormalTypeFragment extends BaseFragment {
      */
     void loadData() {
         if (!mIsInitiated) {
-            loadFilterType();
+            if (!mIsFilterLoading) {
+                loadFilterType();
+            }
             return;
         }
         AHttpTask task = OkHttps.async(Urls.API_TYPE_VOD_LIST)
@@ -724,6 +727,7 @@ public class NormalTypeFragment extends BaseFragment {
 
     /** Fetches this type's filter rows (class, area, year, language, sort), then the first page. */
     private void loadFilterType() {
+        mIsFilterLoading = true;
         OkHttps.async(Urls.API_TYPE_FILTER)
                 .addUrlPara("type_id", mTypeId)
                 .setOnResponse((HttpResult result) -> {
@@ -744,9 +748,13 @@ public class NormalTypeFragment extends BaseFragment {
                     // the filter list comes with its rows, so its first layout gives their height
                     mRecommendAdapter.addHeaderView(getFilterTypeView());
                     mIsInitiated = true;
+                    mIsFilterLoading = false;
                     loadData();
                 })
-                .setOnException(e -> mSrlTypeHome.finishRefresh(false))
+                .setOnException(e -> {
+                    mIsFilterLoading = false;
+                    mSrlTypeHome.finishRefresh(false);
+                })
                 .get();
     }
 
