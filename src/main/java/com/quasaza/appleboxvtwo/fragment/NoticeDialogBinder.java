@@ -60,7 +60,7 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
                 case -1676427404:
                     // The notice body is rendered as HTML, so markup in getContent() is
                     // interpreted rather than shown as text.
-                    wvContent.loadData(notice.getContent(), "text/html", "UTF-8");
+                    wvContent.loadDataWithBaseURL(null, notice.getContent(), "text/html", "UTF-8", null);
                     str = "\u06df\u06e8\u06db\u06e5\u06eb\u06e2\u06d9\u06db\u06e5\u06d8\u06d9\u06e8\u06e8\u06d8\u06d6\u06e7\u06eb\u06ec\u06e1\u06df\u06d7\u06eb\u06d8\u06d9\u06e4\u06eb\u06e5\u06e1\u06e8\u06d8\u06df\u06e5\u06dc";
                     break;
                 case -1668608571:
