@@ -455,11 +455,21 @@ public class RankTypeFragment extends BaseFragment {
                         list = json == null ? null : JsonKit.toList(VodBean.class, json);
                     } catch (Exception e) {
                         LogUtils.dTag("RankTypeFragment", e.getMessage());
+                        bindError();
+                        return;
                     }
                     bindData(list);
                 })
-                .setOnException(e -> bindData(null))
+                .setOnException(e -> bindError())
                 .post();
+    }
+
+    private void bindError() {
+        mSrlSearchType.finishRefresh(false);
+        mSrlSearchType.finishLoadMore(false);
+        if (mSearchList.isEmpty()) {
+            mRvSearchTypeAdapter.setEmptyView(getEmptyView());
+        }
     }
 
     private void bindData(List<VodBean> list) {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -28,6 +29,9 @@ import com.quasaza.appleboxvtwo.fragment.RankFragment;
 import com.quasaza.appleboxvtwo.fragment.WeekFragment;
 import com.quasaza.appleboxvtwo.utils.EventMessage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -43,6 +47,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,7 +107,7 @@ public class RankWeekWebTest extends AppTestBase {
     }
 
     @Test
-    public void rankTabListsEachTypeByScoreAnnouncesTopCoverAndOpensDetail() {
+    public void rankTabListsEachTypeByScoreAnnouncesTopCoverAndOpensDetail() throws Exception {
         EventBus.getDefault().register(this);
         try {
             FragmentActivity activity = host(RankFragment.newInstance());
@@ -125,6 +130,26 @@ public class RankWeekWebTest extends AppTestBase {
             // a tab click moves the pager; that page lists its own type
             tabs(tabs).get(3).performClick();
             assertEquals(3, pager.getCurrentItem());
+            rv = currentList(pager, R.id.rv_search_type);
+            assertEquals(serverNames("type_id", "3", byScore), names(rv));
+
+            // a refresh that cannot reach the server keeps the rows
+            int port = SERVER.port();
+            SERVER.stop();
+            try {
+                SmartRefreshLayout srl = currentPage(pager).findViewById(R.id.srl_search_type);
+                List<RefreshState> states = new CopyOnWriteArrayList<>();
+                srl.setOnMultiListener(new SimpleMultiListener() {
+                    @Override
+                    public void onStateChanged(@NonNull RefreshLayout layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+                        states.add(newState);
+                    }
+                });
+                srl.autoRefresh(0);
+                waitUntil(() -> states.contains(RefreshState.RefreshFinish));
+            } finally {
+                SERVER.restart(port);
+            }
             rv = currentList(pager, R.id.rv_search_type);
             assertEquals(serverNames("type_id", "3", byScore), names(rv));
             assertOpensDetail(activity, rv, 0, serverNames("type_id", "3", byScore).get(0));
