@@ -164,6 +164,9 @@ public class ResultTypeFragment extends BaseFragment {
                             mSrlSearchType.finishLoadMore();
                         }
                     } catch (Exception e) {
+                        if (mPage > 1) {
+                            mPage--;
+                        }
                         mSrlSearchType.finishLoadMore(false);
                         LogUtils.dTag("ResultTypeFragment", e.getMessage());
                     }
