@@ -290,9 +290,9 @@ public class VodDetailFragment extends BaseFragment {
                     tag = "\u06e7\u06d6\u06d6\u06e6\u06d9\u06df\u06eb\u06da\u06e8\u06ec\u06da\u06e0\u06e8\u06dc\u06ec\u06e0\u06e6\u06d6\u06d8\u06e0\u06dc\u06db\u06db\u06e1\u06e1\u06d8\u06e6\u06e4\u06e6\u06d8\u06db\u06ec\u06dc";
                     break;
                 case 522876477:
-                    // Taken over without a range check. switchSource and switchUrl call
-                    // mVodPlayList.get(mSourcePosition), so a saved index of 3 with only 2 sources
-                    // now present throws IndexOutOfBoundsException.
+                    // Taken over as saved. switchSource and switchUrl reset it to 0 before
+                    // mVodPlayList.get(mSourcePosition) when it is past the end, for example a
+                    // saved index of 3 with only 2 sources now present.
                     mSourcePosition = oldHistoryVod.sourcePosition;
                     tag = "\u06ec\u06df\u06e1\u06d8\u06e5\u06da\u06e8\u06d8\u06ec\u06e2\u06e8\u06e5\u06dc\u06d6\u06e6\u06e8\u06d6\u06ec\u06e8\u06eb\u06d6\u06e4\u06da\u06da\u06e6\u06d8\u06d7\u06dc\u06e8\u06d8\u06e5\u06d9\u06d9\u06df\u06e8\u06e1\u06d8\u06d6\u06db\u06e4\u06e8\u06da\u06e2\u06d9\u06dc\u06d6\u06e0\u06d8\u06d9\u06e8\u06d7";
                     break;
@@ -813,8 +813,9 @@ public class VodDetailFragment extends BaseFragment {
                     tag = "\u06d6\u06df\u06d6\u06d8\u06d6\u06d6\u06eb\u06ec\u06db\u06eb\u06e8\u06d8\u06d7\u06eb\u06d6\u06d8\u06e0\u06d7\u06d6\u06db\u06d7\u06dc\u06d8\u06e6\u06e1\u06e8\u06d8\u06da\u06d6\u06d6\u06e5\u06db";
                     break;
                 case 1140404624:
-                    // mSourcePosition must lie in 0..size()-1. For example, with 2 sources, index
-                    // 2 throws IndexOutOfBoundsException.
+                    // An index past the end is reset to 0 first. For example, with 2 sources,
+                    // index 2 would otherwise throw IndexOutOfBoundsException.
+                    mSourcePosition = mSourcePosition < mVodPlayList.size() ? mSourcePosition : 0;
                     vodPlayListBox = mVodPlayList.get(mSourcePosition);
                     tag = "\u06df\u06d6\u06eb\u06d7\u06e4\u06dc\u06d8\u06da\u06e2\u06dc\u06e6\u06da\u06e4\u06e0\u06dc\u06e8\u06d8\u06db\u06d8\u06d7\u06e7\u06e4\u06e1\u06dc\u06ec\u06ec\u06da\u06d6\u06dc\u06d8\u06e1\u06da\u06ec\u06e5\u06d6\u06d8\u06e6\u06e0\u06dc\u06e8\u06d9\u06d6\u06d9\u06d6\u06e1\u06e1\u06e6\u06e7\u06eb\u06e1\u06d8";
                     break;
@@ -909,6 +910,7 @@ public class VodDetailFragment extends BaseFragment {
                 case -1020026696:
                     // Same index rule as in switchSource: mSourcePosition must be below
                     // mVodPlayList.size().
+                    mSourcePosition = mSourcePosition < mVodPlayList.size() ? mSourcePosition : 0;
                     vodPlayListBox = mVodPlayList.get(mSourcePosition);
                     tag = "\u06e1\u06e0\u06d7\u06eb\u06e6\u06e1\u06da\u06e7\u06dc\u06d8\u06d9\u06da\u06d7\u06e7\u06d6\u06e1\u06e5\u06e5\u06d7\u06d9\u06da\u06d8\u06d8\u06e0\u06d7\u06d6\u06ec\u06e8\u06e7\u06d9\u06e5\u06e7\u06d8";
                     break;
