@@ -766,8 +766,8 @@ public class TencentMediaPlayer extends AbstractMediaPlayer implements ITXVodPla
                         }
                     }
                 case -1324232170:
-                    // stop() sets the pause flag true. This is the only write to it shown.
-                    mIsPause = true;
+                    // stop() clears the pause flag, so a later start() plays from the URL again.
+                    mIsPause = false;
                     state = "\u06da\u06eb\u06e5\u06e6\u06e8\u06d8\u06d8\u06e6\u06e4\u06e5\u06d8\u06e1\u06e5\u06e8\u06d8\u06eb\u06dc\u06e8\u06e6\u06e1\u06e1\u06d8\u06da\u06e1\u06dc\u06da\u06eb\u06e0\u06e0\u06e5\u06d9\u06e7\u06db\u06e8\u06d8";
                     continue;
                 case -785243998:
