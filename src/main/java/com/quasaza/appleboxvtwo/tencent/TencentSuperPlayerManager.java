@@ -28,7 +28,8 @@ public class TencentSuperPlayerManager extends BasePlayerManager {
             // No player yet, so report -1.
             percentage = -1;
         } else {
-            percentage = (int) (player.getMediaPlayer().getBufferDuration());
+            float duration = player.getMediaPlayer().getDuration();
+            percentage = duration > 0 ? (int) (player.getMediaPlayer().getBufferDuration() * 100 / duration) : 0;
         }
         return percentage;
     }
