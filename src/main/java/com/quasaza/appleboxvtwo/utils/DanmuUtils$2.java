@@ -42,20 +42,7 @@ class DanmuUtils$2 implements OnCallback<HttpResult> {
         String danmuUrl;
         try {
             stringResult = ApiEncryptUtils.getJsonData(httpResult);
-            // The danmu URL is read before the filter words are masked, so the third-party request
-            // gets the unmasked value.
             danmuUrl = ((DanmuBox) JsonKit.toBean(DanmuBox.class, stringResult)).getDanmuUrl();
-            String[] strArr = this.val$finalFilterWordsArray;
-            if (strArr != null) {
-                // mask filtered words in the raw response before it is parsed
-                for (String word : strArr) {
-                    if (!StringUtils.isEmpty(word)) {
-                        // The replacement runs over the whole JSON text, not just the danmu texts.
-                        // If it breaks the JSON, the parse below throws and nothing is delivered.
-                        stringResult = stringResult.replace(word, "***");
-                    }
-                }
-            }
         } catch (Exception e) {
             LogUtils.dTag("====danmu", e);
             // On a decode failure the listener is never called.
@@ -63,6 +50,9 @@ class DanmuUtils$2 implements OnCallback<HttpResult> {
         }
         try {
             List<DanmuBean> danmuBeanList = ((DanmuBox) JsonKit.toBean(DanmuBox.class, stringResult)).getDanmuBeanList();
+            if (danmuBeanList == null) {
+                danmuBeanList = new ArrayList<>();
+            }
             final List<TextData> arrayList = new ArrayList<>();
             final HashMap<TextData, DanmuBean> hashMap = new HashMap<>();
             for (DanmuBean bean : danmuBeanList) {
@@ -72,11 +62,24 @@ class DanmuUtils$2 implements OnCallback<HttpResult> {
                 if (StringUtils.isEmpty(text)) {
                     continue;
                 }
+                String[] strArr = this.val$finalFilterWordsArray;
+                if (strArr != null) {
+                    // mask filtered words in the danmu text
+                    for (String word : strArr) {
+                        if (!StringUtils.isEmpty(word)) {
+                            text = text.replace(word, "***");
+                        }
+                    }
+                }
                 if (bean.getSeekToTime() > 0L) {
                     textData.setHasUnderline(true);
                 }
                 textData.setText(text);
-                textData.setTextColor(ColorUtils.string2Int(bean.getColor()));
+                try {
+                    textData.setTextColor(ColorUtils.string2Int(bean.getColor()));
+                } catch (RuntimeException e) {
+                    LogUtils.dTag("====danmu", e);
+                }
                 textData.setShowAtTime(bean.getTime());
                 textData.setLayerType(DanmuUtils.getDanmakuPosition(bean.getPosition()));
                 arrayList.add(textData);
