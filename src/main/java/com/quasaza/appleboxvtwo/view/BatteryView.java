@@ -215,7 +215,8 @@ public class BatteryView extends View {
                 // The wrap happens after drawing, so a step that lands on 100 is shown full once,
                 // and the next step restarts near 0.
                 BatteryView.this.power %= 100;
-                // The runnable re-posts itself every 200 ms until stopCharge removes it.
+                // The runnable re-posts itself every 200 ms until stopCharge removes it; it is
+                // paused while the view is detached.
                 mHandler.postDelayed(this, 200);
             }
         };
@@ -228,5 +229,22 @@ public class BatteryView extends View {
             mHandler.removeCallbacks(runnable);
             runnable = null;
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (runnable != null) {
+            mHandler.removeCallbacks(runnable);
+            mHandler.post(runnable);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (runnable != null) {
+            mHandler.removeCallbacks(runnable);
+        }
+        super.onDetachedFromWindow();
     }
 }
