@@ -25,18 +25,18 @@ class VodVideoPlayer$40 implements OnCallback {
     }
 
     /**
-     * The whole body is inside the try, so a failure while parsing or in any branch is swallowed
-     * and the dismiss call below is skipped. The dialog then stays open.
+     * The whole body is inside the try, so a failure while parsing or in any branch is caught,
+     * and the handler then closes the dialog and resumes playback.
      */
     public void on(HttpResult result) {
         try {
-            // msg, status and danmu are all read before any branch runs, so a failure on any of
-            // these lines means neither branch runs.
+            // msg, status and, when status is true, danmu are read before any branch runs, so a
+            // failure on any of these lines means neither branch runs.
             Mapper mapper = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
             String msg = mapper.getString("msg");
             boolean status = mapper.getBool("status");
             // The danmu field holds JSON text of its own and is parsed again into a DanmuBean.
-            DanmuBean bean = JsonKit.toBean(DanmuBean.class, mapper.getString("danmu"));
+            DanmuBean bean = status ? JsonKit.toBean(DanmuBean.class, mapper.getString("danmu")) : null;
             // Control flow is driven by the hash of the state string
             String value = "\u06e5\u06ec\u06d8\u06e8\u06da\u06e6\u06d8\u06d9\u06e1\u06d6\u06d8\u06da\u06e8\u06d8\u06d7\u06e6\u06d9\u06db\u06e7\u06e6\u06d8\u06d6\u06e2\u06d8\u06db\u06d8\u06e6\u06df\u06e0\u06da\u06eb\u06d6\u06d8\u06e6\u06da\u06e8\u06d8\u06e1\u06e1\u06d7\u06df\u06e4\u06d8\u06e8\u06e5\u06e7\u06d8\u06e1\u06db\u06df\u06da\u06e6\u06dc\u06d8";
             // The label lets the inner switch send control back here with continue outer once it
@@ -94,6 +94,8 @@ class VodVideoPlayer$40 implements OnCallback {
                 return;
             }
         } catch (Exception e) {
+            this.val$dialog.dismiss();
+            this.this$0.getCurrentPlayer().onVideoResume(false);
         }
     }
 
