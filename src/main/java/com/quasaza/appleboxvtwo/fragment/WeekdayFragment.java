@@ -126,11 +126,21 @@ public class WeekdayFragment extends BaseFragment {
                         weekBox = json == null ? null : JsonKit.toBean(NormalWeekBox.class, json);
                     } catch (Exception e) {
                         LogUtils.dTag("WeekdayFragment", e.getMessage());
+                        bindError();
+                        return;
                     }
                     bindData(weekBox == null ? null : weekBox.getWeekList());
                 })
-                .setOnException(e -> bindData(null))
+                .setOnException(e -> bindError())
                 .post();
+    }
+
+    private void bindError() {
+        mSrlWeekday.finishRefresh(false);
+        mSrlWeekday.finishLoadMore(false);
+        if (mWeekdayList.isEmpty()) {
+            mRvWeekdayAdapter.setEmptyView(getEmptyView());
+        }
     }
 
     private void bindData(List<VodBean> list) {
