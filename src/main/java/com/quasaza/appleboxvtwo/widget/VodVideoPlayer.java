@@ -171,10 +171,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
         initDanmaku(context);
 
-        mSourceButton.setOnClickListener(new VodVideoPlayer$9(this));
+        mSourceButton.setOnClickListener(new SourceButtonClickListener(this));
         mEpisodeButton.setOnClickListener(new VodVideoPlayerEpisodeClickListener(this));
-        findViewById(R.id.tv_speed_btn).setOnClickListener(new VodVideoPlayer$19(this));
-        findViewById(R.id.tv_frame_btn).setOnClickListener(new VodVideoPlayer$20(this));
+        findViewById(R.id.tv_speed_btn).setOnClickListener(new SpeedButtonClickListener(this));
+        findViewById(R.id.tv_frame_btn).setOnClickListener(new FrameButtonClickListener(this));
         findViewById(R.id.tv_next).setOnClickListener(new NextEpisodeClickListener(this));
         findViewById(R.id.tv_reverse).setOnClickListener(new VodVideoPlayerClickListener(this));
         findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayerOnClick(this));
@@ -189,13 +189,13 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         ((SeekBar) findViewById(R.id.sb_skip_start)).setOnSeekBarChangeListener(new SeekListener(this));
         mPanels = new View[]{mSourceView, mEpisodeView, mSpeedView, frameView, mDanmakuSettingView, mSkipView};
         for (View panel : mPanels) {
-            panel.setOnClickListener(new VodVideoPlayer$21(this));
+            panel.setOnClickListener(new PanelClickListener(this));
         }
 
         RecyclerView rvSource = findViewById(R.id.rv_player_source);
         rvSource.setLayoutManager(new LinearLayoutManager(context));
         mSourceAdapter = new VodPlayListAdapter(this, R.layout.item_player_source, new ArrayList<>());
-        mSourceAdapter.setOnItemClickListener(new VodVideoPlayer$8(this));
+        mSourceAdapter.setOnItemClickListener(new SourceItemClickListener(this));
         rvSource.setAdapter(mSourceAdapter);
 
         RecyclerView rvEpisode = findViewById(R.id.rv_player_episode);
@@ -309,7 +309,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     public void autoSwitchSource() {
         int next = mVodPlayInfoBox.getSourcePosition() + 1;
         if (next >= mPlayListArray.size()) {
-            post(new VodVideoPlayer$42(this));
+            post(new ErrorUiRunnable(this));
             return;
         }
         showAutoSwitchSourceMsg();
@@ -474,8 +474,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mDanmuFontSizeTextView = findViewById(R.id.tv_danmaku_font_size);
         mDanmuAlphaTextView = findViewById(R.id.tv_danmaku_alpha);
         mDanmuLineTextView = findViewById(R.id.tv_danmaku_line);
-        initDanmakuSeekBar(R.id.sb_danmaku_font_size, "vod_danmaku_font_size_dp", 140, new VodVideoPlayer$30(this));
-        initDanmakuSeekBar(R.id.sb_danmaku_alpha, "vod_danmaku_text_alpha", 255, new VodVideoPlayer$31(this));
+        initDanmakuSeekBar(R.id.sb_danmaku_font_size, "vod_danmaku_font_size_dp", 140, new DanmakuFontSizeSeekListener(this));
+        initDanmakuSeekBar(R.id.sb_danmaku_alpha, "vod_danmaku_text_alpha", 255, new DanmakuAlphaSeekListener(this));
         initDanmakuSeekBar(R.id.sb_danmaku_line, "vod_danmaku_line", 400, new VodDanmakuSeekListener(this));
         danmuTagView = findViewById(R.id.ll_danmu_tag_view);
         danmuTagView.setOnClickListener(v -> hideDanmuReportView());
@@ -498,10 +498,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mDanmakuController.setData(mDanmuList, 0);
         hideDanmuReportView();
         if (vodInfo == null) return;
-        DanmuUtils.getDanmuList(vodInfo.getVodId(), mVodPlayInfoBox.getUrlPosition(), mVodPlayInfoBox.getSourcePosition(), url, new VodVideoPlayer$43(this));
+        DanmuUtils.getDanmuList(vodInfo.getVodId(), mVodPlayInfoBox.getUrlPosition(), mVodPlayInfoBox.getSourcePosition(), url, new PlayerDanmuListener(this));
     }
 
-    /** Sends a danmaku from the full-screen sheet; VodVideoPlayer$40 shows it once stored. */
+    /** Sends a danmaku from the full-screen sheet; DanmuSendCallback shows it once stored. */
     void sendDanmu(String danmu, BottomDialog dialog) {
         if (StringUtils.isTrimEmpty(danmu)) {
             AppToastUtils.showShort("请输入弹幕~");
@@ -518,7 +518,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                 .addBodyPara("time", getGSYVideoManager().getCurrentPosition())
                 .addBodyPara("color", SPUtils.getInstance().getString("danmaku_color", "#ffffff"))
                 .addBodyPara("position", SPUtils.getInstance().getInt("danmaku_position", 0))
-                .setOnResponse(new VodVideoPlayer$40(this, dialog))
+                .setOnResponse(new DanmuSendCallback(this, dialog))
                 .post();
     }
 
@@ -548,13 +548,13 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         if (show) super.onClickUiToggle();
     }
 
-    /** The title bar slides out as the controls hide ($44 hides it at the end) and back in as they show. */
+    /** The title bar slides out as the controls hide (TitleHideAnimCallback hides it at the end) and back in as they show. */
     @Override
     protected void setViewShowState(View view, int visibility) {
         if (view != mTitleRelativeLayout) {
             super.setViewShowState(view, visibility);
         } else if (visibility != VISIBLE && view.getVisibility() == VISIBLE) {
-            AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new VodVideoPlayer$44(this)).playOn(view);
+            AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new TitleHideAnimCallback(this)).playOn(view);
         } else if (visibility == VISIBLE && (view.getVisibility() != VISIBLE || view.getAlpha() < 1f)) {
             view.setVisibility(VISIBLE);
             AnimUtils.with(Techniques.SlideInDown).duration(300L).onEnd(animator -> view.setVisibility(VISIBLE)).playOn(view);

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener bound to one VodVideoPlayer.
  */
-class VodVideoPlayer$21 implements View.OnClickListener {
+class PanelClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$21(VodVideoPlayer vodVideoPlayer) {
+    PanelClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

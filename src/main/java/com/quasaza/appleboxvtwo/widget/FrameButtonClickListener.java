@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener bound to one VodVideoPlayer. Its one visible effect is showing a view.
  */
-class VodVideoPlayer$20 implements View.OnClickListener {
+class FrameButtonClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$20(VodVideoPlayer vodVideoPlayer) {
+    FrameButtonClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

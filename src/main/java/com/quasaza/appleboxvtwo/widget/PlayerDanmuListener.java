@@ -11,11 +11,11 @@ import java.util.List;
  * Bridges DanmuListener to the player. Lists delivered to the listener end up in the player's
  * setVodDanmuList.
  */
-class VodVideoPlayer$43 implements DanmuListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+class PlayerDanmuListener implements DanmuListener {
+    final /* synthetic */ VodVideoPlayer player;
 
-    VodVideoPlayer$43(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+    PlayerDanmuListener(VodVideoPlayer vodVideoPlayer) {
+        this.player = vodVideoPlayer;
     }
 
     @Override
@@ -29,7 +29,7 @@ class VodVideoPlayer$43 implements DanmuListener {
                     value = "\u06e7\u06e7\u06d8\u06d8\u06e6\u06dc\u06e7\u06d8\u06e5\u06d8\u06e7\u06d8\u06ec\u06e4\u06dc\u06ec\u06d6\u06e7\u06e1\u06d6\u06d6\u06df\u06e1\u06d9\u06d8\u06d7\u06d7\u06df\u06d7\u06da\u06e5\u06e5\u06e6\u06d8\u06e6\u06e0\u06dc\u06df\u06e7\u06eb";
                     continue;
                 case -684216832:
-                    this.this$0.setVodDanmuList(danmuDataList, danmuInfoMap, start, end);
+                    this.player.setVodDanmuList(danmuDataList, danmuInfoMap, start, end);
                     value = "\u06d8\u06d8\u06eb\u06da\u06e5\u06e1\u06e5\u06dc\u06db\u06d6\u06ec\u06d8\u06e8\u06ec\u06d8\u06dc\u06eb\u06e6\u06e1\u06d8\u06d9\u06e7\u06e7\u06d8\u06d8\u06e6\u06da\u06e8\u06d8\u06e0\u06db\u06d9\u06d9\u06e1\u06dc\u06df\u06eb\u06d9\u06d9\u06e7\u06e1\u06d8\u06e2\u06e8\u06e5\u06e2\u06e6\u06e7\u06d8\u06e7\u06df\u06d9";
                     continue;
                 case -197531019:

@@ -10,10 +10,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * the order of effects depends on which state string each case assigns, not on the order of the
  * cases.
  */
-class VodVideoPlayer$8 implements OnItemClickListener {
+class SourceItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$8(VodVideoPlayer player) {
+    SourceItemClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
@@ -99,7 +99,7 @@ class VodVideoPlayer$8 implements OnItemClickListener {
                     continue;
                 case 808871888:
                     // Visibility 4 is View.INVISIBLE: the view stops drawing but keeps its layout
-                    // space. The click listener in VodVideoPlayer$9 makes the same view visible
+                    // space. The click listener in SourceButtonClickListener makes the same view visible
                     // again.
                     player.mSourceView.setVisibility(4);
                     state = "\u06e2\u06d9\u06e4\u06df\u06da\u06e5\u06d8\u06d6\u06df\u06d6\u06e8\u06e2\u06e0\u06e5\u06dc\u06d8\u06d7\u06dc\u06dc\u06d6\u06db\u06d8\u06e5\u06e8\u06e4\u06ec\u06eb\u06e4\u06dc\u06e7\u06e2\u06d6\u06e2\u06e6\u06d9\u06eb\u06df\u06df\u06e8\u06d7\u06d6\u06e7\u06d6\u06d6\u06e0\u06db\u06d8\u06d8\u06d6\u06d9\u06e1\u06d8\u06eb\u06e0\u06dc";

@@ -14,14 +14,14 @@ import com.quasaza.appleboxvtwo.utils.AppToastUtils;
  * Callback for the danmaku request started with this dialog. It parses the reply, then either adds
  * the returned danmaku or shows the reply's msg and resumes playback, and closes the dialog.
  */
-class VodVideoPlayer$40 implements OnCallback {
+class DanmuSendCallback implements OnCallback {
 
-    final /* synthetic */ VodVideoPlayer this$0;
-    final /* synthetic */ BottomDialog val$dialog;
+    final /* synthetic */ VodVideoPlayer player;
+    final /* synthetic */ BottomDialog dialog;
 
-    VodVideoPlayer$40(VodVideoPlayer vodVideoPlayer, BottomDialog bottomDialog) {
-        this.this$0 = vodVideoPlayer;
-        this.val$dialog = bottomDialog;
+    DanmuSendCallback(VodVideoPlayer vodVideoPlayer, BottomDialog bottomDialog) {
+        this.player = vodVideoPlayer;
+        this.dialog = bottomDialog;
     }
 
     /**
@@ -47,7 +47,7 @@ class VodVideoPlayer$40 implements OnCallback {
                 // Editing a state string or this constant sends control to default instead.
                 switch (value.hashCode() ^ 0xd083e066) {
                     case 39477978:
-                        this.this$0.addDanmaku(bean);
+                        this.player.addDanmaku(bean);
                         // The break leaves the switch and reaches the dismiss call, so adding the
                         // danmaku also closes the dialog.
                         break;
@@ -55,7 +55,7 @@ class VodVideoPlayer$40 implements OnCallback {
                         AppToastUtils.showShort(msg);
                         // Reached by the same break path as the danmaku branch, so showing msg
                         // also closes the dialog.
-                        this.this$0.getCurrentPlayer().onVideoResume(false);
+                        this.player.getCurrentPlayer().onVideoResume(false);
                         break;
                     case 1160017469:
                         value = "\u06ec\u06e4\u06d9\u06e4\u06e6\u06d8\u06e6\u06df\u06e8\u06e2\u06d7\u06da\u06ec\u06e0\u06dc\u06e4\u06df\u06df\u06d7\u06ec\u06e4\u06e1\u06eb\u06db\u06df\u06d9\u06d6\u06d8\u06d9\u06da\u06d8\u06d8\u06e8\u06da\u06dc\u06d6\u06e5\u06e0\u06db\u06e0\u06dc\u06e7\u06e0\u06df";
@@ -90,12 +90,12 @@ class VodVideoPlayer$40 implements OnCallback {
                 }
                 // Reached only through the two break cases above. Every other case either
                 // continues or changes state.
-                this.val$dialog.dismiss();
+                this.dialog.dismiss();
                 return;
             }
         } catch (Exception e) {
-            this.val$dialog.dismiss();
-            this.this$0.getCurrentPlayer().onVideoResume(false);
+            this.dialog.dismiss();
+            this.player.getCurrentPlayer().onVideoResume(false);
         }
     }
 

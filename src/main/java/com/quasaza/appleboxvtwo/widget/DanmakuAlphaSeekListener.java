@@ -8,10 +8,10 @@ import com.blankj.utilcode.util.SPUtils;
  * Listener for the danmaku text opacity slider. Progress is used directly as the alpha value, with
  * no conversion.
  */
-class VodVideoPlayer$31 implements SeekBar.OnSeekBarChangeListener {
+class DanmakuAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$31(VodVideoPlayer player) {
+    DanmakuAlphaSeekListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -11,10 +11,10 @@ import com.bytedance.danmaku.render.engine.control.DanmakuConfig;
  * Listener for the danmaku font-size slider. Each progress change is saved, shown in the label and
  * pushed into the renderer config of the player it holds.
  */
-class VodVideoPlayer$30 implements SeekBar.OnSeekBarChangeListener {
+class DanmakuFontSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$30(VodVideoPlayer player) {
+    DanmakuFontSizeSeekListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener tied to one VodVideoPlayer, which it holds for as long as the listener lives.
  */
-class VodVideoPlayer$19 implements View.OnClickListener {
+class SpeedButtonClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$19(VodVideoPlayer vodVideoPlayer) {
+    SpeedButtonClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

@@ -7,11 +7,11 @@ import com.sardari.anim_utils.AnimUtils;
 /**
  * Animator callback that hides the title bar once the animation calls back.
  */
-class VodVideoPlayer$44 implements AnimUtils.AnimatorCallback {
-    final /* synthetic */ VodVideoPlayer this$0;
+class TitleHideAnimCallback implements AnimUtils.AnimatorCallback {
+    final /* synthetic */ VodVideoPlayer player;
 
-    VodVideoPlayer$44(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+    TitleHideAnimCallback(VodVideoPlayer vodVideoPlayer) {
+        this.player = vodVideoPlayer;
     }
 
     @Override
@@ -24,7 +24,7 @@ class VodVideoPlayer$44 implements AnimUtils.AnimatorCallback {
                 case -1514497329:
                     // 4 is View.INVISIBLE. The bar keeps its layout space, so sibling views do not
                     // shift as they would with GONE.
-                    this.this$0.mTitleRelativeLayout.setVisibility(4);
+                    this.player.mTitleRelativeLayout.setVisibility(4);
                     value = "\u06da\u06ec\u06ec\u06e5\u06e5\u06e8\u06d7\u06d8\u06e0\u06da\u06d9\u06e2\u06ec\u06db\u06dc\u06d8\u06e2\u06ec\u06e1\u06e4\u06e7\u06e1\u06d8\u06d7\u06ec\u06d6\u06d8\u06d7\u06da\u06e6\u06e4\u06e0\u06ec\u06df\u06e2\u06da\u06d6\u06db\u06ec\u06e0\u06df\u06dc\u06d8\u06e8\u06d9\u06e4\u06e6\u06d6\u06eb\u06e1\u06d6\u06e2";
                     continue;
                 case 1569464772:

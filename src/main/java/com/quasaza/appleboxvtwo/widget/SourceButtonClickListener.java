@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener holding the outer player, using the same hash-driven state machine pattern as the
  * item-click listener.
  */
-class VodVideoPlayer$9 implements View.OnClickListener {
+class SourceButtonClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$9(VodVideoPlayer player) {
+    SourceButtonClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

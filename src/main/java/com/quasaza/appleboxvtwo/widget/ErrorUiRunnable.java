@@ -3,12 +3,12 @@ package com.quasaza.appleboxvtwo.widget;
 /**
  * Task that switches the player's UI to its error state. It keeps only the outer player reference.
  */
-class VodVideoPlayer$42 implements Runnable {
+class ErrorUiRunnable implements Runnable {
 
-    final /* synthetic */ VodVideoPlayer this$0;
+    final /* synthetic */ VodVideoPlayer player;
 
-    VodVideoPlayer$42(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+    ErrorUiRunnable(VodVideoPlayer vodVideoPlayer) {
+        this.player = vodVideoPlayer;
     }
 
     @Override
@@ -24,7 +24,7 @@ class VodVideoPlayer$42 implements Runnable {
                 case -909234311:
                     return;
                 case 1841630988:
-                    this.this$0.changeUiToError();
+                    this.player.changeUiToError();
                     value = "\u06d8\u06d9\u06ec\u06e1\u06df\u06e1\u06e2\u06d9\u06d6\u06d8\u06e8\u06e1\u06e1\u06d8\u06df\u06dc\u06da\u06d6\u06e8\u06e7\u06e5\u06e1\u06e6\u06e4\u06df\u06e5\u06d8\u06e4\u06d7\u06d6\u06d8\u06e7\u06e1\u06d8\u06dc\u06e6\u06e1\u06d8\u06d9\u06d7\u06d6\u06d8\u06d7\u06dc\u06d6\u06ec\u06eb\u06d8\u06d8\u06d7\u06ec";
                     continue;
                 default:
