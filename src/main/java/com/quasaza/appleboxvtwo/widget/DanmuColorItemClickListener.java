@@ -10,11 +10,11 @@ import com.quasaza.appleboxvtwo.bean.ColorBean;
 import java.util.List;
 
 class DanmuColorItemClickListener implements OnItemClickListener {
-    final VodVideoPlayer$22$2 outer;
+    final SendDanmuDialogBinder outer;
     final List colorList;
     final BaseQuickAdapter colorAdapter;
 
-    DanmuColorItemClickListener(VodVideoPlayer$22$2 outer, List colorList, BaseQuickAdapter colorAdapter) {
+    DanmuColorItemClickListener(SendDanmuDialogBinder outer, List colorList, BaseQuickAdapter colorAdapter) {
         this.outer = outer;
         this.colorList = colorList;
         this.colorAdapter = colorAdapter;

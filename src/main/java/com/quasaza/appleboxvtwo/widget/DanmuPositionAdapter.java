@@ -19,9 +19,9 @@ import java.util.List;
  * instead of caching it.
  */
 class DanmuPositionAdapter extends BaseQuickAdapter {
-    final VodVideoPlayer$22$2 parent;
+    final SendDanmuDialogBinder parent;
 
-    DanmuPositionAdapter(VodVideoPlayer$22$2 parent, int layoutResId, List list) {
+    DanmuPositionAdapter(SendDanmuDialogBinder parent, int layoutResId, List list) {
         super(layoutResId, list);
         this.parent = parent;
     }
@@ -42,11 +42,11 @@ class DanmuPositionAdapter extends BaseQuickAdapter {
         textView.setText(danmuPositionBean.getTitle());
         // Highlight the item matching the saved danmaku position
         if (SPUtils.getInstance().getInt("danmaku_position", 0) == position) {
-            GlideUtils.loadImage(this.parent.this$1.val$context, danmuPositionBean.getSelectedResourceId(), imageView);
-            textView.setTextColor(ContextCompat.getColor(this.parent.this$1.val$context, R.color.theme_color));
+            GlideUtils.loadImage(this.parent.listener.context, danmuPositionBean.getSelectedResourceId(), imageView);
+            textView.setTextColor(ContextCompat.getColor(this.parent.listener.context, R.color.theme_color));
         } else {
-            GlideUtils.loadImage(this.parent.this$1.val$context, danmuPositionBean.getNormalResourceId(), imageView);
-            textView.setTextColor(ContextCompat.getColor(this.parent.this$1.val$context,
+            GlideUtils.loadImage(this.parent.listener.context, danmuPositionBean.getNormalResourceId(), imageView);
+            textView.setTextColor(ContextCompat.getColor(this.parent.listener.context,
                     R.color.system_theme_primary_color));
         }
     }

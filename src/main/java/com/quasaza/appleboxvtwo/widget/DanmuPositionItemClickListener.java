@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 class DanmuPositionItemClickListener implements OnItemClickListener {
     final BaseQuickAdapter rvDanmuPositionAdapter;
-    final VodVideoPlayer$22$2 parent;
+    final SendDanmuDialogBinder parent;
 
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
@@ -19,7 +19,7 @@ class DanmuPositionItemClickListener implements OnItemClickListener {
         this.rvDanmuPositionAdapter.notifyDataSetChanged();
     }
 
-    DanmuPositionItemClickListener(VodVideoPlayer$22$2 parent, BaseQuickAdapter baseQuickAdapter) {
+    DanmuPositionItemClickListener(SendDanmuDialogBinder parent, BaseQuickAdapter baseQuickAdapter) {
         this.parent = parent;
         this.rvDanmuPositionAdapter = baseQuickAdapter;
     }

@@ -465,7 +465,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mDanmakuSwitchView = findViewById(R.id.iv_danmaku_switch);
         resolveDanmakuSwitch();
         mDanmakuSwitchView.setOnClickListener(new DanmakuSwitchListener(this));
-        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$22(this, context));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new SendDanmuClickListener(this, context));
         mDanmakuSettingView = findViewById(R.id.ll_danmaku_setting_view);
         findViewById(R.id.tv_danmaku_setting).setOnClickListener(v -> {
             hideAllWidget();

@@ -11,14 +11,14 @@ import com.blankj.utilcode.util.Utils;
  * InputMethodManager and shows the soft keyboard through both KeyboardUtils and that manager. The
  * order of these steps is fixed by the state strings below, not by the case order.
  */
-class VodVideoPlayer$22$2$5 implements java.lang.Runnable {
+class DanmuKeyboardRunnable implements java.lang.Runnable {
 
-    final VodVideoPlayer$22$2 this$2;
-    final EditText val$etDanmu;
+    final SendDanmuDialogBinder binder;
+    final EditText etDanmu;
 
-    VodVideoPlayer$22$2$5(VodVideoPlayer$22$2 outer, EditText etDanmu) {
-        this.this$2 = outer;
-        val$etDanmu = etDanmu;
+    DanmuKeyboardRunnable(SendDanmuDialogBinder outer, EditText etDanmu) {
+        this.binder = outer;
+        this.etDanmu = etDanmu;
     }
 
     @Override
@@ -37,7 +37,7 @@ class VodVideoPlayer$22$2$5 implements java.lang.Runnable {
             switch (state.hashCode() ^ 0x35c ^ 0x1ca ^ 0x1d0 ^ 0xa498a91a) {
                 case -1224596962:
                     {
-                        val$etDanmu.isFocusable();
+                        etDanmu.isFocusable();
                         state = "\u06db\u06e8\u06e4\u06e1\u06e6\u06e6\u06da\u06e5\u06d7\u06e2\u06db\u06d8\u06d8\u06e2\u06dc\u06e5\u06d8\u06ec\u06e2\u06e4\u06d7\u06ec\u06d8\u06e2\u06d8\u06e8\u06d8\u06e0\u06e4\u06d8\u06d8\u06e2\u06e2\u06e6\u06e7\u06d6\u06d8\u06e8\u06da\u06dc\u06dc\u06d7\u06d6\u06d8\u06dc\u06e0";
                         continue;
                     }
@@ -45,7 +45,7 @@ class VodVideoPlayer$22$2$5 implements java.lang.Runnable {
                     {
                         // Flags 0 asks for the keyboard without SHOW_IMPLICIT or SHOW_FORCED. The
                         // input method acts on etDanmu only while that view has focus.
-                        manager.showSoftInput(val$etDanmu, 0);
+                        manager.showSoftInput(etDanmu, 0);
                         state = "\u06d7\u06e7\u06da\u06e8\u06e1\u06e1\u06d7\u06d7\u06e7\u06e4\u06dc\u06d9\u06d8\u06d9\u06d7\u06d6\u06e7\u06df\u06dc\u06eb\u06e8\u06d8\u06dc\u06e0\u06d9\u06d7\u06d7\u06e1\u06df\u06eb\u06dc\u06d8\u06e2\u06df\u06d8\u06e6\u06dc\u06d9\u06e2\u06da\u06d8\u06d8\u06dc\u06e0\u06e4\u06eb\u06e1\u06ec\u06dc\u06eb\u06df\u06d6\u06e1\u06d6\u06d8\u06d8\u06e6\u06d8\u06d8";
                         continue;
                     }
@@ -121,13 +121,13 @@ class VodVideoPlayer$22$2$5 implements java.lang.Runnable {
                     {
                         // The view needs focus before the input method can attach to it for
                         // showSoftInput.
-                        val$etDanmu.requestFocus();
+                        etDanmu.requestFocus();
                         state = "\u06d7\u06d9\u06d8\u06d8\u06e1\u06db\u06e8\u06d8\u06e2\u06db\u06da\u06d7\u06e4\u06dc\u06e8\u06d6\u06e7\u06e0\u06d7\u06e1\u06d8\u06d6\u06d9\u06e2\u06d8\u06db\u06e7\u06e0\u06da\u06e5\u06d8\u06e2\u06e4\u06d6";
                         continue;
                     }
                 case 1900305917:
                     {
-                        val$etDanmu.isFocusableInTouchMode();
+                        etDanmu.isFocusableInTouchMode();
                         state = "\u06e5\u06da\u06d8\u06d8\u06d9\u06db\u06e4\u06d6\u06d7\u06dc\u06d8\u06e7\u06e4\u06e1\u06d8\u06d8\u06df\u06da\u06e8\u06e1\u06d7\u06e0\u06e0\u06e2\u06ec\u06eb\u06e4\u06e2\u06e6\u06d9\u06e2\u06dc";
                         continue;
                     }

@@ -5,15 +5,15 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
 
 /**
- * Dialog lifecycle callback owned by a VodVideoPlayer$22. It reaches the player through
- * outer.this$0 when the dialog is dismissed.
+ * Dialog lifecycle callback owned by a SendDanmuClickListener. It reaches the player through
+ * outer.player when the dialog is dismissed.
  */
-class VodVideoPlayer$22$1 extends DialogLifecycleCallback {
-    final VodVideoPlayer$22 outer;
+class SendDanmuDialogCallback extends DialogLifecycleCallback {
+    final SendDanmuClickListener outer;
 
-    VodVideoPlayer$22$1(VodVideoPlayer$22 vodVideoPlayer$22) {
+    SendDanmuDialogCallback(SendDanmuClickListener listener) {
         super();
-        this.outer = vodVideoPlayer$22;
+        this.outer = listener;
     }
 
     /**
@@ -73,7 +73,7 @@ class VodVideoPlayer$22$1 extends DialogLifecycleCallback {
                 case 301359375: {
                     // getCurrentPlayer() is evaluated at dismiss time, so the player that is
                     // current when the dialog closes is the one that receives the call.
-                    this.outer.this$0.getCurrentPlayer().onVideoResume(false);
+                    this.outer.player.getCurrentPlayer().onVideoResume(false);
                     state = "\u06db\u06db\u06d7\u06d9\u06d6\u06e5\u06d8\u06e8\u06e6\u06e7\u06e7\u06e5\u06ec\u06d9\u06e5\u06e6\u06d9\u06eb\u06db\u06db\u06e0\u06e0\u06e1\u06e2\u06d8\u06d8\u06e1\u06d8\u06e5\u06d8\u06e1\u06e1\u06e8\u06d8\u06ec\u06e6\u06eb\u06e7\u06df\u06e6\u06d8\u06e5\u06df\u06d6\u06d8\u06e4\u06e6\u06eb\u06dc\u06e0\u06dc\u06d8\u06e1\u06d8";
                     break;
                 }

@@ -9,18 +9,18 @@ import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.activity.LoginActivity;
 import com.quasaza.appleboxvtwo.utils.UserUtils;
 
-class VodVideoPlayer$22 implements View.OnClickListener {
+class SendDanmuClickListener implements View.OnClickListener {
 
     /**
      * The enclosing player and the creating context are captured when the listener is built. Both
      * references are final for the listener's lifetime.
      */
-    final VodVideoPlayer this$0;
-    final Context val$context;
+    final VodVideoPlayer player;
+    final Context context;
 
-    VodVideoPlayer$22(VodVideoPlayer player, Context context) {
-        this.this$0 = player;
-        this.val$context = context;
+    SendDanmuClickListener(VodVideoPlayer player, Context context) {
+        this.player = player;
+        this.context = context;
     }
 
     // Pauses playback, then shows the fullscreen danmu input when logged in, otherwise opens the login screen.
@@ -41,7 +41,7 @@ class VodVideoPlayer$22 implements View.OnClickListener {
                 // setAllowInterceptTouch(false) is set on the dialog returned by show, so it
                 // applies after the danmu layout is already showing.
                 case -1573521138:
-                    BottomDialog.show(new VodVideoPlayer$22$2(this, R.layout.layout_send_danmu_fullscreen)).setDialogLifecycleCallback(new VodVideoPlayer$22$1(this)).setAllowInterceptTouch(false);
+                    BottomDialog.show(new SendDanmuDialogBinder(this, R.layout.layout_send_danmu_fullscreen)).setDialogLifecycleCallback(new SendDanmuDialogCallback(this)).setAllowInterceptTouch(false);
                     str = "\u06df\u06dc\u06e8\u06d8\u06e8\u06e8\u06e8\u06d8\u06df\u06df\u06dc\u06d8\u06e7\u06e5\u06e8\u06e1\u06d8\u06d6\u06e7\u06d6\u06dc\u06e1\u06eb\u06e0\u06d8\u06eb\u06ec\u06e5\u06d8\u06e1\u06d8\u06dc\u06e2\u06e0\u06db\u06e0\u06dc\u06eb\u06e5\u06e1\u06d8";
                     continue;
                 case -817669914:
@@ -51,7 +51,7 @@ class VodVideoPlayer$22 implements View.OnClickListener {
                     str = "\u06e1\u06eb\u06e7\u06df\u06d9\u06e8\u06d8\u06d8\u06e8\u06ec\u06d8\u06df\u06d7\u06d7\u06ec\u06e7\u06e6\u06e6\u06e1\u06d8\u06df\u06db\u06e1\u06e0\u06d8\u06e6\u06e1\u06d6\u06e1\u06d8\u06df\u06dc\u06e5\u06d8\u06ec\u06d7\u06e6\u06ec\u06e8\u06db\u06d9\u06e0\u06ec\u06d8\u06d8\u06df\u06e0\u06d7\u06eb\u06dc\u06e7\u06e7\u06d8\u06e5\u06dc";
                     continue;
                 case -534108315:
-                    VodVideoPlayer vodVideoPlayer = this.this$0;
+                    VodVideoPlayer vodVideoPlayer = this.player;
                     // Pauses the player returned by getCurrentPlayer rather than this instance
                     // directly, so whichever player is active at click time stops before the
                     // dialog or login screen covers it.

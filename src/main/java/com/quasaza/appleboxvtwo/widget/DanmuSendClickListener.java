@@ -5,13 +5,13 @@ import android.widget.EditText;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodVideoPlayer$22$2$7 implements View.OnClickListener {
-    final VodVideoPlayer$22$2 outer;
+class DanmuSendClickListener implements View.OnClickListener {
+    final SendDanmuDialogBinder outer;
 
     final BottomDialog dialog;
     final EditText etDanmu;
 
-    VodVideoPlayer$22$2$7(VodVideoPlayer$22$2 outer, EditText etDanmu, BottomDialog dialog) {
+    DanmuSendClickListener(SendDanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;
@@ -48,7 +48,7 @@ class VodVideoPlayer$22$2$7 implements View.OnClickListener {
                 case 1647852206: {
                     // text starts as null, so this call gets the typed text only if the read step
                     // ran first.
-                    this.outer.this$1.this$0.sendDanmu(text, this.dialog);
+                    this.outer.listener.player.sendDanmu(text, this.dialog);
                     state = "\u06d9\u06e4\u06ec\u06db\u06da\u06d9\u06df\u06d8\u06dc\u06da\u06da\u06da\u06d6\u06d6\u06eb\u06d7\u06db\u06e7\u06e6\u06e4\u06db\u06df\u06d6\u06d8\u06d8\u06e7\u06e5\u06eb\u06d8\u06da\u06d6\u06d8\u06d8\u06da\u06e7\u06ec\u06e0\u06e8";
                     continue;
                 }

@@ -21,33 +21,33 @@ import java.util.List;
  * The full-screen send sheet: position and colour rows (the choice is saved for next time), the
  * text field with the keyboard up, and send by the keyboard's action or the send button.
  */
-class VodVideoPlayer$22$2 extends OnBindView<BottomDialog> {
-    final VodVideoPlayer$22 this$1;
+class SendDanmuDialogBinder extends OnBindView<BottomDialog> {
+    final SendDanmuClickListener listener;
 
-    VodVideoPlayer$22$2(VodVideoPlayer$22 outer, int layoutResId) {
+    SendDanmuDialogBinder(SendDanmuClickListener outer, int layoutResId) {
         super(layoutResId);
-        this.this$1 = outer;
+        this.listener = outer;
     }
 
     @Override
     public void onBind(BottomDialog dialog, View v) {
         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
         RecyclerView rvPosition = v.findViewById(R.id.rv_danmu_position);
-        rvPosition.setLayoutManager(new LinearLayoutManager(this$1.val$context, RecyclerView.HORIZONTAL, false));
+        rvPosition.setLayoutManager(new LinearLayoutManager(listener.context, RecyclerView.HORIZONTAL, false));
         List<DanmuPositionBean> positionList = DanmuUtils.getPositionList();
         DanmuPositionAdapter positionAdapter = new DanmuPositionAdapter(this, R.layout.item_danmu_position, positionList);
         positionAdapter.setOnItemClickListener(new DanmuPositionItemClickListener(this, positionAdapter));
         rvPosition.setAdapter(positionAdapter);
         RecyclerView rvColor = v.findViewById(R.id.rv_danmu_color);
-        rvColor.setLayoutManager(new LinearLayoutManager(this$1.val$context, RecyclerView.HORIZONTAL, false));
+        rvColor.setLayoutManager(new LinearLayoutManager(listener.context, RecyclerView.HORIZONTAL, false));
         List<ColorBean> colorList = DanmuUtils.getColorList();
         ColorAdapter colorAdapter = new ColorAdapter(R.layout.item_danmu_color, colorList);
         colorAdapter.setOnItemClickListener(new DanmuColorItemClickListener(this, colorList, colorAdapter));
         rvColor.setAdapter(colorAdapter);
         EditText etDanmu = v.findViewById(R.id.et_danmu);
         TextView tvSend = v.findViewById(R.id.tv_send);
-        etDanmu.post(new VodVideoPlayer$22$2$5(this, etDanmu));
-        etDanmu.setOnEditorActionListener(new VodVideoPlayer$22$2$6(this, etDanmu, dialog));
-        tvSend.setOnClickListener(new VodVideoPlayer$22$2$7(this, etDanmu, dialog));
+        etDanmu.post(new DanmuKeyboardRunnable(this, etDanmu));
+        etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(this, etDanmu, dialog));
+        tvSend.setOnClickListener(new DanmuSendClickListener(this, etDanmu, dialog));
     }
 }

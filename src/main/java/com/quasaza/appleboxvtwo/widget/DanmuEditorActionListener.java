@@ -1,26 +1,27 @@
 package com.quasaza.appleboxvtwo.widget;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Editor-action listener for the danmu field. On IME_ACTION_SEND it reads the field's text and
+ * Editor-action listener for the danmu field. On IME_ACTION_DONE it reads the field's text and
  * passes it, with the dialog, to VodVideoPlayer.sendDanmu. Its return value tells the TextView
  * whether the action was consumed.
  */
-class VodVideoPlayer$22$2$6 implements android.widget.TextView.OnEditorActionListener {
+class DanmuEditorActionListener implements android.widget.TextView.OnEditorActionListener {
 
-    final VodVideoPlayer$22$2 this$2;
-    final BottomDialog val$dialog;
-    final EditText val$etDanmu;
+    final SendDanmuDialogBinder binder;
+    final BottomDialog dialog;
+    final EditText etDanmu;
 
-    VodVideoPlayer$22$2$6(VodVideoPlayer$22$2 outer, EditText etDanmu, BottomDialog dialog) {
-        this.this$2 = outer;
-        val$etDanmu = etDanmu;
-        val$dialog = dialog;
+    DanmuEditorActionListener(SendDanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
+        this.binder = outer;
+        this.etDanmu = etDanmu;
+        this.dialog = dialog;
     }
 
     @Override
@@ -70,7 +71,7 @@ class VodVideoPlayer$22$2$6 implements android.widget.TextView.OnEditorActionLis
                                     continue stateLoop;
                                 case 2045093183:
                                     {
-                                        // Branches on whether the action is IME_ACTION_SEND (6).
+                                        // Branches on whether the action is IME_ACTION_DONE (6).
                                         String checkState = "\u06e8\u06d7\u06e1\u06eb\u06d8\u06e6\u06d8\u06dc\u06d8\u06e0\u06df\u06dc\u06e7\u06ec\u06d7\u06dc\u06d9\u06db\u06ec\u06e7\u06e8\u06d8\u06e1\u06d9\u06d8\u06e6\u06eb\u06dc\u06e4\u06e2\u06dc\u06e1\u06d6\u06e5\u06d8\u06e1\u06e1\u06e8\u06e0\u06e7\u06d8\u06e7\u06e1\u06e4\u06e0\u06e0\u06e4\u06e0\u06ec\u06d9";
                                         while (true) {
                                             switch (checkState.hashCode() ^ 0xfda0981f) {
@@ -78,7 +79,7 @@ class VodVideoPlayer$22$2$6 implements android.widget.TextView.OnEditorActionLis
                                                     // Only actionId is compared. The event, which is
                                                     // null for actions sent by the soft keyboard, is
                                                     // never read.
-                                                    checkState = actionId == 6
+                                                    checkState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06e4\u06df\u06d6\u06e1\u06d8\u06dc\u06d8\u06e2\u06e5\u06d6\u06d8\u06d7\u06e1\u06e1\u06df\u06ec\u06df\u06eb\u06db\u06e5\u06e5\u06e2\u06df\u06d8\u06d8\u06e6\u06d8\u06e2\u06eb\u06d8\u06db\u06e0\u06eb"
                                                             : "\u06d9\u06d8\u06da\u06d9\u06ec\u06eb\u06d6\u06d7\u06d6\u06e5\u06e6\u06e1\u06df\u06df\u06d8\u06d8\u06d9\u06e7\u06e8\u06d8\u06d7\u06df\u06df\u06d9\u06eb\u06e4\u06e5\u06d8\u06d8\u06d8\u06db\u06e5\u06e6\u06d8\u06e8\u06dc\u06e1\u06eb\u06eb\u06e1\u06df\u06e6\u06d6\u06e6\u06e4\u06e5";
                                                     continue;
@@ -108,7 +109,7 @@ class VodVideoPlayer$22$2$6 implements android.widget.TextView.OnEditorActionLis
                     break;
                 case 290373015:
                     // The dialog is handed on unchanged; this listener does not dismiss it itself.
-                    this$2.this$1.this$0.sendDanmu(text, val$dialog);
+                    binder.listener.player.sendDanmu(text, dialog);
                     state = "\u06e7\u06d6\u06d8\u06d7\u06e4\u06dc\u06d7\u06eb\u06dc\u06e8\u06da\u06d8\u06db\u06e7\u06d6\u06d8\u06d7\u06d9\u06e5\u06df\u06e7\u06df\u06e0\u06df\u06d6\u06d8\u06e0\u06da\u06e5\u06d8\u06e5\u06e8\u06d8\u06df\u06da\u06e5\u06e7\u06e0\u06d7\u06db\u06e5\u06dc\u06d8\u06dc\u06d6\u06e1\u06d8";
                     continue;
                 case 908490132:
@@ -117,7 +118,7 @@ class VodVideoPlayer$22$2$6 implements android.widget.TextView.OnEditorActionLis
                 case 2069955197:
                     // This takes a snapshot of the Editable at this moment, so edits made after it
                     // do not change what is sent.
-                    text = val$etDanmu.getText().toString();
+                    text = etDanmu.getText().toString();
                     state = "\u06d7\u06da\u06e0\u06e7\u06eb\u06d9\u06d8\u06e4\u06eb\u06d6\u06db\u06db\u06db\u06e7\u06e5\u06d8\u06e2\u06da\u06e2\u06e1\u06ec\u06e2\u06df\u06d9\u06d8\u06df\u06d7\u06da\u06d6\u06d9\u06d7\u06eb\u06e5\u06e6\u06df\u06e5";
                     continue;
                 default:
