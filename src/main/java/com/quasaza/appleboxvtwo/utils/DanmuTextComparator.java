@@ -5,7 +5,7 @@ import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import java.util.Comparator;
 
 /**
- * Orders danmaku TextData by delegating entirely to DanmuUtils$2.lambda$on$0. Any change to the
+ * Orders danmaku TextData by delegating entirely to DanmuListCallback.lambda$on$0. Any change to the
  * sort order belongs in that method, and it must keep the Comparator contract for sorting to
  * behave.
  */
@@ -29,7 +29,7 @@ public final class DanmuTextComparator implements Comparator<TextData> {
                 case -478060136:
                     // Both arguments go to the delegate unchecked, so null handling is whatever
                     // that method does.
-                    return DanmuUtils$2.lambda$on$0(textData, textData2);
+                    return DanmuListCallback.lambda$on$0(textData, textData2);
                 case -330582094:
                     state = "\u06db\u06ec\u06db\u06e2\u06d7\u06d9\u06ec\u06ec\u06e1\u06eb\u06d8\u06e7\u06e4\u06d9\u06d7\u06d6\u06ec\u06e8\u06ec\u06e4\u06da\u06df\u06e6\u06db\u06dc\u06e5\u06d8\u06d6\u06e8\u06e7\u06d8\u06e2\u06da\u06eb\u06e4\u06eb\u06dc\u06ec\u06e4\u06df\u06e0\u06e8\u06e8\u06d8";
                     break;

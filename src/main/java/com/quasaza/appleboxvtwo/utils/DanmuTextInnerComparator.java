@@ -5,7 +5,7 @@ import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import java.util.Comparator;
 
 /**
- * Orders danmaku TextData by delegating entirely to DanmuUtils$2$1.lambda$on$0. This is separate
+ * Orders danmaku TextData by delegating entirely to ThirdDanmuCallback.lambda$on$0. This is separate
  * from DanmuTextComparator, so each ordering can change on its own.
  */
 public final class DanmuTextInnerComparator implements Comparator<TextData> {
@@ -31,7 +31,7 @@ public final class DanmuTextInnerComparator implements Comparator<TextData> {
                 case 2054150001:
                     // Arguments are passed on unchecked, and the delegate's result is returned as
                     // the comparison.
-                    return DanmuUtils$2$1.lambda$on$0(o1, o2);
+                    return ThirdDanmuCallback.lambda$on$0(o1, o2);
             }
         }
     }

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Danmaku helpers: the colour and position choices of the send sheets, the layer of a position,
- * and the loader of an episode's danmaku (filter words first, then the list, which DanmuUtils$2
+ * and the loader of an episode's danmaku (filter words first, then the list, which DanmuListCallback
  * masks, turns into TextData and hands to the listener).
  */
 public class DanmuUtils {
@@ -65,7 +65,7 @@ public class DanmuUtils {
                 LogUtils.dTag("====danmu", e);
             }
             OkHttps.async(Urls.API_DANMU_LIST).addBodyPara("vod_id", vodId).addBodyPara("url_position", urlPosition)
-                    .setOnResponse(new DanmuUtils$2(filterWordsArray, config, playUrl, danmuListener, urlPosition, sourcePosition))
+                    .setOnResponse(new DanmuListCallback(filterWordsArray, config, playUrl, danmuListener, urlPosition, sourcePosition))
                     .post();
         }).post();
     }

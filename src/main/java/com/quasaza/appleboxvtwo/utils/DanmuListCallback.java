@@ -19,21 +19,21 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-class DanmuUtils$2 implements OnCallback<HttpResult> {
-    final /* synthetic */ ConfigBean val$config;
-    final /* synthetic */ DanmuListener val$danmuListener;
-    final /* synthetic */ String[] val$finalFilterWordsArray;
-    final /* synthetic */ String val$playUrl;
-    final /* synthetic */ int val$sourcePosition;
-    final /* synthetic */ int val$urlPosition;
+class DanmuListCallback implements OnCallback<HttpResult> {
+    final /* synthetic */ ConfigBean config;
+    final /* synthetic */ DanmuListener danmuListener;
+    final /* synthetic */ String[] finalFilterWordsArray;
+    final /* synthetic */ String playUrl;
+    final /* synthetic */ int sourcePosition;
+    final /* synthetic */ int urlPosition;
 
-    DanmuUtils$2(String[] strArr, ConfigBean configBean, String str, DanmuListener danmuListener, int i, int i2) {
-        this.val$finalFilterWordsArray = strArr;
-        this.val$config = configBean;
-        this.val$playUrl = str;
-        this.val$danmuListener = danmuListener;
-        this.val$urlPosition = i;
-        this.val$sourcePosition = i2;
+    DanmuListCallback(String[] strArr, ConfigBean configBean, String str, DanmuListener danmuListener, int i, int i2) {
+        this.finalFilterWordsArray = strArr;
+        this.config = configBean;
+        this.playUrl = str;
+        this.danmuListener = danmuListener;
+        this.urlPosition = i;
+        this.sourcePosition = i2;
     }
 
     @Override
@@ -62,7 +62,7 @@ class DanmuUtils$2 implements OnCallback<HttpResult> {
                 if (StringUtils.isEmpty(text)) {
                     continue;
                 }
-                String[] strArr = this.val$finalFilterWordsArray;
+                String[] strArr = this.finalFilterWordsArray;
                 if (strArr != null) {
                     // mask filtered words in the danmu text
                     for (String word : strArr) {
@@ -85,30 +85,30 @@ class DanmuUtils$2 implements OnCallback<HttpResult> {
                 arrayList.add(textData);
                 hashMap.put(textData, bean);
             }
-            if (this.val$config.isAppThirdDanmuStatus()
-                    && !StringUtils.isEmpty(this.val$config.getThirdDanmuUrl())
+            if (this.config.isAppThirdDanmuStatus()
+                    && !StringUtils.isEmpty(this.config.getThirdDanmuUrl())
                     && !StringUtils.isEmpty(danmuUrl)) {
                 // request the configured third-party danmu source as well
-                String thirdDanmuUrl = this.val$config.getThirdDanmuUrl();
+                String thirdDanmuUrl = this.config.getThirdDanmuUrl();
                 // Joins with "&" when the configured URL already has a query. For example,
                 // "api?k=1" becomes "api?k=1&" followed by the danmu URL.
                 String requestUrl = thirdDanmuUrl.contains("?")
                         ? thirdDanmuUrl + "&" + danmuUrl
                         : thirdDanmuUrl + "?" + danmuUrl;
-                if (this.val$config.isSystemThirdDanmuUrlType()) {
+                if (this.config.isSystemThirdDanmuUrlType()) {
                     // The play URL is appended straight after the danmu URL, with no separator.
-                    requestUrl = requestUrl + this.val$playUrl;
+                    requestUrl = requestUrl + this.playUrl;
                 }
                 OkHttps.async(requestUrl).nextOnIO()
-                        .setOnResponse(new DanmuUtils$2$1(this, arrayList, hashMap)).get();
+                        .setOnResponse(new ThirdDanmuCallback(this, arrayList, hashMap)).get();
                 // Delivery is left to the third-party callback, which receives the unsorted list
                 // and the map.
                 return;
             }
             if (CollectionUtils.isNotEmpty(arrayList)) {
-                arrayList.sort(DanmuUtils$2::lambda$on$0);
+                arrayList.sort(DanmuListCallback::lambda$on$0);
             }
-            this.val$danmuListener.setDanmuList(arrayList, hashMap, this.val$urlPosition, this.val$sourcePosition);
+            this.danmuListener.setDanmuList(arrayList, hashMap, this.urlPosition, this.sourcePosition);
         } catch (Exception e) {
             LogUtils.dTag("====danmu", e);
         }

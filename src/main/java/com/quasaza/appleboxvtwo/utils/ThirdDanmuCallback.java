@@ -18,15 +18,15 @@ import java.util.List;
  * The third-party danmaku answer (a danmu_list as the app's own): its items join the episode's,
  * then all are sorted by time and handed to the listener.
  */
-class DanmuUtils$2$1 implements OnCallback<HttpResult> {
-    final DanmuUtils$2 this$0;
-    final List<TextData> val$arrayList;
-    final HashMap<TextData, DanmuBean> val$hashMap;
+class ThirdDanmuCallback implements OnCallback<HttpResult> {
+    final DanmuListCallback listCallback;
+    final List<TextData> arrayList;
+    final HashMap<TextData, DanmuBean> hashMap;
 
-    DanmuUtils$2$1(DanmuUtils$2 outer, List<TextData> arrayList, HashMap<TextData, DanmuBean> hashMap) {
-        this.this$0 = outer;
-        this.val$arrayList = arrayList;
-        this.val$hashMap = hashMap;
+    ThirdDanmuCallback(DanmuListCallback outer, List<TextData> arrayList, HashMap<TextData, DanmuBean> hashMap) {
+        this.listCallback = outer;
+        this.arrayList = arrayList;
+        this.hashMap = hashMap;
     }
 
     @Override
@@ -43,15 +43,15 @@ class DanmuUtils$2$1 implements OnCallback<HttpResult> {
                     textData.setTextColor(ColorUtils.string2Int(bean.getColor() == null ? "#ffffff" : bean.getColor()));
                     textData.setShowAtTime(bean.getTime());
                     textData.setLayerType(DanmuUtils.getDanmakuPosition(bean.getPosition()));
-                    val$arrayList.add(textData);
-                    val$hashMap.put(textData, bean);
+                    arrayList.add(textData);
+                    hashMap.put(textData, bean);
                 }
             }
         } catch (Exception e) {
             LogUtils.dTag("====danmu", e);
         }
-        val$arrayList.sort(new DanmuTextInnerComparator());
-        this$0.val$danmuListener.setDanmuList(val$arrayList, val$hashMap, this$0.val$urlPosition, this$0.val$sourcePosition);
+        arrayList.sort(new DanmuTextInnerComparator());
+        listCallback.danmuListener.setDanmuList(arrayList, hashMap, listCallback.urlPosition, listCallback.sourcePosition);
     }
 
     static int lambda$on$0(TextData o1, TextData o2) {
