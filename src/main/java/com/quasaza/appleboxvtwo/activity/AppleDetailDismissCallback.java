@@ -10,9 +10,9 @@ class AppleDetailDismissCallback extends DialogLifecycleCallback {
     /**
      * Enclosing object. Its this$0 reference leads to the activity whose player is resumed.
      */
-    final AppleDetailOtherTwoActivity$16 outer;
+    final DanmuInputClickListener outer;
 
-    AppleDetailDismissCallback(AppleDetailOtherTwoActivity$16 outer) {
+    AppleDetailDismissCallback(DanmuInputClickListener outer) {
         super();
         this.outer = outer;
     }

@@ -1649,7 +1649,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
         //2.创建自定义适配器，创建适配器对象
         // The rows are mCommentList itself (the official pinned comment first, when there is one).
         mCommentList = new ArrayList<>();
-        mRvCommentAdapter = new AppleDetailOtherTwoActivity$33(this, R.layout.item_comment, mCommentList);
+        mRvCommentAdapter = new DetailCommentAdapter(this, R.layout.item_comment, mCommentList);
         // Child views must be registered here, or taps on them never reach the child click
         // listener.
         mRvCommentAdapter.addChildClickViewIds(R.id.ll_child_comment, R.id.ll_current_sort,
@@ -1670,7 +1670,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
             }
         });
         // Sort header, replies sheet and report
-        mRvCommentAdapter.setOnItemChildClickListener(new AppleDetailOtherTwoActivity$36(this));
+        mRvCommentAdapter.setOnItemChildClickListener(new CommentRowClickListener(this));
         //4.加载更多数据
         mSrlComment.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
@@ -1785,7 +1785,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
         mRvSame = (RecyclerView) view.findViewById(R.id.rv_same);
         // Recommendations are laid out three per row.
         mRvSame.setLayoutManager(new GridLayoutManager(context, 3));
-        mRvSameAdapter = new AppleDetailOtherTwoActivity$28(this, R.layout.item_vod_detail_recommend, null);
+        mRvSameAdapter = new RecommendVodAdapter(this, R.layout.item_vod_detail_recommend, null);
         mRvSame.setAdapter(mRvSameAdapter);
 
         //收藏
@@ -3401,7 +3401,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
     final void showCommentDialog() {
         // Commenting requires a logged-in user
         if (UserUtils.userIsLogin()) {
-            BottomDialog.show(new AppleDetailOtherTwoActivity$41(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
+            BottomDialog.show(new CommentDialogBinder(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
         } else {
             // Logged-out users go to login instead; no comment sheet opens.
             toLogin();
@@ -3596,7 +3596,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
             mDownloadWebView = new WebView(context);
             mDownloadWebView.getSettings().setJavaScriptEnabled(true);
         }
-        mDownloadWebView.setWebViewClient(new AppleDetailOtherTwoActivity$84(this, playerInfo, playUrlBean.getName(), position, playUrlBean));
+        mDownloadWebView.setWebViewClient(new DownloadParseWebViewClient(this, playerInfo, playUrlBean.getName(), position, playUrlBean));
         mDownloadWebView.loadUrl(playUrlBean.getParseApiUrl());
     }
 
@@ -3857,7 +3857,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
                 case -736662283:
                     // This step plays playUrl (or its downloaded file), while the other step hands
                     // the episode to parseUrlPlay.
-                    new AppleDetailOtherTwoActivity$15(this).isVodPlayDownloaded(playUrl, fullName, playerInfo);
+                    new DetailPlayListener(this).isVodPlayDownloaded(playUrl, fullName, playerInfo);
                     state = "\u06ec\u06e1\u06e7\u06dc\u06e2\u06e6\u06d8\u06da\u06e5\u06dc\u06d8\u06d9\u06d8\u06e7\u06df\u06e5\u06e2\u06d8\u06db\u06df\u06e5\u06dc\u06e5\u06d6\u06e8\u06e6\u06e4\u06df\u06ec\u06e5\u06d8\u06d7\u06e1\u06ec\u06da\u06e8\u06d9\u06df\u06e7\u06d6\u06e2\u06df\u06e2\u06e6\u06d8";
                     continue;
                 case -232640258:
@@ -4216,7 +4216,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
         mCastDeviceView = LayoutInflater.from(this).inflate(R.layout.layout_cast_device, null);
         mRvCastDeviceList = mCastDeviceView.findViewById(R.id.rv_cast_device);
         mRvCastDeviceList.setLayoutManager(new LinearLayoutManager(context));
-        mRvCastDeviceListAdapter = new AppleDetailOtherTwoActivity$52(this, R.layout.item_cast_device, new ArrayList<>());
+        mRvCastDeviceListAdapter = new CastDeviceAdapter(this, R.layout.item_cast_device, new ArrayList<>());
         mRvCastDeviceListAdapter.setOnItemClickListener((adapter, view, position) -> castDevice(position));
         mRvCastDeviceList.setAdapter(mRvCastDeviceListAdapter);
         mCastWebView = new WebView(context);
@@ -4256,8 +4256,8 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
         if (mCastCountDownTimer != null) {
             mCastCountDownTimer.cancel();
         }
-        mCastCountDownTimer = new AppleDetailOtherTwoActivity$64(this, mParseTime, 1000L);
-        mCastWebView.setWebViewClient(new AppleDetailOtherTwoActivity$65(this, playerInfo, title, playUrlBean));
+        mCastCountDownTimer = new CastParseTimer(this, mParseTime, 1000L);
+        mCastWebView.setWebViewClient(new CastParseWebViewClient(this, playerInfo, title, playUrlBean));
         mCastWebView.loadUrl(playUrlBean.getParseApiUrl());
         mCastCountDownTimer.start();
     }
@@ -4501,7 +4501,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
         mRvUrlListAdapter = new PlayUrlAdapter(this, R.layout.item_vod_detail_url_list, null);
         mRvUrlList.setAdapter(mRvUrlListAdapter);
         mDownloadUrlListView = getDownloadUrlListView();
-        mBindView = new AppleDetailOtherTwoActivity$24(this, mDownloadUrlListView);
+        mBindView = new DownloadSheetBinder(this, mDownloadUrlListView);
         loadDownloadTasks();
         mDetailView = getDetailView();
         mCommentView = getCommentView();
@@ -4536,7 +4536,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
         mEtDanMu = findViewById(R.id.et_danmu_btn);
         mIvDanMu = findViewById(R.id.iv_danmu_switch);
         mCommonNavigator = new CommonNavigator(this);
-        mCommonNavigator.setAdapter(new AppleDetailOtherTwoActivity$23(this));
+        mCommonNavigator.setAdapter(new DetailTabNavigatorAdapter(this));
         mMagicIndicator.setNavigator(mCommonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mVpType);
         initCastView();
@@ -4544,9 +4544,9 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        mLlShowDetail.setOnClickListener(new AppleDetailOtherTwoActivity$9(this));
+        mLlShowDetail.setOnClickListener(new VodIntroClickListener(this));
         mLlShowUrl.setOnClickListener(new SortButtonListener(this));
-        mEtDanMu.setOnClickListener(new AppleDetailOtherTwoActivity$16(this));
+        mEtDanMu.setOnClickListener(new DanmuInputClickListener(this));
         mIvDanMu.setOnClickListener(new DanmakuSwitchListener(mVideoPlayer));
         mRvSourceAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (position != mSourcePosition) {
@@ -4620,7 +4620,7 @@ public class AppleDetailOtherTwoActivity extends BaseActivity {
         }
         mUrlPosition = Math.max(0, Math.min(urlCount - 1, mUrlPosition));
         mVodSwitchBean = new VodSwitchBean(mSourcePosition, mUrlPosition, mWatchSecond * 1000L);
-        mVideoPlayer.setVodPlayInfo(mVodBean, mVodPlayList, mVodSwitchBean, new AppleDetailOtherTwoActivity$15(this));
+        mVideoPlayer.setVodPlayInfo(mVodBean, mVodPlayList, mVodSwitchBean, new DetailPlayListener(this));
         mRvUrlAdapter.notifyDataSetChanged();
         mRvUrlListAdapter.notifyDataSetChanged();
         scrollUrlCenter();

@@ -14,14 +14,14 @@ import java.util.List;
  * color list that the adapter shows.
  */
 class DanmuColorClickListener implements OnItemClickListener {
-    final /* synthetic */ AppleDetailOtherTwoActivity$16$2 this$2;
+    final /* synthetic */ DanmuSendSheetBinder this$2;
     final /* synthetic */ BaseQuickAdapter val$rvDanmuColorAdapter;
     final /* synthetic */ List val$colorList;
 
     /**
      * The argument order differs from the field order: the list comes before the adapter.
      */
-    DanmuColorClickListener(AppleDetailOtherTwoActivity$16$2 this$2, List list, BaseQuickAdapter baseQuickAdapter) {
+    DanmuColorClickListener(DanmuSendSheetBinder this$2, List list, BaseQuickAdapter baseQuickAdapter) {
         this.this$2 = this$2;
         this.val$colorList = list;
         this.val$rvDanmuColorAdapter = baseQuickAdapter;

@@ -19,13 +19,13 @@ class VodDetailBindView extends OnBindView<BottomDialog> {
      * Reference to the enclosing anonymous instance. Its this$0 is the activity that every data
      * and height lookup below goes through.
      */
-    final AppleDetailOtherTwoActivity$9 this$1;
+    final VodIntroClickListener this$1;
 
     /**
      * layoutResId is passed to OnBindView as the layout to inflate. The ids looked up in onBind
      * must exist in that layout.
      */
-    VodDetailBindView(AppleDetailOtherTwoActivity$9 outer,int layoutResId){
+    VodDetailBindView(VodIntroClickListener outer,int layoutResId){
         super(layoutResId);
         this.this$1 = outer;
     }

@@ -1,0 +1,19 @@
+package com.quasaza.appleboxvtwo.activity;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+class CastSheetShowRunnable implements Runnable {
+    final DetailPlayListener this$1;
+
+    CastSheetShowRunnable(DetailPlayListener outer) {
+        this.this$1 = outer;
+    }
+
+    @Override
+    public void run() {
+        // Shows a bottom dialog whose custom layout is the view taken from the enclosing activity,
+        // inside a Runnable.
+        BottomDialog.show(new CastSheetBinder(this,
+                this.this$1.activity.mCastDeviceView));
+    }
+}
