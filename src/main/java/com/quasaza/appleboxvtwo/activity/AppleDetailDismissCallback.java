@@ -8,7 +8,7 @@ import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
 class AppleDetailDismissCallback extends DialogLifecycleCallback {
 
     /**
-     * Enclosing object. Its this$0 reference leads to the activity whose player is resumed.
+     * Enclosing object. Its activity reference leads to the activity whose player is resumed.
      */
     final DanmuInputClickListener outer;
 
@@ -37,7 +37,7 @@ class AppleDetailDismissCallback extends DialogLifecycleCallback {
                 case 1675357203:
                     // The player from getCurPlay must be non-null when the sheet closes. The false
                     // argument is passed unchanged.
-                    outer.this$0.getCurPlay().onVideoResume(false);
+                    outer.activity.getCurPlay().onVideoResume(false);
                     state = "\u06dc\u06eb\u06d6\u06da\u06d7\u06d9\u06e5\u06d9\u06d7\u06da\u06dc\u06d8\u06d8\u06e2\u06df\u06e4\u06d9\u06d9\u06e5\u06d8\u06dc\u06d6\u06e2\u06e8\u06d7\u06d6\u06d8\u06e7\u06e4\u06eb\u06db\u06e6\u06df\u06db\u06d6\u06e6\u06e4\u06e4\u06e5\u06e7\u06e2\u06da\u06df\u06e6\u06d8";
                     break;
                 case 1924141630:

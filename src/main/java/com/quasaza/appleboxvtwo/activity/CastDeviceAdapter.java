@@ -24,7 +24,7 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
      * Used only to reach the activity's members for the Glide context, the colours and the
      * comparison value.
      */
-    final AppleDetailOtherTwoActivity this$0;
+    final AppleDetailOtherTwoActivity activity;
 
     /**
      * The int is the row layout resource id and the list is the initial data, both passed straight
@@ -32,7 +32,7 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
      */
     CastDeviceAdapter(AppleDetailOtherTwoActivity appleDetailOtherTwoActivity, int i, List<Device> list) {
         super(i, list);
-        this.this$0 = appleDetailOtherTwoActivity;
+        this.activity = appleDetailOtherTwoActivity;
     }
 
     /**
@@ -74,7 +74,7 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     // One of the paired icon steps. The unchecked and checked drawables both load
                     // into the same ImageView, so the one that runs last decides what the recycled
                     // row shows.
-                    GlideUtils.loadImage(this.this$0.context, Integer.valueOf(R.drawable.svg_cast_unchecked), imageView);
+                    GlideUtils.loadImage(this.activity.context, Integer.valueOf(R.drawable.svg_cast_unchecked), imageView);
                     str = "\u06da\u06d9\u06d6\u06df\u06dc\u06e7\u06d8\u06e5\u06e4\u06ec\u06d7\u06d7\u06d9\u06dc\u06e8\u06e5\u06e4\u06e7\u06dc\u06df\u06e6\u06d8\u06e5\u06e2\u06e6\u06db\u06e7\u06dc\u06d8\u06e1\u06eb";
                     continue;
                 case -638580772:
@@ -110,7 +110,7 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                                             // between mCastDevicePosition and the row position selects
                                             // one of two next states. All other transitions are
                                             // fixed.
-                                            str3 = this.this$0.mCastDevicePosition == i ? "\u06d9\u06db\u06e0\u06d8\u06db\u06e2\u06e2\u06da\u06da\u06dc\u06df\u06e0\u06e7\u06e4\u06e1\u06d8\u06e8\u06db\u06e6\u06da\u06df\u06dc\u06e2\u06dc\u06e0\u06e7\u06eb\u06d6\u06d8\u06db\u06d9\u06e1\u06d8\u06e6\u06d6\u06df\u06d6\u06e5\u06e4\u06db\u06df\u06ec\u06db\u06e2\u06dc\u06e1\u06e2\u06e8\u06d8\u06e6\u06db\u06d9\u06da\u06d8\u06eb\u06ec\u06e0\u06e8" : "\u06eb\u06e4\u06e4\u06d7\u06e1\u06d8\u06d8\u06d9\u06e6\u06ec\u06e7\u06e7\u06e1\u06d8\u06d7\u06d7\u06e1\u06e5\u06e6\u06d8\u06e1\u06d7\u06e4\u06d9\u06d9\u06ec\u06df\u06d6\u06da\u06eb\u06e8\u06e7\u06d8\u06d6\u06e8\u06d8\u06db\u06d6\u06df\u06d6\u06d6\u06dc\u06d8\u06d6\u06d9\u06ec\u06d8\u06d7\u06d8\u06d8\u06d8\u06d9\u06d8\u06d8\u06df\u06df\u06db\u06e2\u06df\u06e5\u06d8";
+                                            str3 = this.activity.mCastDevicePosition == i ? "\u06d9\u06db\u06e0\u06d8\u06db\u06e2\u06e2\u06da\u06da\u06dc\u06df\u06e0\u06e7\u06e4\u06e1\u06d8\u06e8\u06db\u06e6\u06da\u06df\u06dc\u06e2\u06dc\u06e0\u06e7\u06eb\u06d6\u06d8\u06db\u06d9\u06e1\u06d8\u06e6\u06d6\u06df\u06d6\u06e5\u06e4\u06db\u06df\u06ec\u06db\u06e2\u06dc\u06e1\u06e2\u06e8\u06d8\u06e6\u06db\u06d9\u06da\u06d8\u06eb\u06ec\u06e0\u06e8" : "\u06eb\u06e4\u06e4\u06d7\u06e1\u06d8\u06d8\u06d9\u06e6\u06ec\u06e7\u06e7\u06e1\u06d8\u06d7\u06d7\u06e1\u06e5\u06e6\u06d8\u06e1\u06d7\u06e4\u06d9\u06d9\u06ec\u06df\u06d6\u06da\u06eb\u06e8\u06e7\u06d8\u06d6\u06e8\u06d8\u06db\u06d6\u06df\u06d6\u06d6\u06dc\u06d8\u06d6\u06d9\u06ec\u06d8\u06d7\u06d8\u06d8\u06d8\u06d9\u06d8\u06d8\u06df\u06df\u06db\u06e2\u06df\u06e5\u06d8";
                                             continue;
                                         case 1167377378:
                                             str3 = "\u06d7\u06e0\u06e6\u06e4\u06e0\u06d7\u06df\u06e0\u06e5\u06d8\u06d7\u06db\u06e0\u06d8\u06e0\u06e2\u06e6\u06d9\u06e0\u06e7\u06e0\u06e8\u06d8\u06dc\u06eb\u06e2\u06d6\u06d6\u06e5\u06d8\u06d8\u06e2\u06d8\u06eb\u06e0\u06e1\u06e8\u06d9\u06e6\u06d8\u06e1\u06d9\u06d7\u06d6\u06db\u06d6";
@@ -146,18 +146,18 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                 case 922814134:
                     // This colour and theme_color form the two name colours. One of them is
                     // applied on every bind, so a recycled row never keeps the other's colour.
-                    textView.setTextColor(ContextCompat.getColor(this.this$0.context, R.color.system_theme_primary_color));
+                    textView.setTextColor(ContextCompat.getColor(this.activity.context, R.color.system_theme_primary_color));
                     str = "\u06e8\u06d6\u06db\u06eb\u06e4\u06e7\u06eb\u06d6\u06e0\u06e6\u06df\u06eb\u06da\u06df\u06e5\u06eb\u06d6\u06d7\u06e2\u06e1\u06e8\u06d9\u06e1\u06e8\u06e0\u06db\u06eb\u06e6\u06d8\u06e2\u06d9\u06d8\u06d6\u06e4\u06d6";
                     continue;
                 case 992204892:
                     str = "\u06dc\u06e0\u06dc\u06d8\u06e2\u06db\u06d6\u06e0\u06e0\u06d6\u06d9\u06df\u06dc\u06e4\u06e8\u06d8\u06d8\u06e0\u06e8\u06e8\u06e8\u06df\u06d7\u06db\u06e5\u06d9\u06db\u06d7\u06e6\u06e2\u06ec\u06dc\u06d8\u06dc\u06e0\u06e6\u06d8\u06db\u06d8\u06e0\u06e7\u06d6\u06d6\u06da\u06e1\u06eb\u06ec\u06df\u06e8\u06d8\u06d6\u06dc\u06d8";
                     continue;
                 case 1029118048:
-                    GlideUtils.loadImage(this.this$0.context, Integer.valueOf(R.drawable.svg_cast_checked), imageView);
+                    GlideUtils.loadImage(this.activity.context, Integer.valueOf(R.drawable.svg_cast_checked), imageView);
                     str = "\u06db\u06e1\u06e4\u06db\u06d7\u06d8\u06da\u06e5\u06e5\u06db\u06d8\u06e0\u06e1\u06e0\u06e5\u06d7\u06dc\u06eb\u06eb\u06e8\u06d8\u06da\u06d9\u06d7\u06e4\u06d8\u06e7\u06e6\u06db\u06e5\u06d8\u06da\u06d9\u06e0\u06e8\u06d7\u06db\u06e5\u06e2\u06ec\u06dc\u06d6\u06e6\u06e6\u06e8\u06df\u06d6\u06d6\u06d7\u06d8\u06eb\u06e7\u06da\u06e7";
                     continue;
                 case 1344917258:
-                    textView.setTextColor(ContextCompat.getColor(this.this$0.context, R.color.theme_color));
+                    textView.setTextColor(ContextCompat.getColor(this.activity.context, R.color.theme_color));
                     str = "\u06df\u06eb\u06e5\u06d8\u06d6\u06db\u06e8\u06d8\u06d6\u06e2\u06ec\u06eb\u06e7\u06db\u06ec\u06eb\u06da\u06d6\u06d7\u06e4\u06ec\u06d8\u06dc\u06e1\u06e6\u06d8\u06d7\u06d7\u06da\u06d7\u06da\u06e5\u06dc\u06e6\u06ec\u06d8\u06e1\u06e7\u06d8\u06da\u06eb\u06e5\u06dc\u06ec\u06e2\u06d9\u06e0\u06e7\u06e6\u06d8\u06d8\u06d8\u06e1\u06e5\u06d8\u06e4\u06e8";
                     continue;
                 case 1759017518:

@@ -7,13 +7,13 @@ import android.os.CountDownTimer;
  * and set the flag mParseCastFinish. onTick touches nothing.
  */
 class CastParseTimer extends CountDownTimer {
-    final /* synthetic */ AppleDetailOtherTwoActivity this$0;
+    final /* synthetic */ AppleDetailOtherTwoActivity activity;
 
     /**
      * Duration and tick interval come from the caller. onFinish runs once after millisInFuture
      * unless the timer is cancelled first.
      */
-    CastParseTimer(AppleDetailOtherTwoActivity activity, long millisInFuture, long countDownInterval) { super(millisInFuture, countDownInterval); this.this$0 = activity; }
+    CastParseTimer(AppleDetailOtherTwoActivity activity, long millisInFuture, long countDownInterval) { super(millisInFuture, countDownInterval); this.activity = activity; }
 
     @Override
     public void onFinish() {
@@ -49,7 +49,7 @@ class CastParseTimer extends CountDownTimer {
                                             // callback in CastParseWebViewClient both set
                                             // to true (mParseCastFinish). The next state depends
                                             // on it.
-                                            flagState = this.this$0.mParseCastFinish
+                                            flagState = this.activity.mParseCastFinish
                                                     ? "\u06d8\u06da\u06e1\u06d8\u06e2\u06ec\u06eb\u06eb\u06d8\u06d9\u06dc\u06e0\u06da\u06df\u06e5\u06e7\u06e4\u06e6\u06d8\u06dc\u06d7\u06eb\u06e0\u06e8\u06d6\u06e5\u06e0\u06d8\u06d8\u06db\u06d8\u06d8\u06e4\u06da\u06ec\u06e2\u06d7\u06d9\u06eb\u06ec\u06e8\u06e8\u06d8\u06df\u06df\u06e1\u06e6\u06e5\u06e4"
                                                     : "\u06d6\u06da\u06dc\u06d8\u06eb\u06e0\u06e1\u06d8\u06ec\u06e8\u06e6\u06d8\u06d8\u06d8\u06e8\u06d8\u06e5\u06e1\u06e0\u06e4\u06e4\u06dc\u06d8\u06ec\u06df\u06e0\u06d6\u06d7\u06d8\u06e5\u06ec\u06dc\u06d8\u06e2\u06e6\u06e5\u06d8\u06d8\u06e8\u06d7\u06dc\u06e6\u06d8";
                                             continue;
@@ -81,13 +81,13 @@ class CastParseTimer extends CountDownTimer {
                 case -112018719:
                     // The error goes to the same object that receives onSuccess in
                     // CastParseWebViewClient.
-                    this.this$0.mVodParseCastListener.onError();
+                    this.activity.mVodParseCastListener.onError();
                     state = "\u06df\u06d7\u06d9\u06e4\u06e1\u06eb\u06e5\u06e0\u06e2\u06e0\u06e6\u06e5\u06d8\u06e8\u06e4\u06eb\u06d9\u06d6\u06e1\u06d7\u06e6\u06e8\u06e2\u06d8\u06e0\u06e4\u06ec\u06e5\u06df\u06e4\u06e7\u06d7\u06db\u06d8\u06db\u06e1\u06d8\u06e2\u06d8\u06e1\u06d8\u06e2\u06e1\u06d8\u06ec\u06e5\u06eb\u06e1\u06df\u06d9\u06e7\u06e4\u06d9\u06d8\u06e1";
                     continue outer;
                 case 1433923872:
                     // Sets the shared flag to true. Anything that later reads mParseCastFinish,
                     // including the resource callback, sees it set.
-                    this.this$0.mParseCastFinish = true;
+                    this.activity.mParseCastFinish = true;
                     state = "\u06e2\u06e6\u06e8\u06d8\u06e5\u06e7\u06d6\u06d8\u06ec\u06d6\u06d6\u06d8\u06d8\u06d6\u06e8\u06d8\u06e2\u06d7\u06e6\u06da\u06e2\u06df\u06e1\u06e6\u06eb\u06d8\u06d8\u06d6\u06da\u06e5\u06e2\u06da\u06da\u06da\u06ec\u06eb\u06e0\u06d9\u06db";
                     continue outer;
                 default:

@@ -15,16 +15,16 @@ import java.net.URL;
  * with the captured title, player info and play URL bean, to the callback on mVodParseCastListener.
  */
 class CastParseWebViewClient extends WebViewClient {
-    final /* synthetic */ AppleDetailOtherTwoActivity val$this$0;
-    final /* synthetic */ PlayerInfoBean val$playerInfo;
-    final /* synthetic */ String val$title;
-    final /* synthetic */ PlayUrlBean val$playUrlBean;
+    final /* synthetic */ AppleDetailOtherTwoActivity activity;
+    final /* synthetic */ PlayerInfoBean playerInfo;
+    final /* synthetic */ String title;
+    final /* synthetic */ PlayUrlBean playUrlBean;
 
     /**
      * The captured values are fixed for this client instance. Reporting a different title or bean
      * needs a new client.
      */
-    CastParseWebViewClient(AppleDetailOtherTwoActivity activity, PlayerInfoBean playerInfo, String title, PlayUrlBean playUrlBean) { super(); this.val$this$0 = activity; this.val$playerInfo = playerInfo; this.val$title = title; this.val$playUrlBean = playUrlBean; }
+    CastParseWebViewClient(AppleDetailOtherTwoActivity activity, PlayerInfoBean playerInfo, String title, PlayUrlBean playUrlBean) { super(); this.activity = activity; this.playerInfo = playerInfo; this.title = title; this.playUrlBean = playUrlBean; }
 
     @Override
     public void onLoadResource(WebView view, String resourceUrl) {
@@ -58,15 +58,15 @@ class CastParseWebViewClient extends WebViewClient {
                                     // The flag is set before loading stops and before the callback
                                     // runs. Any later read of mParseCastFinish, including the timer's
                                     // onFinish, sees it set.
-                                    this.val$this$0.mParseCastFinish = true;
+                                    this.activity.mParseCastFinish = true;
                                     // Loading is stopped and mCastCountDownTimer cancelled before the
                                     // result is reported. onSuccess gets the full resourceUrl with
                                     // its query, not the origin-plus-path string used for
                                     // matching.
-                                    this.val$this$0.mCastWebView.stopLoading();
-                                    this.val$this$0.mCastCountDownTimer.cancel();
-                                    this.val$this$0.mVodParseCastListener
-                                            .onSuccess(resourceUrl, this.val$title, this.val$playerInfo, this.val$playUrlBean);
+                                    this.activity.mCastWebView.stopLoading();
+                                    this.activity.mCastCountDownTimer.cancel();
+                                    this.activity.mVodParseCastListener
+                                            .onSuccess(resourceUrl, this.title, this.playerInfo, this.playUrlBean);
                                     return;
                                 case -1212733486:
                                     return;
@@ -88,7 +88,7 @@ class CastParseWebViewClient extends WebViewClient {
                                                 // Negated read of the shared flag. The path taken
                                                 // depends on whether this callback or the timer has
                                                 // already set it to true.
-                                                flagState = !this.val$this$0.mParseCastFinish
+                                                flagState = !this.activity.mParseCastFinish
                                                         ? "\u06d9\u06e7\u06d9\u06eb\u06ec\u06e7\u06e8\u06e2\u06ec\u06eb\u06eb\u06e7\u06db\u06e0\u06eb\u06db\u06e2\u06e7\u06eb\u06e4\u06e6\u06d8\u06dc\u06dc\u06da\u06e0\u06dc\u06d9\u06d8\u06e8\u06e7\u06ec\u06d6\u06d7\u06d6\u06ec\u06d6\u06d8\u06e0\u06df\u06df\u06e8\u06e5\u06e2\u06d6\u06d7\u06d6\u06d8\u06e8"
                                                         : "\u06e2\u06da\u06eb\u06e0\u06dc\u06eb\u06df\u06d8\u06e1\u06d8\u06dc\u06e5\u06e8\u06d8\u06e4\u06db\u06d6\u06d8\u06ec\u06eb\u06db\u06e2\u06e4\u06df\u06e6\u06e1\u06e0\u06d6\u06d8\u06ec\u06e0\u06dc\u06eb";
                                                 continue;
@@ -116,7 +116,7 @@ class CastParseWebViewClient extends WebViewClient {
                                     // info's link features. Whether it qualifies is decided by
                                     // canRedirectPlay, not by this class.
                                     checkState = VodUtils.canRedirectPlay(builder.append(origin).append(path).toString(),
-                                            this.val$playerInfo.getLinkFeatures())
+                                            this.playerInfo.getLinkFeatures())
                                             ? "\u06eb\u06e8\u06d8\u06d8\u06d8\u06da\u06d8\u06d8\u06da\u06e5\u06e4\u06ec\u06e6\u06d7\u06e1\u06e1\u06df\u06e6\u06d8\u06e1\u06dc\u06d9\u06e4\u06d6\u06e2\u06e4\u06e2\u06dc\u06e0\u06eb\u06e4\u06e2\u06db\u06d7\u06d8\u06d8\u06db\u06e8\u06dc\u06dc\u06e6\u06d6\u06e1\u06e8\u06e5\u06da\u06d8\u06e5\u06d8\u06d9\u06dc\u06dc\u06e5\u06da\u06ec\u06e0\u06d7"
                                             : "\u06dc\u06db\u06dc\u06dc\u06e1\u06d9\u06e4\u06d9\u06d6\u06d8\u06da\u06ec\u06e6\u06d8\u06d8\u06d8\u06dc\u06db\u06eb\u06e7\u06e4\u06da\u06db\u06e7\u06df\u06d6\u06d8\u06e4\u06e1\u06e2\u06d9\u06dc\u06e1\u06d8\u06e7\u06df\u06e5\u06e5\u06e8\u06dc\u06d8\u06d7\u06eb\u06d6\u06db\u06e6\u06e5";
                                     continue;
@@ -142,7 +142,7 @@ class CastParseWebViewClient extends WebViewClient {
         } catch (Exception e) {
             // The log tag comes from the activity through TAG. The exception is not
             // rethrown, so the WebView keeps calling this method for later resources.
-            LogUtils.dTag(this.val$this$0.TAG, e.getMessage());
+            LogUtils.dTag(this.activity.TAG, e.getMessage());
         }
     }
 }

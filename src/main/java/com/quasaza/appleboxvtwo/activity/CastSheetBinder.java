@@ -12,11 +12,11 @@ import com.quasaza.appleboxvtwo.R;
  * Binds the view passed to the constructor into the bottom dialog.
  */
 class CastSheetBinder extends OnBindView<BottomDialog> {
-    final CastSheetShowRunnable this$2;
+    final CastSheetShowRunnable runnable;
 
     CastSheetBinder(CastSheetShowRunnable outer, View view) {
         super(view);
-        this.this$2 = outer;
+        this.runnable = outer;
     }
 
     /**

@@ -3,10 +3,10 @@ package com.quasaza.appleboxvtwo.activity;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class CastSheetShowRunnable implements Runnable {
-    final DetailPlayListener this$1;
+    final DetailPlayListener listener;
 
     CastSheetShowRunnable(DetailPlayListener outer) {
-        this.this$1 = outer;
+        this.listener = outer;
     }
 
     @Override
@@ -14,6 +14,6 @@ class CastSheetShowRunnable implements Runnable {
         // Shows a bottom dialog whose custom layout is the view taken from the enclosing activity,
         // inside a Runnable.
         BottomDialog.show(new CastSheetBinder(this,
-                this.this$1.activity.mCastDeviceView));
+                this.listener.activity.mCastDeviceView));
     }
 }

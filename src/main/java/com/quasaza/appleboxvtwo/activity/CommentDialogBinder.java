@@ -15,11 +15,11 @@ import com.quasaza.appleboxvtwo.bean.CommentBean;
  */
 class CommentDialogBinder extends OnBindView<BottomDialog> {
 
-    final AppleDetailOtherTwoActivity this$0;
+    final AppleDetailOtherTwoActivity activity;
 
     CommentDialogBinder(AppleDetailOtherTwoActivity activity, int layoutRes) {
         super(layoutRes);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -29,8 +29,8 @@ class CommentDialogBinder extends OnBindView<BottomDialog> {
 
         // A non-negative mCommentPosition indexes mCommentList, so the hint names that
         // entry's user; any negative value falls back to the general discussion hint.
-        if (this$0.mCommentPosition >= 0) {
-            etComment.setHint("回复@" + ((CommentBean) this$0.mCommentList.get(this$0.mCommentPosition)).getUserName() + ":");
+        if (activity.mCommentPosition >= 0) {
+            etComment.setHint("回复@" + ((CommentBean) activity.mCommentList.get(activity.mCommentPosition)).getUserName() + ":");
         } else {
             etComment.setHint("参与讨论~");
         }

@@ -11,20 +11,20 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * focus, call sendComment and report whether the action was consumed.
  */
 class CommentEditorActionListener implements TextView.OnEditorActionListener {
-    final /* synthetic */ CommentDialogBinder this$1;
-    final /* synthetic */ BottomDialog val$dialog;
-    final /* synthetic */ EditText val$etComment;
-    final /* synthetic */ TextView val$tvSend;
+    final /* synthetic */ CommentDialogBinder binder;
+    final /* synthetic */ BottomDialog dialog;
+    final /* synthetic */ EditText etComment;
+    final /* synthetic */ TextView tvSend;
 
     /**
      * The arguments come in the order tvSend, etComment, dialog, which differs from the order the
      * fields are declared, so callers must pass them in this order.
      */
-    CommentEditorActionListener(CommentDialogBinder this$1, TextView val$tvSend, EditText val$etComment, BottomDialog val$dialog) {
-        this.this$1 = this$1;
-        this.val$tvSend = val$tvSend;
-        this.val$etComment = val$etComment;
-        this.val$dialog = val$dialog;
+    CommentEditorActionListener(CommentDialogBinder binder, TextView tvSend, EditText etComment, BottomDialog dialog) {
+        this.binder = binder;
+        this.tvSend = tvSend;
+        this.etComment = etComment;
+        this.dialog = dialog;
     }
 
     @Override
@@ -43,8 +43,8 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
             switch (state.hashCode() ^ 0x3d2 ^ 0x25d ^ 0x3c6 ^ 0x53b92ba1) {
                 case -1499524807:
                     // Passes the enclosing activity, the text read from the field and the dialog
-                    // to sendComment; the click listener in $41$3 makes the same call.
-                    this.this$1.this$0.sendComment(sendString, this.val$dialog);
+                    // to sendComment; the click listener in CommentSendClickListener makes the same call.
+                    this.binder.activity.sendComment(sendString, this.dialog);
                     state = "\u06d7\u06ec\u06e1\u06d8\u06d8\u06e5\u06df\u06e7\u06d7\u06e6\u06d8\u06eb\u06e7\u06e6\u06d8\u06e6\u06db\u06e1\u06e2\u06e4\u06e7\u06ec\u06e1\u06e6\u06d8\u06e8\u06d7\u06e6\u06eb\u06eb\u06e7\u06e0\u06df\u06d6";
                     continue;
                 case -1238728503: {
@@ -97,7 +97,7 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                     }
                 }
                 case -545804159:
-                    this.val$etComment.clearFocus();
+                    this.etComment.clearFocus();
                     state = "\u06d6\u06e0\u06dc\u06d8\u06dc\u06e0\u06d7\u06e1\u06e2\u06db\u06e0\u06da\u06d8\u06d8\u06e6\u06dc\u06e0\u06e2\u06e7\u06e2\u06da\u06d7\u06e4\u06e8\u06d8\u06e4\u06d6\u06e7\u06d8\u06eb\u06e0\u06dc\u06d8\u06e5\u06e1\u06e4\u06e2\u06da\u06e8\u06d8\u06d6\u06df\u06eb\u06e8\u06e0\u06df\u06e4\u06dc\u06d8\u06d8\u06d7\u06eb\u06e1";
                     continue;
                 case 70905692:
@@ -125,7 +125,7 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                 case 1434983233:
                     // Copies the field's text into an immutable String, so later edits to the
                     // field do not change sendString.
-                    sendString = this.val$etComment.getText().toString();
+                    sendString = this.etComment.getText().toString();
                     state = "\u06db\u06e7\u06e1\u06d8\u06dc\u06ec\u06e8\u06d8\u06df\u06ec\u06e5\u06d8\u06d9\u06df\u06d6\u06d8\u06e2\u06d7\u06d7\u06d8\u06e5\u06d8\u06db\u06db\u06e8\u06d8\u06e5\u06d8\u06d7\u06d9\u06e0\u06d6\u06d8\u06dc\u06e7\u06e8\u06d8\u06e0\u06d7\u06e5\u06d8\u06d7\u06e1\u06e7\u06d8";
                     continue;
                 default:

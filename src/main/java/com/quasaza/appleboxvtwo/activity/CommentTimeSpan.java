@@ -14,15 +14,15 @@ import com.quasaza.appleboxvtwo.bean.CommentBean;
  * to the time stored in its comment.
  */
 class CommentTimeSpan extends ClickableSpan {
-    final DetailCommentAdapter this$1;
-    final CommentBean val$commentBean;
+    final DetailCommentAdapter adapter;
+    final CommentBean commentBean;
 
     /**
      * Each span keeps the comment it was built for, so a tap always uses that comment's time.
      */
-    CommentTimeSpan(DetailCommentAdapter appleDetailOtherTwoActivity$33, CommentBean commentBean) {
-        this.this$1 = appleDetailOtherTwoActivity$33;
-        this.val$commentBean = commentBean;
+    CommentTimeSpan(DetailCommentAdapter adapter, CommentBean commentBean) {
+        this.adapter = adapter;
+        this.commentBean = commentBean;
     }
 
     /**
@@ -45,8 +45,8 @@ class CommentTimeSpan extends ClickableSpan {
                     continue;
                 case -356813000:
                     // The color is resolved against the outer activity, reached through
-                    // this$1.this$0.
-                    textPaint.setColor(ContextCompat.getColor(this.this$1.activity.context, R.color.theme_color));
+                    // adapter.activity.
+                    textPaint.setColor(ContextCompat.getColor(this.adapter.activity.context, R.color.theme_color));
                     str = "\u06e2\u06da\u06dc\u06e1\u06d9\u06d8\u06e4\u06e0\u06e0\u06d8\u06eb\u06e5\u06e1\u06e2\u06d6\u06e8\u06e6\u06df\u06ec\u06e0\u06dc\u06e2\u06d8\u06db\u06ec\u06e4\u06eb\u06e5\u06dc\u06d6\u06d7\u06db\u06df\u06e0\u06e4\u06e1\u06d8\u06e2\u06db\u06e4\u06e8\u06e0\u06e6";
                     continue;
                 case -280788645:
@@ -84,7 +84,7 @@ class CommentTimeSpan extends ClickableSpan {
                 case 255756226:
                     return;
                 case 330982871:
-                    this.this$1.activity.getCurPlay().seekTo(this.val$commentBean.getSeekToTime());
+                    this.adapter.activity.getCurPlay().seekTo(this.commentBean.getSeekToTime());
                     str = "\u06d9\u06da\u06dc\u06d8\u06e7\u06e2\u06ec\u06dc\u06d8\u06e4\u06d7\u06d8\u06d7\u06d7\u06e2\u06da\u06e0\u06d8\u06ec\u06da\u06e8\u06eb\u06e4\u06e6\u06e6\u06ec\u06dc\u06d9";
                     continue;
                 default:

@@ -13,10 +13,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
     final BottomDialog dialog;
     final EditText etDanmu;
-    final DanmuSendSheetBinder this$2;
+    final DanmuSendSheetBinder binder;
 
     DanmuEditorActionListener(DanmuSendSheetBinder outer, EditText editText, BottomDialog bottomDialog) {
-        this.this$2 = outer;
+        this.binder = outer;
         this.etDanmu = editText;
         this.dialog = bottomDialog;
     }
@@ -42,7 +42,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                 case -2142881020:
                     // Passes whatever text was read, which may be empty. Nothing in this class
                     // checks for blank input before the call.
-                    this.this$2.this$1.this$0.sendDanMu(text, this.dialog);
+                    this.binder.listener.activity.sendDanMu(text, this.dialog);
                     str4 = "\u06e1\u06df\u06e5\u06d8\u06e0\u06e0\u06e1\u06d9\u06da\u06d7\u06e6\u06eb\u06da\u06eb\u06e5\u06d7\u06eb\u06d7\u06db\u06eb\u06e4\u06dc\u06ec\u06ec\u06eb\u06dc\u06db\u06dc\u06dc\u06d7\u06df\u06d8\u06eb\u06d7\u06da\u06e2\u06dc\u06d8\u06db\u06d6\u06e8\u06d8\u06ec\u06e5\u06e8\u06d8\u06e2\u06da\u06dc\u06d8\u06e6\u06e4\u06dc\u06e2\u06d8\u06d8\u06d8\u06d7";
                     continue;
                 case -2113742894:

@@ -7,10 +7,10 @@ import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.utils.UserUtils;
 
 class DanmuInputClickListener implements View.OnClickListener {
-    final AppleDetailOtherTwoActivity this$0;
+    final AppleDetailOtherTwoActivity activity;
 
     DanmuInputClickListener(AppleDetailOtherTwoActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -34,7 +34,7 @@ class DanmuInputClickListener implements View.OnClickListener {
                 case -1043611018:
                     // Runs toLogin on the enclosing activity, then moves on to the next state.
                     // This runs only when the dispatch reaches this label.
-                    this.this$0.toLogin();
+                    this.activity.toLogin();
                     state = "\u06e7\u06dc\u06d6\u06e7\u06db\u06e6\u06d8\u06d8\u06d7\u06ec\u06d6\u06e7\u06ec\u06e0\u06e4\u06e6\u06e6\u06e2\u06e8\u06e0\u06db\u06d7\u06e7\u06dc\u06eb\u06db\u06ec\u06d7\u06e4\u06db\u06dc\u06e1\u06d9\u06e8\u06d8\u06d7\u06e6\u06e7\u06e4\u06e1\u06e4\u06dc\u06d8\u06d9\u06dc\u06df\u06db\u06da\u06d7\u06d6\u06eb\u06e4\u06e1\u06d8\u06e1\u06df\u06d8\u06d8";
                     continue;
                 // This case runs a nested state machine with its own mask, 0x82117221. It leaves
@@ -111,7 +111,7 @@ class DanmuInputClickListener implements View.OnClickListener {
                 // Calls onVideoPause on the player that shows (getCurPlay). This call sits in a separate
                 // case from the dialog, so each happens only when its state is reached.
                 case 231792011:
-                    this.this$0.getCurPlay().onVideoPause();
+                    this.activity.getCurPlay().onVideoPause();
                     state = "\u06dc\u06e5\u06d8\u06e7\u06df\u06e5\u06d8\u06e5\u06d9\u06d9\u06d8\u06e4\u06e1\u06e7\u06da\u06d6\u06e4\u06d7\u06dc\u06df\u06ec\u06ec\u06e2\u06ec\u06d9\u06d6\u06e5\u06dc\u06df\u06ec\u06d8\u06dc\u06db\u06e0\u06e0\u06d8\u06df\u06d6\u06df\u06e4\u06da\u06e8\u06da\u06d7\u06d9\u06db";
                     continue;
                 case 1973217609:

@@ -5,14 +5,14 @@ import android.widget.EditText;
 
 /**
  * Runnable that gives the danmaku input focus and opens the soft keyboard for it, reaching the
- * activity through this$2.this$1.this$0.
+ * activity through binder.listener.activity.
  */
 class DanmuInputFocusRunnable implements Runnable {
     final EditText etDanmu;
-    final DanmuSendSheetBinder this$2;
+    final DanmuSendSheetBinder binder;
 
     DanmuInputFocusRunnable(DanmuSendSheetBinder outer, EditText editText) {
-        this.this$2 = outer;
+        this.binder = outer;
         this.etDanmu = editText;
     }
 
@@ -42,7 +42,7 @@ class DanmuInputFocusRunnable implements Runnable {
                 // "input_method" is the INPUT_METHOD_SERVICE name. Flag 0 requests the keyboard
                 // with neither SHOW_IMPLICIT nor SHOW_FORCED.
                 case 1214625536:
-                    ((InputMethodManager) this.this$2.this$1.this$0.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
+                    ((InputMethodManager) this.binder.listener.activity.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
                     str2 = "\u06e8\u06e5\u06e5\u06d8\u06e2\u06e1\u06df\u06e6\u06ec\u06e1\u06e7\u06ec\u06e5\u06eb\u06d6\u06d6\u06e2\u06d7\u06ec\u06e0\u06df\u06e1\u06e7\u06e7\u06e1\u06e0\u06d6\u06e8\u06df\u06e8\u06dc";
                     break;
                 case 1869036795:

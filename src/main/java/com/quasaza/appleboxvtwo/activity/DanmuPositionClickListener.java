@@ -12,10 +12,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  */
 class DanmuPositionClickListener implements OnItemClickListener {
     final BaseQuickAdapter rvDanmuPositionAdapter;
-    final DanmuSendSheetBinder this$2;
+    final DanmuSendSheetBinder binder;
 
     DanmuPositionClickListener(DanmuSendSheetBinder outer, BaseQuickAdapter baseQuickAdapter) {
-        this.this$2 = outer;
+        this.binder = outer;
         this.rvDanmuPositionAdapter = baseQuickAdapter;
     }
 

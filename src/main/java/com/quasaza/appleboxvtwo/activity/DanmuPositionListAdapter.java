@@ -20,11 +20,11 @@ import java.util.List;
  * normal ones.
  */
 class DanmuPositionListAdapter extends BaseQuickAdapter {
-    final /* synthetic */ DanmuSendSheetBinder this$2;
+    final /* synthetic */ DanmuSendSheetBinder binder;
 
-    DanmuPositionListAdapter(DanmuSendSheetBinder this$2, int layoutResId, List items) {
+    DanmuPositionListAdapter(DanmuSendSheetBinder binder, int layoutResId, List items) {
         super(layoutResId, items);
-        this.this$2 = this$2;
+        this.binder = binder;
     }
 
     protected void convert(BaseViewHolder helper, DanmuPositionBean item) {
@@ -42,14 +42,14 @@ class DanmuPositionListAdapter extends BaseQuickAdapter {
                     state = "\u06dc\u06ec\u06e4\u06ec\u06db\u06e5\u06d8\u06d8\u06d7\u06eb\u06e1\u06dc\u06e8\u06d8\u06e4\u06df\u06da\u06dc\u06e6\u06d8\u06d6\u06e4\u06e8\u06e0\u06d7\u06df\u06e0\u06eb\u06e4\u06d7\u06d9\u06db";
                     // Selected image for the row. The context comes from the enclosing activity,
                     // not from the row view.
-                    GlideUtils.loadImage(this$2.this$1.this$0.context, item.getSelectedResourceId(), position_iv);
+                    GlideUtils.loadImage(binder.listener.activity.context, item.getSelectedResourceId(), position_iv);
                     break;
                 }
                 case -1559080126: {
                     state = "\u06df\u06df\u06da\u06e2\u06e1\u06d9\u06dc\u06db\u06ec\u06d6\u06df\u06e6\u06ec\u06df\u06e6\u06df\u06e6\u06eb\u06e2\u06da\u06d6\u06d7\u06e0\u06d9\u06db\u06dc\u06e5\u06d8\u06e4\u06e0\u06ec\u06eb\u06d8\u06e8\u06d7\u06e8\u06dc\u06e7\u06da\u06eb\u06d9\u06e5\u06df\u06d9\u06e4\u06d6\u06d8\u06dc\u06db\u06e6\u06d8\u06e4\u06e6\u06d7\u06d8\u06dc";
                     // Normal, unselected image for the row, loaded into the same ImageView as the
                     // selected one. Only one of the two loads applies to a given bind.
-                    GlideUtils.loadImage(this$2.this$1.this$0.context, item.getNormalResourceId(), position_iv);
+                    GlideUtils.loadImage(binder.listener.activity.context, item.getNormalResourceId(), position_iv);
                     break;
                 }
                 case -1557642487: {
@@ -88,7 +88,7 @@ class DanmuPositionListAdapter extends BaseQuickAdapter {
                     state = "\u06e6\u06eb\u06da\u06e2\u06e0\u06e7\u06d9\u06e7\u06e8\u06d8\u06dc\u06e0\u06e6\u06e8\u06e1\u06d6\u06e8\u06d8\u06d9\u06ec\u06d6\u06d9\u06d8\u06e6\u06d8\u06d8\u06e8\u06e6\u06df\u06e0\u06e5";
                     // One of the two text colors. The saved-position check decides whether this
                     // one or the system theme color is applied.
-                    title_tv.setTextColor(ContextCompat.getColor(this$2.this$1.this$0.context, R.color.theme_color));
+                    title_tv.setTextColor(ContextCompat.getColor(binder.listener.activity.context, R.color.theme_color));
                     break;
                 }
                 case 1101341417: {
@@ -167,7 +167,7 @@ class DanmuPositionListAdapter extends BaseQuickAdapter {
                     state = "\u06da\u06d9\u06e8\u06d6\u06e6\u06d6\u06d8\u06dc\u06e7\u06e1\u06d8\u06e2\u06e5\u06e5\u06e5\u06d9\u06db\u06d7\u06d8\u06eb\u06df\u06dc\u06e6\u06d8\u06da\u06df\u06db\u06e6\u06e8\u06da\u06dc\u06e0\u06e8\u06db\u06d9\u06d6\u06d6\u06db";
                     // The other text color. A recycled row view keeps its old color unless one of
                     // the two setTextColor calls runs on every bind.
-                    title_tv.setTextColor(ContextCompat.getColor(this$2.this$1.this$0.context, R.color.system_theme_primary_color));
+                    title_tv.setTextColor(ContextCompat.getColor(binder.listener.activity.context, R.color.system_theme_primary_color));
                     break;
                 }
                 case 1947597244: {

@@ -44,7 +44,7 @@ class DanmuSendClickListener implements View.OnClickListener {
                     continue;
                 case 364473773:
                     // Same dialog instance that was given at bind time.
-                    owner.this$1.this$0.sendDanMu(text, dialog);
+                    owner.listener.activity.sendDanMu(text, dialog);
                     state = "\u06e8\u06d8\u06e5\u06d8\u06d9\u06ec\u06dc\u06e0\u06e6\u06db\u06eb\u06e7\u06d8\u06da\u06dc\u06e1\u06d8\u06d6\u06ec\u06dc\u06d8\u06d7\u06dc\u06eb\u06ec\u06da\u06e7\u06da\u06e1\u06e2\u06e5\u06e4\u06e5";
                     continue;
                 case 976937350:

@@ -25,14 +25,14 @@ import java.util.List;
  */
 class DanmuSendSheetBinder extends OnBindView<BottomDialog> {
     /**
-     * Enclosing instance; this$1.this$0 reaches the activity whose accessors supply the Context
+     * Enclosing instance; listener.activity reaches the activity whose accessors supply the Context
      * below.
      */
-    final DanmuInputClickListener this$1;
+    final DanmuInputClickListener listener;
 
     DanmuSendSheetBinder(DanmuInputClickListener outer, int layoutResId) {
         super(layoutResId);
-        this$1 = outer;
+        listener = outer;
     }
 
     @Override
@@ -112,7 +112,7 @@ class DanmuSendSheetBinder extends OnBindView<BottomDialog> {
                 case 523244814:
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL and reverseLayout is false,
                     // so colors run left to right. The accessor result serves as the Context.
-                    rvColor.setLayoutManager(new LinearLayoutManager(this$1.this$0.context,
+                    rvColor.setLayoutManager(new LinearLayoutManager(listener.activity.context,
                             0, false));
                     state = "\u06e1\u06df\u06e1\u06ec\u06d6\u06d8\u06d8\u06e4\u06e8\u06dc\u06d8\u06e8\u06d6\u06e6\u06df\u06e7\u06d7\u06db\u06d6\u06d8\u06d6\u06ec\u06db\u06eb\u06eb\u06dc\u06d8\u06d7\u06e8\u06d6\u06e6\u06e5\u06d6";
                     continue;
@@ -123,7 +123,7 @@ class DanmuSendSheetBinder extends OnBindView<BottomDialog> {
                     continue;
                 case 1073508292:
                     // Same horizontal, non-reversed layout as the color row.
-                    rvPosition.setLayoutManager(new LinearLayoutManager(this$1.this$0.context,
+                    rvPosition.setLayoutManager(new LinearLayoutManager(listener.activity.context,
                             0, false));
                     state = "\u06e6\u06e1\u06d9\u06e6\u06e2\u06e6\u06d8\u06e1\u06db\u06e5\u06e7\u06e8\u06e6\u06e7\u06eb\u06da\u06e2\u06e6\u06e7\u06d8\u06e4\u06da\u06d7\u06eb\u06eb\u06df\u06e4\u06e8\u06e5\u06d9\u06e0\u06df\u06d9\u06db\u06d6\u06ec\u06ec\u06d7\u06d6\u06df\u06e0\u06da\u06e7\u06e0\u06e1\u06da\u06e7\u06e7\u06d9\u06d9";
                     continue;

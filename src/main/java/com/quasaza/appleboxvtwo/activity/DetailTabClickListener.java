@@ -3,12 +3,12 @@ package com.quasaza.appleboxvtwo.activity;
 import android.view.View;
 
 class DetailTabClickListener implements View.OnClickListener {
-    final DetailTabNavigatorAdapter this$1;
-    final int val$index;
+    final DetailTabNavigatorAdapter adapter;
+    final int index;
 
     DetailTabClickListener(DetailTabNavigatorAdapter outer, int index) {
-        this.this$1 = outer;
-        this.val$index = index;
+        this.adapter = outer;
+        this.index = index;
     }
 
     @Override
@@ -29,10 +29,10 @@ class DetailTabClickListener implements View.OnClickListener {
                     state = "\u06e6\u06e4\u06e0\u06eb\u06e0\u06d8\u06e0\u06e7\u06d7\u06e0\u06e7\u06d6\u06d8\u06e6\u06ec\u06e1\u06d8\u06dc\u06e5\u06d6\u06d8\u06ec\u06e2\u06d6\u06eb\u06e1\u06d8\u06d6\u06e7\u06d7\u06e1\u06df\u06e6\u06d8\u06d8\u06e6\u06e7\u06d8\u06df\u06d6\u06e2\u06d9\u06d7\u06d8\u06d8\u06e1\u06e5";
                     continue;
                 case 1094309050:
-                    // val$index is fixed when the listener is built, so each listener always
+                    // index is fixed when the listener is built, so each listener always
                     // selects the same item. It is passed to setCurrentItem on the object from
                     // mVpType with no bounds check here.
-                    this.this$1.activity.mVpType.setCurrentItem(this.val$index);
+                    this.adapter.activity.mVpType.setCurrentItem(this.index);
                     state = "\u06d8\u06da\u06db\u06d7\u06d9\u06db\u06dc\u06ec\u06e0\u06df\u06e6\u06e0\u06e6\u06dc\u06e1\u06d6\u06e8\u06eb\u06e6\u06e5\u06df\u06ec\u06e6\u06d6\u06e4\u06d8\u06d8\u06e8\u06e8\u06dc\u06d8\u06e4\u06e8\u06db\u06db\u06eb\u06e1\u06e4\u06e1\u06e2\u06d6\u06d7\u06d8\u06e4\u06e2\u06d9\u06df\u06e5\u06e8\u06d8";
                     continue;
                 default:

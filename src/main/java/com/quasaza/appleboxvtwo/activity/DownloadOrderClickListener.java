@@ -8,10 +8,10 @@ import java.util.Collections;
  * Click handler for the dialog's ll_sort row.
  */
 class DownloadOrderClickListener implements View.OnClickListener {
-    final DownloadSheetBinder this$1;
+    final DownloadSheetBinder binder;
 
-    DownloadOrderClickListener(final DownloadSheetBinder this$1) {
-        this.this$1 = this$1;
+    DownloadOrderClickListener(final DownloadSheetBinder binder) {
+        this.binder = binder;
     }
 
     // Toggles the sort order flag and reverses the list shown by the adapter
@@ -35,21 +35,21 @@ class DownloadOrderClickListener implements View.OnClickListener {
                 case -1277643125: {
                     // The flag flips on every click, just as the list is reversed, so the two stay
                     // in step. Two clicks restore the first order.
-                    this$1.this$0.mDownloadChapterDesc = !this$1.this$0.mDownloadChapterDesc;
+                    binder.activity.mDownloadChapterDesc = !binder.activity.mDownloadChapterDesc;
                     s = "\u06e8\u06e4\u06e8\u06d6\u06e8\u06eb\u06d9\u06d7\u06e0\u06df\u06e4\u06dc\u06e5\u06d6\u06e8\u06df\u06da\u06d9\u06d7\u06d6\u06dc\u06d8\u06da\u06e5\u06e8\u06d8\u06da\u06df\u06e5\u06dc\u06d9\u06dc\u06df\u06e4\u06e2\u06ec\u06e5\u06e7\u06d8\u06ec\u06d9\u06e8\u06d8\u06db\u06e8\u06e1";
                     continue;
                 }
                 case -801807482: {
                     // Reverses the list returned by getData() in place. An empty or one-item list
                     // is left unchanged.
-                    Collections.reverse(this$1.this$0.mRvDownloadUrlListAdapter.getData());
+                    Collections.reverse(binder.activity.mRvDownloadUrlListAdapter.getData());
                     s = "\u06d6\u06df\u06e0\u06e1\u06d9\u06dc\u06d8\u06e4\u06e5\u06e6\u06ec\u06e8\u06e5\u06e7\u06e2\u06e7\u06dc\u06d8\u06d8\u06eb\u06d6\u06e6\u06df\u06d7\u06eb\u06df\u06da\u06e8\u06e4\u06e8\u06d6\u06d8";
                     continue;
                 }
                 case -181525964: {
                     // Redraws the rows after the reorder, because reversing a list does not fire
                     // any change notification by itself.
-                    this$1.this$0.mRvDownloadUrlListAdapter.notifyDataSetChanged();
+                    binder.activity.mRvDownloadUrlListAdapter.notifyDataSetChanged();
                     s = "\u06d7\u06d9\u06eb\u06d9\u06ec\u06e5\u06d8\u06e7\u06db\u06d9\u06e1\u06e4\u06d6\u06d7\u06df\u06e2\u06d8\u06eb\u06e7\u06e7\u06dc\u06e8\u06d8\u06e4\u06e0\u06da\u06db\u06da\u06ec\u06e8\u06eb\u06e8\u06d8\u06e8\u06eb\u06d6\u06db\u06d9\u06db\u06da\u06e7\u06e2\u06e8\u06d7\u06e5\u06dc\u06e7\u06e6\u06df\u06df\u06ec";
                     continue;
                 }

@@ -15,11 +15,11 @@ import com.quasaza.appleboxvtwo.R;
  * to the close icon, the downloading text and the sort row.
  */
 class DownloadSheetBinder extends OnBindView {
-    final AppleDetailOtherTwoActivity this$0;
+    final AppleDetailOtherTwoActivity activity;
 
-    DownloadSheetBinder(final AppleDetailOtherTwoActivity this$0, final View customView) {
+    DownloadSheetBinder(final AppleDetailOtherTwoActivity activity, final View customView) {
         super(customView);
-        this.this$0 = this$0;
+        this.activity = activity;
     }
 
     public void onBind(final BottomDialog bottomDialog, final View view) {

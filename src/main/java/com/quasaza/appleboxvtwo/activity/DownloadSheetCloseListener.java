@@ -5,12 +5,12 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class DownloadSheetCloseListener implements View.OnClickListener {
-    final DownloadSheetBinder this$1;
-    final BottomDialog val$dialog;
+    final DownloadSheetBinder binder;
+    final BottomDialog dialog;
 
     DownloadSheetCloseListener(DownloadSheetBinder outer, BottomDialog dialog) {
-        this.this$1 = outer;
-        this.val$dialog = dialog;
+        this.binder = outer;
+        this.dialog = dialog;
     }
 
     @Override
@@ -29,7 +29,7 @@ class DownloadSheetCloseListener implements View.OnClickListener {
                     // This dismisses the dialog captured when the listener was created, not one
                     // looked up at click time. Reusing this listener for another dialog would
                     // close the original one.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     state = "\u06eb\u06dc\u06dc\u06d6\u06d8\u06e6\u06d8\u06e2\u06e1\u06e6\u06d8\u06d8\u06e1\u06e0\u06e5\u06e8\u06df\u06e6\u06e6\u06dc\u06d8\u06da\u06da\u06e7\u06d8\u06db\u06e8\u06d6\u06e0\u06d6\u06e2\u06d8\u06da\u06da\u06e0\u06dc\u06da\u06db\u06e4";
                     continue;
                 case 1089957926:

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 
 class DownloadingOpenListener implements View.OnClickListener {
-    final DownloadSheetBinder this$1;
+    final DownloadSheetBinder binder;
 
     DownloadingOpenListener(DownloadSheetBinder outer) {
-        this.this$1 = outer;
+        this.binder = outer;
     }
 
     @Override
@@ -23,7 +23,7 @@ class DownloadingOpenListener implements View.OnClickListener {
                     // The Intent takes the enclosing activity's context, but
                     // the outer activity is what starts it. DownloadingActivity opens on top of
                     // the current one.
-                    this.this$1.this$0.startActivity(new Intent(this.this$1.this$0.context, DownloadingActivity.class));
+                    this.binder.activity.startActivity(new Intent(this.binder.activity.context, DownloadingActivity.class));
                     state = "\u06e0\u06d7\u06dc\u06d8\u06d9\u06ec\u06df\u06db\u06e1\u06d8\u06d6\u06e0\u06dc\u06e6\u06d7\u06e8\u06ec\u06e8\u06da\u06ec\u06da\u06d9\u06e8\u06e6\u06e1\u06e0\u06e0\u06db\u06e2\u06e6\u06d8\u06eb\u06ec\u06e1\u06d8\u06e6\u06ec\u06e6\u06ec\u06d9\u06da\u06d9\u06db\u06e5\u06e7\u06eb\u06db\u06e8\u06e1\u06d8";
                     continue;
                 case -444841845:

@@ -16,15 +16,15 @@ import java.util.List;
  * through GlideUtils.
  */
 class RecommendVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    final AppleDetailOtherTwoActivity this$0;
+    final AppleDetailOtherTwoActivity activity;
 
     /**
-     * i goes to BaseQuickAdapter as the row layout and list as its data; this$0 is kept so image
+     * i goes to BaseQuickAdapter as the row layout and list as its data; activity is kept so image
      * loading can reach the outer activity.
      */
     RecommendVodAdapter(AppleDetailOtherTwoActivity appleDetailOtherTwoActivity, int i, List list) {
         super(i, list);
-        this.this$0 = appleDetailOtherTwoActivity;
+        this.activity = appleDetailOtherTwoActivity;
     }
 
     /**
@@ -66,9 +66,9 @@ class RecommendVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06d7\u06e8\u06e4\u06eb\u06e4\u06eb\u06d6\u06da\u06e6\u06d8\u06d9\u06e0\u06e6\u06db\u06e2\u06d8\u06d8\u06dc\u06ec\u06da\u06e2\u06dc\u06e1\u06d8\u06d7\u06e5\u06d8\u06e6\u06e4\u06ec\u06e7\u06d7\u06d7\u06eb\u06e7\u06db\u06eb\u06d9\u06e5\u06d8\u06e8\u06d7\u06e0\u06d6\u06e0\u06d8\u06ec\u06ec\u06eb\u06e6\u06e2";
                     continue;
                 case -422045632:
-                    // Uses the outer activity through this$0 and the bean's picture value; 15 is
+                    // Uses the outer activity through activity and the bean's picture value; 15 is
                     // passed to GlideUtils unchanged.
-                    GlideUtils.loadRoundImage(this.this$0.context, vodBean.getVodPic(), movieView, 15);
+                    GlideUtils.loadRoundImage(this.activity.context, vodBean.getVodPic(), movieView, 15);
                     str = "\u06e2\u06eb\u06d7\u06e1\u06e7\u06eb\u06e5\u06dc\u06eb\u06dc\u06db\u06d9\u06dc\u06e6\u06e6\u06d9\u06dc\u06ec\u06e0\u06d6\u06ec\u06ec\u06eb\u06e1\u06d8\u06e6\u06ec\u06e5\u06e6\u06d7\u06db";
                     continue;
                 case -181436003:

@@ -8,16 +8,16 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener that closes the bottom dialog it was created with.
  */
 class ReplySheetCloseListener implements View.OnClickListener {
-    final ReplySheetBinder this$2;
-    final BottomDialog val$dialog;
+    final ReplySheetBinder binder;
+    final BottomDialog dialog;
 
     /**
      * The dialog is captured at construction, so this listener only ever dismisses that one
      * instance.
      */
-    ReplySheetCloseListener(ReplySheetBinder appleDetailOtherTwoActivity$36$1, BottomDialog bottomDialog) {
-        this.this$2 = appleDetailOtherTwoActivity$36$1;
-        this.val$dialog = bottomDialog;
+    ReplySheetCloseListener(ReplySheetBinder binder, BottomDialog bottomDialog) {
+        this.binder = binder;
+        this.dialog = bottomDialog;
     }
 
     /**
@@ -39,7 +39,7 @@ class ReplySheetCloseListener implements View.OnClickListener {
                 case 337315826:
                     return;
                 case 544568827:
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     str = "\u06e2\u06db\u06e5\u06d8\u06da\u06dc\u06d6\u06d8\u06dc\u06e1\u06e6\u06e1\u06e1\u06e5\u06e1\u06e8\u06db\u06da\u06e8\u06e0\u06e0\u06e0\u06e0\u06e1\u06e0\u06e7\u06d8\u06e1\u06d8\u06e8\u06d8";
                     continue;
                 default:

@@ -9,13 +9,13 @@ import com.quasaza.appleboxvtwo.bean.CommentBean;
 
 /**
  * Child-click listener for the comment list adapter. It reaches the activity through
- * this$2.this$1.this$0, so each link in that chain must be non-null when a click arrives.
+ * binder.outer.outerActivity, so each link in that chain must be non-null when a click arrives.
  */
 class ReplyTipOffClickListener implements OnItemChildClickListener {
-    final ReplySheetBinder this$2;
+    final ReplySheetBinder binder;
     
-    ReplyTipOffClickListener(final ReplySheetBinder this$2) {
-        this.this$2 = this$2;
+    ReplyTipOffClickListener(final ReplySheetBinder binder) {
+        this.binder = binder;
     }
     
     @Override
@@ -44,7 +44,7 @@ class ReplyTipOffClickListener implements OnItemChildClickListener {
                     // position indexes mChildrenCommentList. A position outside that
                     // list's bounds makes get throw, and the element must be a CommentBean or the
                     // cast fails.
-                    this.this$2.outer.outerActivity.showTipOffDialog(this.this$2.outer.outerActivity.mChildrenCommentList.get(position));
+                    this.binder.outer.outerActivity.showTipOffDialog(this.binder.outer.outerActivity.mChildrenCommentList.get(position));
                     s = "\u06df\u06d9\u06dc\u06d8\u06e2\u06d6\u06e8\u06d8\u06e6\u06e6\u06e4\u06ec\u06d9\u06db\u06d8\u06e1\u06dc\u06d6\u06e1\u06d6\u06d8\u06ec\u06d8\u06d8\u06d8\u06da\u06e5\u06db\u06e6\u06df\u06e1\u06e8\u06e0\u06e7\u06d9\u06d6\u06e6\u06db\u06e1\u06dc\u06d8\u06e1\u06d8\u06e4\u06e1\u06d8";
                     continue;
                 }
