@@ -24,8 +24,8 @@ class CommentDialogBinder extends OnBindView<BottomDialog> {
 
     @Override
     public void onBind(final BottomDialog dialog, View view) {
-        final TextView tvSend = (TextView) view.findViewById(R.id.tv_send);
-        final EditText etComment = (EditText) view.findViewById(R.id.et_comment);
+        final TextView tvSend = view.findViewById(R.id.tv_send);
+        final EditText etComment = view.findViewById(R.id.et_comment);
 
         // A non-negative mCommentPosition indexes mCommentList, so the hint names that
         // entry's user; any negative value falls back to the general discussion hint.

@@ -1,6 +1,7 @@
 package com.quasaza.appleboxvtwo.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -73,7 +74,7 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                                             // This is the only place actionId is read. The next
                                             // inner state depends solely on whether it equals 6,
                                             // EditorInfo.IME_ACTION_DONE.
-                                            innerState = actionId == 6
+                                            innerState = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06e5\u06d8\u06d7\u06e8\u06e4\u06e5\u06d9\u06ec\u06df\u06e2\u06db\u06e4\u06df\u06d7\u06d6\u06dc\u06e4\u06e6\u06d7\u06e4\u06e8\u06d8\u06d9\u06d8\u06db\u06e6\u06d9\u06df\u06d8\u06ec\u06e5\u06d8\u06e6\u06da\u06d8\u06db\u06e5\u06e5\u06dc\u06e5\u06e4\u06e8\u06d7\u06e2\u06df\u06d8\u06d7\u06d9\u06da\u06e4"
                                                     : "\u06d9\u06d7\u06e1\u06e8\u06e4\u06db\u06db\u06e7\u06dc\u06d8\u06d6\u06db\u06e2\u06e7\u06dc\u06e1\u06d8\u06d9\u06e1\u06e1\u06d6\u06d7\u06e1\u06ec\u06e5\u06da\u06e8\u06e4\u06e1\u06db\u06dc\u06db";
                                             continue;

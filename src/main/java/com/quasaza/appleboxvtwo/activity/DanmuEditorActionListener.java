@@ -1,6 +1,7 @@
 package com.quasaza.appleboxvtwo.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -68,10 +69,10 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                 while (true) {
                                     switch (str3.hashCode() ^ 0x592a6e64) {
                                         case -711847376:
-                                            // 6 is EditorInfo.IME_ACTION_SEND. Any other action
+                                            // 6 is EditorInfo.IME_ACTION_DONE. Any other action
                                             // id, such as 0 from a hardware Enter key, takes the
                                             // second string and routes to a different outcome.
-                                            str3 = i == 6 ? "\u06e4\u06e0\u06e7\u06e0\u06e6\u06e4\u06dc\u06e8\u06d8\u06e2\u06e1\u06d7\u06d8\u06e8\u06d6\u06e5\u06e0\u06d6\u06d8\u06db\u06da\u06d7\u06e5\u06da\u06e6\u06d6\u06ec\u06db\u06d9\u06eb\u06e1\u06df\u06d7\u06e7\u06db\u06e8\u06d8" : "\u06e2\u06e5\u06e7\u06eb\u06d9\u06e5\u06d8\u06df\u06e0\u06e1\u06d8\u06e5\u06e1\u06d8\u06df\u06e7\u06d8\u06e5\u06e2\u06dc\u06d8\u06d8\u06e4\u06eb\u06e5\u06d8\u06d8\u06e0\u06ec\u06dc\u06e4\u06db\u06df\u06e2\u06d6\u06d8\u06e0\u06ec\u06dc\u06d8\u06db\u06df\u06e6\u06e6\u06e0\u06e6\u06e7\u06db\u06e2\u06db\u06d6\u06d6\u06d8\u06ec\u06e1\u06e4\u06e0\u06e0";
+                                            str3 = i == EditorInfo.IME_ACTION_DONE ? "\u06e4\u06e0\u06e7\u06e0\u06e6\u06e4\u06dc\u06e8\u06d8\u06e2\u06e1\u06d7\u06d8\u06e8\u06d6\u06e5\u06e0\u06d6\u06d8\u06db\u06da\u06d7\u06e5\u06da\u06e6\u06d6\u06ec\u06db\u06d9\u06eb\u06e1\u06df\u06d7\u06e7\u06db\u06e8\u06d8" : "\u06e2\u06e5\u06e7\u06eb\u06d9\u06e5\u06d8\u06df\u06e0\u06e1\u06d8\u06e5\u06e1\u06d8\u06df\u06e7\u06d8\u06e5\u06e2\u06dc\u06d8\u06d8\u06e4\u06eb\u06e5\u06d8\u06d8\u06e0\u06ec\u06dc\u06e4\u06db\u06df\u06e2\u06d6\u06d8\u06e0\u06ec\u06dc\u06d8\u06db\u06df\u06e6\u06e6\u06e0\u06e6\u06e7\u06db\u06e2\u06db\u06d6\u06d6\u06d8\u06ec\u06e1\u06e4\u06e0\u06e0";
                                             break;
                                         case 851289782:
                                             str2 = "\u06eb\u06ec\u06d6\u06e1\u06df\u06e1\u06d8\u06e5\u06e2\u06e4\u06db\u06da\u06e1\u06db\u06e6\u06e8\u06d8\u06d6\u06e2\u06e6\u06d8\u06e7\u06eb\u06d9\u06d6\u06d9\u06d6\u06e8\u06d7\u06d8\u06d8\u06d8\u06eb\u06eb";

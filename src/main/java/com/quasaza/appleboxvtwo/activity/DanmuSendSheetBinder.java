@@ -76,7 +76,7 @@ class DanmuSendSheetBinder extends OnBindView<BottomDialog> {
                     state = "\u06eb\u06e6\u06e6\u06df\u06eb\u06eb\u06d8\u06d7\u06e0\u06d7\u06e6\u06d8\u06eb\u06df\u06e1\u06db\u06d9\u06d9\u06e0\u06ec\u06df\u06d8\u06d6\u06e7\u06d8\u06e5\u06e6\u06e7\u06eb\u06ec\u06e2\u06e0\u06e8\u06d6\u06d8\u06e5\u06ec\u06e1\u06d8\u06d7\u06e1\u06e8\u06d8\u06d7\u06d8\u06da";
                     continue;
                 case -1188672680:
-                    rvPosition = (RecyclerView) view.findViewById(R.id.rv_danmu_position);
+                    rvPosition = view.findViewById(R.id.rv_danmu_position);
                     state = "\u06e6\u06eb\u06e5\u06d8\u06db\u06eb\u06e6\u06d8\u06d6\u06e6\u06d8\u06d8\u06d6\u06e2\u06e6\u06d8\u06e0\u06e2\u06d9\u06e6\u06e6\u06e7\u06e4\u06d7\u06e4\u06d6\u06d7\u06e4\u06e1\u06e0\u06e1\u06d8\u06da\u06d8\u06e7";
                     continue;
                 case -945890237:
@@ -102,7 +102,7 @@ class DanmuSendSheetBinder extends OnBindView<BottomDialog> {
                     state = "\u06e1\u06df\u06d8\u06d8\u06d9\u06e7\u06e4\u06e5\u06da\u06e7\u06d9\u06d9\u06e7\u06d6\u06dc\u06e5\u06dc\u06da\u06e1\u06e1\u06e7\u06d9\u06e6\u06d9\u06e0\u06db\u06db\u06e4\u06e2\u06db\u06d9\u06d9\u06da\u06e5\u06e8\u06da\u06e7\u06ec\u06e5\u06e2\u06d9\u06d9\u06eb\u06e4\u06d7\u06e2\u06e6\u06e0\u06e1\u06d8\u06dc\u06e8\u06dc\u06ec\u06da\u06db";
                     continue;
                 case 234461104:
-                    rvColor = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+                    rvColor = view.findViewById(R.id.rv_danmu_color);
                     state = "\u06e8\u06e2\u06dc\u06d8\u06dc\u06da\u06dc\u06d8\u06e6\u06ec\u06df\u06d9\u06e5\u06e0\u06e6\u06d8\u06e7\u06e4\u06eb\u06dc\u06e5\u06df\u06e8\u06d9\u06e4\u06e2\u06db\u06e8\u06d6\u06d7\u06eb\u06e6\u06d8\u06e4\u06e1\u06e4\u06e8\u06e6\u06e5\u06d8\u06e4\u06e6\u06da\u06d6\u06d7";
                     continue;
                 case 296838894:
@@ -128,14 +128,14 @@ class DanmuSendSheetBinder extends OnBindView<BottomDialog> {
                     state = "\u06e6\u06e1\u06d9\u06e6\u06e2\u06e6\u06d8\u06e1\u06db\u06e5\u06e7\u06e8\u06e6\u06e7\u06eb\u06da\u06e2\u06e6\u06e7\u06d8\u06e4\u06da\u06d7\u06eb\u06eb\u06df\u06e4\u06e8\u06e5\u06d9\u06e0\u06df\u06d9\u06db\u06d6\u06ec\u06ec\u06d7\u06d6\u06df\u06e0\u06da\u06e7\u06e0\u06e1\u06da\u06e7\u06e7\u06d9\u06d9";
                     continue;
                 case 1384190451:
-                    etDanmu = (EditText) view.findViewById(R.id.et_danmu);
+                    etDanmu = view.findViewById(R.id.et_danmu);
                     state = "\u06d8\u06e2\u06d7\u06e0\u06d6\u06e6\u06d8\u06d8\u06e0\u06e5\u06d8\u06d8\u06d7\u06e8\u06d8\u06df\u06e5\u06e1\u06dc\u06df\u06e1\u06d8\u06ec\u06d7\u06d9\u06ec\u06e2\u06d7\u06ec\u06dc\u06d6\u06d7\u06db\u06e6\u06d8\u06d8\u06e2\u06da\u06e4\u06d6\u06d8\u06e4\u06d7\u06e6\u06d8\u06e0\u06d6\u06e2\u06db\u06e8\u06d6\u06d8\u06d7\u06e5\u06e7\u06d8";
                     continue;
                 case 1496281177:
                     state = "\u06d7\u06d9\u06e8\u06e7\u06db\u06d8\u06e1\u06d7\u06e8\u06e0\u06e7\u06e2\u06d7\u06e5\u06dc\u06d8\u06db\u06ec\u06d7\u06dc\u06e6\u06d9\u06d8\u06dc\u06e6\u06d8\u06ec\u06d9\u06e5\u06d8\u06df\u06d9\u06db\u06da\u06eb\u06e6\u06e7\u06e8\u06e5\u06e1\u06db\u06d8\u06d8\u06e2\u06e1\u06df";
                     continue;
                 case 1593276289:
-                    tvSend = (TextView) view.findViewById(R.id.tv_send);
+                    tvSend = view.findViewById(R.id.tv_send);
                     state = "\u06d6\u06e8\u06e1\u06e2\u06d6\u06da\u06da\u06e2\u06d6\u06d8\u06e6\u06ec\u06e5\u06db\u06df\u06e8\u06d8\u06d8\u06e1\u06e4\u06d6\u06db\u06e8\u06d8\u06e7\u06e5\u06d8\u06d8\u06dc\u06d9\u06e0\u06e6\u06df\u06e8\u06e7\u06e0\u06e6\u06d8\u06dc\u06e2\u06e8\u06d8\u06df\u06e8\u06eb\u06d7\u06d7\u06e8";
                     continue;
                 case 1700051349:

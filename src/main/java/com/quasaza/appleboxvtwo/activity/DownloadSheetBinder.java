@@ -49,7 +49,7 @@ class DownloadSheetBinder extends OnBindView {
                 case -1389962821: {
                     // If the bound layout has no tv_to_downloading, this is null and the later
                     // listener call throws.
-                    downloadingView = (TextView) view.findViewById(R.id.tv_to_downloading);
+                    downloadingView = view.findViewById(R.id.tv_to_downloading);
                     s = "\u06db\u06e2\u06e2\u06eb\u06e0\u06e1\u06d8\u06da\u06e4\u06d6\u06d8\u06e2\u06e0\u06e1\u06d8\u06e2\u06e1\u06dc\u06d7\u06ec\u06e8\u06e1\u06e5\u06d8\u06d8\u06e1\u06d8\u06e1\u06d7\u06e4\u06d8\u06d8\u06e5\u06e1\u06d8\u06da\u06ec\u06d6\u06d8\u06e1\u06da\u06e8\u06d8\u06da\u06da\u06eb\u06ec\u06d8";
                     continue Label_0011;
                 }
@@ -72,7 +72,7 @@ class DownloadSheetBinder extends OnBindView {
                     return;
                 }
                 case 939165936: {
-                    closeView = (ImageView) view.findViewById(R.id.iv_intro_close);
+                    closeView = view.findViewById(R.id.iv_intro_close);
                     s = "\u06da\u06da\u06e1\u06d8\u06e7\u06e8\u06dc\u06db\u06d8\u06da\u06d6\u06eb\u06da\u06ec\u06d6\u06e1\u06d9\u06d8\u06d7\u06e5\u06e6\u06e2\u06e4\u06e6\u06e2\u06db\u06e8\u06d8\u06d7\u06d8\u06e0\u06e6\u06e7\u06d6\u06dc\u06d6";
                     continue Label_0011;
                 }

@@ -62,7 +62,7 @@ class RecommendVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06d6\u06ec\u06dc\u06d8\u06d8\u06e1\u06e8\u06d8\u06e4\u06e8\u06dc\u06d8\u06e5\u06e6\u06ec\u06d6\u06e7\u06e1\u06e0\u06e8\u06d8\u06dc\u06e4\u06e0\u06d9\u06d8\u06e8\u06d8\u06e2\u06db\u06e8\u06d8\u06e6\u06dc\u06d8\u06d8\u06da\u06d7\u06e8\u06d8\u06e8\u06e7\u06d8";
                     continue;
                 case -478759656:
-                    subView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    subView = baseViewHolder.getView(R.id.tv_sub);
                     str = "\u06d7\u06e8\u06e4\u06eb\u06e4\u06eb\u06d6\u06da\u06e6\u06d8\u06d9\u06e0\u06e6\u06db\u06e2\u06d8\u06d8\u06dc\u06ec\u06da\u06e2\u06dc\u06e1\u06d8\u06d7\u06e5\u06d8\u06e6\u06e4\u06ec\u06e7\u06d7\u06d7\u06eb\u06e7\u06db\u06eb\u06d9\u06e5\u06d8\u06e8\u06d7\u06e0\u06d6\u06e0\u06d8\u06ec\u06ec\u06eb\u06e6\u06e2";
                     continue;
                 case -422045632:
@@ -72,7 +72,7 @@ class RecommendVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06e2\u06eb\u06d7\u06e1\u06e7\u06eb\u06e5\u06dc\u06eb\u06dc\u06db\u06d9\u06dc\u06e6\u06e6\u06d9\u06dc\u06ec\u06e0\u06d6\u06ec\u06ec\u06eb\u06e1\u06d8\u06e6\u06ec\u06e5\u06e6\u06d7\u06db";
                     continue;
                 case -181436003:
-                    titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    titleView = baseViewHolder.getView(R.id.tv_title);
                     str = "\u06d9\u06d6\u06d6\u06d8\u06db\u06d9\u06e8\u06d8\u06db\u06d6\u06e4\u06d7\u06d8\u06df\u06e6\u06e5\u06eb\u06dc\u06d6\u06d6\u06d8\u06ec\u06e7\u06e2\u06d7\u06da\u06db\u06ec\u06ec\u06e5\u06d6\u06db\u06e5\u06d8";
                     continue;
                 case -119534674:
@@ -80,7 +80,7 @@ class RecommendVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06db\u06dc\u06e5\u06e7\u06e2\u06e7\u06e6\u06df\u06e4\u06d7\u06e8\u06eb\u06e8\u06d6\u06e5\u06d8\u06d9\u06e7\u06d6\u06d8\u06e1\u06eb\u06ec\u06d6\u06e4\u06d9\u06e7\u06e5\u06d8\u06d7\u06e8\u06e8\u06d8\u06eb\u06da\u06e5\u06e0\u06e1\u06d8\u06df\u06df\u06da\u06da\u06e0\u06d8\u06d8\u06e7\u06d6\u06e7\u06d7\u06e4\u06da";
                     continue;
                 case 267856933:
-                    remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    remarksView = baseViewHolder.getView(R.id.tv_remarks);
                     str = "\u06e8\u06e5\u06e2\u06d7\u06e0\u06e1\u06ec\u06d6\u06d7\u06e2\u06d7\u06eb\u06e2\u06e2\u06eb\u06d9\u06db\u06e5\u06df\u06e7\u06e5\u06e0\u06d6\u06d8\u06e4\u06eb\u06e5\u06d8\u06d7\u06e8\u06df";
                     continue;
                 case 550806695:
@@ -90,7 +90,7 @@ class RecommendVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06da\u06db\u06d8\u06e1\u06e1\u06d9\u06ec\u06df\u06e1\u06d6\u06da\u06e4\u06e5\u06eb\u06d8\u06d8\u06dc\u06e1\u06e5\u06d8\u06e7\u06d8\u06db\u06d7\u06dc\u06e4\u06eb\u06ec\u06eb\u06e0\u06da\u06e2\u06e0\u06e4\u06dc\u06d8\u06e5\u06e2\u06d7\u06dc\u06ec\u06e8\u06d8\u06d7\u06e5\u06e4\u06db\u06e1\u06e7\u06e7\u06e6\u06e5";
                     continue;
                 case 1949526853:
-                    movieView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    movieView = baseViewHolder.getView(R.id.iv_movie);
                     str = "\u06e6\u06eb\u06e1\u06d8\u06da\u06dc\u06dc\u06d9\u06da\u06db\u06dc\u06da\u06df\u06d6\u06e0\u06e7\u06e4\u06e4\u06db\u06e0\u06da\u06da\u06e1\u06e5\u06d6\u06e0\u06e6\u06e2\u06db\u06d9\u06d6\u06d8\u06e8\u06e8\u06ec\u06e6\u06d6\u06d9\u06d9\u06e5\u06da\u06e7\u06db";
                     continue;
                 default:

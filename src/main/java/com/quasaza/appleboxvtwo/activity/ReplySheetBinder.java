@@ -7,12 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.quasaza.appleboxvtwo.R;
 import com.quasaza.appleboxvtwo.bean.CommentBean;
 
@@ -36,8 +34,8 @@ class ReplySheetBinder extends OnBindView<BottomDialog> {
         llChildCommentList = v.findViewById(R.id.ll_child_comment_list);
         ivClose = v.findViewById(R.id.iv_close);
         etChildrenCommentBtn = v.findViewById(R.id.et_children_comment_btn);
-        this.outer.outerActivity.mSrlChildrenComment = (SmartRefreshLayout) v.findViewById(R.id.srl_children_comment);
-        this.outer.outerActivity.mRvChildrenComment = (RecyclerView) v.findViewById(R.id.rv_children_comment);
+        this.outer.outerActivity.mSrlChildrenComment = v.findViewById(R.id.srl_children_comment);
+        this.outer.outerActivity.mRvChildrenComment = v.findViewById(R.id.rv_children_comment);
 
     }
 
