@@ -77,9 +77,9 @@ public class RankFragment extends BaseFragment {
             }
         }
         mVpRank.setOffscreenPageLimit(1);
-        mVpRank.setAdapter(new RankFragment$1(this, getChildFragmentManager()));
+        mVpRank.setAdapter(new RankPagerAdapter(this, getChildFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new RankFragment$2(this));
+        commonNavigator.setAdapter(new RankTabNavigatorAdapter(this));
         mMiRank.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMiRank, mVpRank);
     }

@@ -51,9 +51,9 @@ public class WeekFragment extends BaseFragment {
             }
         }
         mVpWeek.setOffscreenPageLimit(1);
-        mVpWeek.setAdapter(new WeekFragment$1(this, getChildFragmentManager()));
+        mVpWeek.setAdapter(new WeekPagerAdapter(this, getChildFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new WeekFragment$2(this));
+        commonNavigator.setAdapter(new WeekTabNavigatorAdapter(this));
         mMiWeek.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMiWeek, mVpWeek);
         mVpWeek.setCurrentItem(todayIndex(), false);

@@ -18,52 +18,42 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
- * Builds the rank tabs and their underline from the fragment's title list; the tab count follows
- * that list's size.
+ * Builds the weekday tabs and their underline from the fragment's title list; a tab click moves
+ * the pager through WeekTabClickListener.
  */
-class RankFragment$2 extends CommonNavigatorAdapter {
-    final RankFragment rankFragment;
-    
-    RankFragment$2(final RankFragment rankFragment) {
-        super();
-        this.rankFragment = rankFragment;
+class WeekTabNavigatorAdapter extends CommonNavigatorAdapter {
+    final WeekFragment fragment;
+
+    WeekTabNavigatorAdapter(WeekFragment fragment) {
+        this.fragment = fragment;
     }
-    
+
     @Override
     public int getCount() {
-        // No titles loaded yet means no tabs
-        if (this.rankFragment.mTitles == null) {
-            return 0;
-        }
-        return this.rankFragment.mTitles.size();
+        return this.fragment.mTitles == null ? 0 : this.fragment.mTitles.size();
     }
-    
+
     @Override
-    public IPagerIndicator getIndicator(final Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-        // Mode 2 draws the line at the fixed width set below rather than the title's width.
-        linePagerIndicator.setMode(2);
+        linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         linePagerIndicator.setLineHeight(AdaptScreenUtils.pt2Px(4.0f));
         linePagerIndicator.setLineWidth(AdaptScreenUtils.pt2Px(14.0f));
         linePagerIndicator.setRoundRadius(AdaptScreenUtils.pt2Px(14.0f));
         linePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
         linePagerIndicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-        linePagerIndicator.setColors(ContextCompat.getColor(context, R.color.white));
+        linePagerIndicator.setColors(ContextCompat.getColor(context, R.color.theme_color));
         return linePagerIndicator;
     }
-    
+
     @Override
-    public IPagerTitleView getTitleView(final Context context, final int n) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         SimplePagerTitleView titleView = new ScaleNotBlodTransitionPagerTitleView(context);
-        // Only reached for indexes below getCount(), so the list is non-null here.
-        titleView.setText((CharSequence) this.rankFragment.mTitles.get(n));
-        // setTextSize expects sp, so the adapted 16pt is turned into pixels and then into sp.
+        titleView.setText(this.fragment.mTitles.get(index));
         titleView.setTextSize(SizeUtils.px2sp(AdaptScreenUtils.pt2Px(16.0f)));
-        titleView.setNormalColor(ContextCompat.getColor(context, R.color.system_theme_white));
-        // Normal and selected colours match, so only the scaling title and the line mark the
-        // current tab.
-        titleView.setSelectedColor(ContextCompat.getColor(context, R.color.system_theme_white));
-        titleView.setOnClickListener(new RankFragment$2$1(this, n));
+        titleView.setNormalColor(ContextCompat.getColor(context, R.color.system_theme_primary_color));
+        titleView.setSelectedColor(ContextCompat.getColor(context, R.color.theme_color));
+        titleView.setOnClickListener(new WeekTabClickListener(this, index));
         return titleView;
     }
 }

@@ -10,12 +10,12 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * Pager adapter whose pages and titles come from two lists held by the enclosing WeekFragment.
  * Only the first list sets the page count.
  */
-class WeekFragment$1 extends FragmentStatePagerAdapter {
-    final WeekFragment this$0;
+class WeekPagerAdapter extends FragmentStatePagerAdapter {
+    final WeekFragment fragment;
 
-    WeekFragment$1(WeekFragment this$0, FragmentManager supportFragmentManager) {
+    WeekPagerAdapter(WeekFragment fragment, FragmentManager supportFragmentManager) {
         super(supportFragmentManager);
-        this.this$0 = this$0;
+        this.fragment = fragment;
     }
 
     @Override
@@ -33,7 +33,7 @@ class WeekFragment$1 extends FragmentStatePagerAdapter {
                 case 1611872630:
                     // The count comes only from the page list, so getPageTitle works only if the
                     // title list has at least this many entries.
-                    return this.this$0.mFragments.size();
+                    return this.fragment.mFragments.size();
                 default:
                     continue;
             }
@@ -48,7 +48,7 @@ class WeekFragment$1 extends FragmentStatePagerAdapter {
                 case -1122441520:
                     // This is the same list that sizes the pager, so position runs from zero to
                     // getCount minus one. Each element must be a Fragment or the cast fails.
-                    return (Fragment) this.this$0.mFragments.get(position);
+                    return this.fragment.mFragments.get(position);
                 case -514589653:
                     str = "\u06d6\u06d6\u06d6\u06e1\u06e1\u06df\u06d6\u06e5\u06eb\u06e4\u06da\u06e0\u06e6\u06e6\u06e7\u06e8\u06e6\u06d8\u06db\u06e1\u06e4\u06e6\u06e1\u06eb\u06d9\u06d9\u06e6\u06eb\u06e1\u06e6\u06d6\u06d6\u06e4\u06dc\u06e2\u06eb\u06da\u06d7\u06ec\u06e5\u06e1\u06e1\u06e1\u06d9\u06e8\u06d9\u06e7\u06e1\u06e5\u06ec\u06e1\u06da\u06e5";
                     continue;
@@ -75,7 +75,7 @@ class WeekFragment$1 extends FragmentStatePagerAdapter {
                 case 1611602408:
                     // Titles use the same position as pages, so each title must sit at the same
                     // index as its fragment.
-                    return (CharSequence) this.this$0.mTitles.get(position);
+                    return this.fragment.mTitles.get(position);
                 default:
                     continue;
             }

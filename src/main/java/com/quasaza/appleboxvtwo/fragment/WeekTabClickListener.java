@@ -6,13 +6,13 @@ import android.view.View;
  * Click listener tied to one page index, fixed when the listener is made, so each clicked view
  * opens its own page.
  */
-class WeekFragment$2$1 implements View.OnClickListener {
-    final WeekFragment$2 this$1;
-    final int val$index;
+class WeekTabClickListener implements View.OnClickListener {
+    final WeekTabNavigatorAdapter adapter;
+    final int index;
 
-    WeekFragment$2$1(WeekFragment$2 this$1, int i) {
-        this.this$1 = this$1;
-        this.val$index = i;
+    WeekTabClickListener(WeekTabNavigatorAdapter adapter, int i) {
+        this.adapter = adapter;
+        this.index = i;
     }
 
     @Override
@@ -24,7 +24,7 @@ class WeekFragment$2$1 implements View.OnClickListener {
                     // Moves the enclosing fragment's pager to the stored index. This runs once per
                     // click before the chain reaches the return, so the index should be within the
                     // adapter's page count.
-                    this.this$1.this$0.mVpWeek.setCurrentItem(this.val$index);
+                    this.adapter.fragment.mVpWeek.setCurrentItem(this.index);
                     str = "\u06e4\u06e7\u06d9\u06df\u06e8\u06d6\u06e5\u06d8\u06e4\u06dc\u06e5\u06d8\u06e6\u06ec\u06e7\u06e5\u06ec\u06d9\u06e7\u06e6\u06d9\u06dc\u06d8\u06dc\u06d8\u06ec\u06dc\u06e0\u06df\u06eb\u06d9\u06d7\u06da\u06ec\u06e2\u06e6\u06e6\u06d8";
                     continue;
                 case -505776965:

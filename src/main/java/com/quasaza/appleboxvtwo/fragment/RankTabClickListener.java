@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Click listener that switches the pager to a fixed page.
  */
-class RankFragment$2$1 implements View.OnClickListener
+class RankTabClickListener implements View.OnClickListener
 {
-    final RankFragment$2 parent;
+    final RankTabNavigatorAdapter parent;
 
     /**
      * The page position is captured when the listener is created and does not change afterwards.
@@ -46,9 +46,9 @@ class RankFragment$2$1 implements View.OnClickListener
         }
     }
 
-    RankFragment$2$1(RankFragment$2 rankFragment$2,int index)
+    RankTabClickListener(RankTabNavigatorAdapter adapter,int index)
     {
-        this.parent=rankFragment$2;
+        this.parent=adapter;
         this.index=index;
     }
 }

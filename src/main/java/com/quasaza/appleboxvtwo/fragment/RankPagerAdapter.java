@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * Pager adapter whose pages and titles are read from lists held by the owning RankFragment.
  * FragmentStatePagerAdapter keeps only saved state for pages that are off screen.
  */
-class RankFragment$1 extends FragmentStatePagerAdapter
+class RankPagerAdapter extends FragmentStatePagerAdapter
 {
     final RankFragment rankFragment;
 
@@ -104,7 +104,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter
                 case -1024375485:
                     // The page is looked up on every call, and the list element itself is returned
                     // rather than a new fragment.
-                    return (Fragment)(rankFragment.mFragments).get(position);
+                    return rankFragment.mFragments.get(position);
             }
         }
     }
@@ -122,7 +122,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter
             switch(stateHash^0x293^0x1e5^0x2a7^0x33bed792)
             {
                 case -1951761174:
-                    return (CharSequence)(rankFragment.mTitles).get(position);
+                    return rankFragment.mTitles.get(position);
                 case -144534231:
                     state="\u06e4\u06d8\u06e6\u06d8\u06dc\u06e2\u06e5\u06d8\u06e2\u06dc\u06e6\u06d8\u06d9\u06d7\u06e8\u06d8\u06ec\u06e8\u06e7\u06d8\u06eb\u06e2\u06db\u06eb\u06d8\u06d6\u06db\u06e1\u06eb\u06d8\u06e0\u06e5\u06d8\u06e2\u06e4\u06e6\u06d8";
                     stateHash=state.hashCode();
@@ -139,7 +139,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter
      * The adapter keeps a reference to its owning fragment and reads that fragment's lists on
      * every call.
      */
-    RankFragment$1(RankFragment rankFragment,FragmentManager fragmentManager)
+    RankPagerAdapter(RankFragment rankFragment,FragmentManager fragmentManager)
     {
         super(fragmentManager);
         this.rankFragment=rankFragment;
