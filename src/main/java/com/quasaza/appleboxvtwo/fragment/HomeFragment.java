@@ -56,7 +56,7 @@ public class HomeFragment extends BaseFragment {
     private CommonNavigator mCommonNavigator;
     private LinearLayout mLlContinue;
     private TextView mTvContinueTitle;
-    private HomeFragment$6 mContinueTimer;
+    private ContinueTipTimer mContinueTimer;
     private HistoryVod mHistoryVod;
 
     @Override
@@ -72,7 +72,7 @@ public class HomeFragment extends BaseFragment {
         mTvContinueTitle = mRootView.findViewById(R.id.tv_continue_title);
         mTvContinueTime = mRootView.findViewById(R.id.tv_continue_time);
         mCommonNavigator = new CommonNavigator(context);
-        mCommonNavigator.setAdapter(new HomeFragment$10(this));
+        mCommonNavigator.setAdapter(new HomeTabNavigatorAdapter(this));
         mMagicIndicator.setNavigator(mCommonNavigator);
     }
 
@@ -143,7 +143,7 @@ public class HomeFragment extends BaseFragment {
         mTvContinueTitle.setText(getString(R.string.home_continue, mHistoryVod.getVodName(), mHistoryVod.getUrlName() == null ? "" : mHistoryVod.getUrlName()));
         mTvContinueTitle.setOnClickListener(new VodDetailClickListener(this, mHistoryVod));
         mLlContinue.setVisibility(View.VISIBLE);
-        mContinueTimer = new HomeFragment$6(this, CONTINUE_TIP_SECONDS * 1000L, 1000L, new int[]{CONTINUE_TIP_SECONDS});
+        mContinueTimer = new ContinueTipTimer(this, CONTINUE_TIP_SECONDS * 1000L, 1000L, new int[]{CONTINUE_TIP_SECONDS});
         mContinueTimer.start();
     }
 

@@ -19,7 +19,7 @@ class RecommendClickListener implements OnItemClickListener {
     /**
      * Supplies the fragment used both for the Intent's Context and for starting the activity.
      */
-    final TypeHomeFragment$1 outer;
+    final TypeCategoryAdapter outer;
     /**
      * Raw list: each element is cast to VodBean on click, so any other element type throws
      * ClassCastException there. The reference is kept, not copied, so later changes to the list
@@ -27,7 +27,7 @@ class RecommendClickListener implements OnItemClickListener {
      */
     final List recommendList;
 
-    RecommendClickListener(TypeHomeFragment$1 outer, List recommendList) {
+    RecommendClickListener(TypeCategoryAdapter outer, List recommendList) {
         this.outer = outer;
         this.recommendList = recommendList;
     }

@@ -4,14 +4,14 @@ import android.view.View;
 
 class TabClickListener implements View.OnClickListener {
 
-    final HomeFragment$10 outer;
+    final HomeTabNavigatorAdapter outer;
     /**
      * Fixed at construction, so every click on one listener passes the same index to
      * setCurrentItem.
      */
     final int index;
 
-    TabClickListener(HomeFragment$10 outer, int index) {
+    TabClickListener(HomeTabNavigatorAdapter outer, int index) {
         this.outer = outer;
         this.index = index;
     }
@@ -24,7 +24,7 @@ class TabClickListener implements View.OnClickListener {
             // case sets the next state, and the method returns only from its returning case.
             switch (s.hashCode() ^ 0x11 ^ 0x219 ^ 0x11c ^ 0xe63e456c) {
                 case -1785195651:
-                    outer.this$0.mVpHome.setCurrentItem(index);
+                    outer.fragment.mVpHome.setCurrentItem(index);
                     s = "\u06dc\u06dc\u06e6\u06d8\u06e0\u06d9\u06e8\u06d8\u06e0\u06e8\u06d8\u06d8\u06da\u06d8\u06dc\u06d8\u06e7\u06d8\u06e2\u06e2\u06e6\u06d8\u06d9\u06d6\u06df\u06db\u06da\u06e4\u06d8\u06db\u06e5\u06d8\u06df\u06e1\u06df\u06ec\u06d6\u06dc\u06e0\u06d9\u06e5\u06ec\u06e2\u06d8\u06db\u06e2\u06e8\u06d8";
                     break;
                 case -476205437:

@@ -30,8 +30,8 @@ public class TypeHomeFragment extends BaseFragment {
     private final List<VodBean> mIconList = new ArrayList<>();
     private final List<VodBean> mRecommendList = new ArrayList<>();
     private RecyclerView mRvTypeHome;
-    private TypeHomeFragment$1 mTypeAdapter;
-    private TypeHomeFragment$10 mIconAdapter;
+    private TypeCategoryAdapter mTypeAdapter;
+    private TypeIconAdapter mIconAdapter;
     private HomeRecommendAdapter mRecommendAdapter;
 
     @Override
@@ -43,11 +43,11 @@ public class TypeHomeFragment extends BaseFragment {
     public void initView() {
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
-        mTypeAdapter = new TypeHomeFragment$1(this, R.layout.item_type_home, mTypeList);
+        mTypeAdapter = new TypeCategoryAdapter(this, R.layout.item_type_home, mTypeList);
         View header = getLayoutInflater().inflate(R.layout.layout_type_home_header, mRvTypeHome, false);
         RecyclerView rvIcon = header.findViewById(R.id.rv_icon);
         rvIcon.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        mIconAdapter = new TypeHomeFragment$10(this, R.layout.item_type_icon, mIconList);
+        mIconAdapter = new TypeIconAdapter(this, R.layout.item_type_icon, mIconList);
         rvIcon.setAdapter(mIconAdapter);
         RecyclerView rvRecommend = header.findViewById(R.id.rv_home_recommend);
         rvRecommend.setLayoutManager(new GridLayoutManager(context, 2));

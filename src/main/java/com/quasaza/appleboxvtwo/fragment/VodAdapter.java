@@ -14,7 +14,7 @@ import com.quasaza.appleboxvtwo.utils.GlideUtils;
 import java.util.List;
 
 class VodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    final TypeHomeFragment$1 this$1;
+    final TypeCategoryAdapter this$1;
 
 
     protected void convert(BaseViewHolder baseViewHolder, VodBean vodBean) {
@@ -43,7 +43,7 @@ class VodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         textView2.setText(vodBean.getVodRemarks());
     }
 
-    VodAdapter(TypeHomeFragment$1 outer, int itemLayoutId, List<VodBean> data) {
+    VodAdapter(TypeCategoryAdapter outer, int itemLayoutId, List<VodBean> data) {
         super(itemLayoutId, data);
         this.this$1 = outer;
     }

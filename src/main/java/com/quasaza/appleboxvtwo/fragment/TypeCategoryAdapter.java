@@ -18,14 +18,14 @@ import java.util.List;
  * Adapter for the outer list on the type home page. Each row is one NormalTypeBox category and
  * hosts its own nested grid adapter.
  */
-class TypeHomeFragment$1 extends BaseQuickAdapter {
+class TypeCategoryAdapter extends BaseQuickAdapter {
     /**
      * Kept so the nested adapter, the click listener and the layout manager can reach the fragment
      * through its access methods.
      */
     final TypeHomeFragment fragment;
 
-    TypeHomeFragment$1(TypeHomeFragment fragment, int layoutResId, List data) {
+    TypeCategoryAdapter(TypeHomeFragment fragment, int layoutResId, List data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }
@@ -53,7 +53,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     // linearLayout starts as null, so the ll_recommend lookup must already have
                     // run or this throws NullPointerException. The same holds for the title and
                     // summary lookups.
-                    recyclerView = (RecyclerView) linearLayout.findViewById(R.id.rv_recommend);
+                    recyclerView = linearLayout.findViewById(R.id.rv_recommend);
                     str = "\u06e1\u06e2\u06e5\u06ec\u06e2\u06e0\u06e8\u06dc\u06e7\u06d8\u06e5\u06e1\u06e8\u06e8\u06e1\u06e5\u06d8\u06e6\u06db\u06eb\u06e1\u06e6\u06e0\u06e2\u06d8\u06dc\u06e4\u06e6\u06d8\u06d8\u06df\u06e8\u06db\u06df\u06d7\u06e1\u06e0\u06e8\u06e2\u06da\u06d7\u06d9\u06df\u06e2\u06e1";
                     continue;
                 case -757007855:
@@ -67,7 +67,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     str = "\u06d8\u06da\u06e0\u06df\u06ec\u06e8\u06d8\u06e2\u06e5\u06d9\u06d7\u06d6\u06e1\u06d8\u06e1\u06e6\u06e4\u06e4\u06e7\u06dc\u06d8\u06dc\u06e1\u06eb\u06eb\u06d6\u06e8\u06d8\u06e5\u06e7\u06d8\u06e1\u06e7\u06e7\u06e8\u06d8\u06d8\u06e5\u06e4\u06ec";
                     continue;
                 case -683968198:
-                    tvType = (TextView) linearLayout.findViewById(R.id.tv_type_title);
+                    tvType = linearLayout.findViewById(R.id.tv_type_title);
                     str = "\u06da\u06e6\u06e7\u06db\u06da\u06e5\u06d8\u06da\u06e6\u06e0\u06e0\u06d9\u06e6\u06d8\u06e6\u06e0\u06e1\u06dc\u06eb\u06dc\u06d6\u06d6\u06e4\u06dc\u06e1\u06d8\u06d8\u06df\u06e1\u06d8\u06e5\u06e5\u06e0";
                     continue;
                 case -452575528:
@@ -98,7 +98,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     str = "\u06e0\u06d7\u06e2\u06e1\u06d7\u06e6\u06d8\u06e6\u06e5\u06d9\u06e0\u06d7\u06d9\u06e8\u06d9\u06eb\u06e2\u06e6\u06d8\u06df\u06d9\u06d7\u06eb\u06e6\u06d8\u06db\u06ec\u06e0\u06d8\u06db\u06e0\u06e5\u06d7\u06e5\u06e8\u06df\u06df\u06e4\u06e8\u06e8\u06e1\u06e6\u06d8\u06db\u06eb\u06d7\u06e4\u06d6\u06d8";
                     continue;
                 case 946873761:
-                    linearLayout = (LinearLayout) holder.getView(R.id.ll_recommend);
+                    linearLayout = holder.getView(R.id.ll_recommend);
                     str = "\u06e7\u06e8\u06e5\u06d8\u06dc\u06d7\u06ec\u06e1\u06eb\u06ec\u06d7\u06d7\u06e6\u06eb\u06da\u06e7\u06d8\u06d6\u06e5\u06e7\u06e6\u06e1\u06d8\u06d9\u06da\u06e8\u06d8\u06e4\u06e6\u06d6\u06e1\u06e2\u06d9\u06df\u06dc\u06dc\u06d8\u06d6\u06d8\u06e5\u06df\u06e5\u06e1\u06d8\u06df\u06dc\u06eb\u06e4\u06dc\u06e7\u06d8\u06e5\u06da\u06db\u06d7\u06e0\u06eb\u06d7\u06d7\u06e2";
                     continue;
                 case 1147265975:
@@ -108,7 +108,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     str = "\u06eb\u06e4\u06dc\u06d8\u06eb\u06db\u06df\u06e8\u06eb\u06d7\u06d9\u06e1\u06db\u06e7\u06e6\u06d9\u06eb\u06eb\u06ec\u06e0\u06e0\u06e6\u06d8\u06ec\u06e6\u06eb\u06e7\u06e4\u06d9\u06e6\u06e7\u06ec\u06e0\u06e8\u06e0\u06d8\u06e4\u06d9\u06db\u06dc\u06ec\u06d9\u06d7\u06e5\u06e1\u06e5\u06e8\u06d8\u06d9\u06e7\u06e1\u06d8";
                     continue;
                 case 1201896622:
-                    TextView tvSummary = (TextView) linearLayout.findViewById(R.id.tv_type_summary);
+                    TextView tvSummary = linearLayout.findViewById(R.id.tv_type_summary);
                     str = "\u06e6\u06db\u06e6\u06d8\u06e7\u06d7\u06d9\u06e1\u06db\u06e6\u06df\u06e4\u06e0\u06d8\u06ec\u06d6\u06e5\u06d6\u06dc\u06d8\u06e1\u06e6\u06e8\u06d7\u06db\u06ec\u06e1\u06dc\u06e0\u06e4\u06df\u06d7\u06e0\u06e0\u06d6\u06d8\u06e6\u06d9\u06e6\u06d8\u06e0\u06d6\u06e6\u06d6\u06d8";
                     continue;
                 case 1880560936:

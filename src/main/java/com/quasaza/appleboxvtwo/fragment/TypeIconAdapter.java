@@ -14,14 +14,14 @@ import java.util.List;
 /**
  * Adapter for a list of icon-style VodBean items, each showing a title and a picture.
  */
-class TypeHomeFragment$10 extends BaseQuickAdapter {
+class TypeIconAdapter extends BaseQuickAdapter {
     /**
      * Kept for the TypeHomeFragment.access$1800 call, whose result is the first argument to the
      * image loader.
      */
     final TypeHomeFragment fragment;
 
-    TypeHomeFragment$10(TypeHomeFragment fragment, int layoutResId, List data) {
+    TypeIconAdapter(TypeHomeFragment fragment, int layoutResId, List data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }
@@ -47,7 +47,7 @@ class TypeHomeFragment$10 extends BaseQuickAdapter {
                 case -1738010046:
                     // The view is looked up on every bind because a recycled holder receives a
                     // different bean each time.
-                    imageView = (ImageView) holder.getView(R.id.iv_icon);
+                    imageView = holder.getView(R.id.iv_icon);
                     str = "\u06dc\u06eb\u06d9\u06df\u06eb\u06eb\u06d7\u06e5\u06df\u06dc\u06d9\u06ec\u06e7\u06e5\u06d8\u06da\u06dc\u06e6\u06e7\u06da\u06e0\u06d6\u06e7\u06e6\u06e2\u06d7\u06da\u06e0";
                     continue;
                 case -883591159:
@@ -64,7 +64,7 @@ class TypeHomeFragment$10 extends BaseQuickAdapter {
                     str = "\u06e2\u06d6\u06dc\u06d8\u06d7\u06d8\u06e1\u06e1\u06e5\u06dc\u06dc\u06db\u06e5\u06d8\u06dc\u06eb\u06e6\u06e2\u06d8\u06d6\u06d6\u06d6\u06e8\u06e1\u06d6\u06e8\u06e7\u06e0\u06dc\u06d8\u06da\u06e1\u06e0\u06df\u06ec\u06d6\u06da\u06e7\u06d8\u06d8\u06df\u06da\u06db\u06e1\u06e5";
                     continue;
                 case 1588804198:
-                    tvTitle = (TextView) holder.getView(R.id.tv_icon_title);
+                    tvTitle = holder.getView(R.id.tv_icon_title);
                     str = "\u06da\u06d9\u06e1\u06d8\u06e0\u06e2\u06da\u06e7\u06eb\u06e8\u06d8\u06e4\u06e2\u06e8\u06d8\u06da\u06d9\u06e0\u06d7\u06e6\u06eb\u06dc\u06d9\u06d6\u06db\u06d8\u06e5\u06d8\u06e1\u06df\u06e6\u06df\u06e5\u06dc\u06d9\u06e4\u06e7\u06e5\u06dc\u06e7\u06d8\u06db\u06ec\u06e0\u06dc\u06e4\u06e5\u06d8\u06e8\u06da\u06e2\u06ec\u06d6\u06e2\u06d8\u06d6\u06d8\u06df\u06da";
                     continue;
                 default:

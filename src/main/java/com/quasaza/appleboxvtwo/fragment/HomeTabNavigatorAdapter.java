@@ -23,12 +23,12 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * CommonNavigator. It holds the enclosing HomeFragment so it can read the fragment's title list
  * (access$800), text size (access$900) and flag (access$1100).
  */
-class HomeFragment$10 extends CommonNavigatorAdapter {
-    final HomeFragment this$0;
+class HomeTabNavigatorAdapter extends CommonNavigatorAdapter {
+    final HomeFragment fragment;
 
-    HomeFragment$10(HomeFragment fragment) {
+    HomeTabNavigatorAdapter(HomeFragment fragment) {
         super();
-        this$0 = fragment;
+        this.fragment = fragment;
     }
 
     /**
@@ -80,7 +80,7 @@ class HomeFragment$10 extends CommonNavigatorAdapter {
                                                 case 718280151:
                                                     // The list is only tested here, not read, so a null
                                                     // list does not throw at this point.
-                                                    checkState = this$0.mTitles == null
+                                                    checkState = fragment.mTitles == null
                                                             ? "\u06e5\u06da\u06e4\u06eb\u06d7\u06df\u06d7\u06e4\u06d8\u06df\u06e2\u06e8\u06e1\u06e7\u06e6\u06e7\u06e6\u06eb\u06eb\u06e1\u06ec\u06e7\u06d8\u06d8\u06ec\u06e5\u06dc\u06d8\u06ec\u06e5\u06ec\u06e4\u06da\u06db\u06e0\u06e0\u06d9\u06eb\u06e6\u06df\u06db\u06e7\u06e2"
                                                             : "\u06e8\u06da\u06d6\u06e1\u06d7\u06d9\u06e1\u06dc\u06e5\u06d9\u06dc\u06d6\u06e0\u06e6\u06e0\u06e0\u06e8\u06e7\u06e8\u06e0\u06e4\u06da\u06d8\u06e1\u06d8\u06ec\u06e8\u06d8\u06e6\u06ec\u06e5";
                                                     continue;
@@ -103,7 +103,7 @@ class HomeFragment$10 extends CommonNavigatorAdapter {
                 case -1635373976:
                     // size() dereferences the list, so this step must be reached only on the
                     // non-null path chosen at 65. Otherwise it throws NullPointerException.
-                    size = this$0.mTitles.size();
+                    size = fragment.mTitles.size();
                     state = "\u06e8\u06e6\u06e4\u06e1\u06d8\u06e6\u06d8\u06e6\u06db\u06e5\u06e0\u06e1\u06db\u06d6\u06d7\u06d7\u06e5\u06d7\u06dc\u06d8\u06db\u06da\u06e1\u06d8\u06da\u06d7\u06e1\u06d8\u06e2\u06e8\u06d6\u06d9\u06eb\u06e5\u06d8\u06e2\u06d8\u06dc\u06d8\u06eb\u06db\u06d9\u06ec\u06d7\u06e0\u06da\u06ec\u06d9\u06e4\u06e4\u06e0\u06e8\u06dc\u06d6";
                     continue;
                 case -1588905739:
@@ -205,7 +205,7 @@ class HomeFragment$10 extends CommonNavigatorAdapter {
                                                     // navigator asks for an indicator. The choice
                                                     // follows the fragment's state at that moment, not
                                                     // at adapter creation.
-                                                    checkState = this$0.mShowIndicator
+                                                    checkState = fragment.mShowIndicator
                                                             ? "\u06e2\u06e0\u06d9\u06e6\u06e7\u06e6\u06d8\u06d7\u06d6\u06d8\u06eb\u06e1\u06e8\u06d8\u06eb\u06d7\u06e6\u06e5\u06d7\u06e6\u06eb\u06e5\u06d8\u06ec\u06db\u06e8\u06d8\u06dc\u06d7\u06e1\u06d8\u06e0\u06d8\u06e6\u06d8\u06e2\u06d6\u06e5\u06d8\u06e6\u06db\u06eb\u06e7\u06df\u06e0\u06e2\u06d8\u06ec\u06d7\u06d8\u06eb\u06e2\u06ec\u06db"
                                                             : "\u06d7\u06ec\u06e1\u06e4\u06e1\u06d8\u06d9\u06dc\u06dc\u06e7\u06dc\u06df\u06e1\u06e7\u06e8\u06d8\u06e6\u06d8\u06d6\u06d8\u06df\u06dc\u06dc\u06e1\u06da\u06d6\u06d8\u06e8\u06e4\u06db\u06eb\u06df\u06d8\u06da\u06da\u06e1\u06d8\u06e1\u06d9\u06d6\u06dc\u06d8\u06e0\u06e4\u06e7\u06e4\u06d6\u06e6\u06e6\u06d8\u06da\u06d9\u06e8\u06d8\u06e2\u06e6\u06d7\u06e7\u06e6";
                                                     continue;
@@ -310,7 +310,7 @@ class HomeFragment$10 extends CommonNavigatorAdapter {
                     // setTextSize expects sp, so the fragment's pt size is converted to px and
                     // then to sp. For example, with scaledDensity 3, a pt value that maps to 42px
                     // gives 14sp. px2sp rounds to a whole sp.
-                    view.setTextSize(SizeUtils.px2sp(AdaptScreenUtils.pt2Px(this$0.mTabTextSize)));
+                    view.setTextSize(SizeUtils.px2sp(AdaptScreenUtils.pt2Px(fragment.mTabTextSize)));
                     state = "\u06e4\u06e5\u06d6\u06d8\u06d8\u06dc\u06db\u06e8\u06da\u06e5\u06d8\u06e4\u06d8\u06d9\u06da\u06d8\u06e7\u06d8\u06e5\u06d7\u06e6\u06d8\u06e0\u06e5\u06d9\u06e8\u06dc\u06e5\u06d9\u06d7\u06e6\u06d6\u06e7\u06e1\u06dc\u06e0\u06d6\u06d9\u06db\u06ec";
                     continue;
                 case 566489091:
@@ -318,7 +318,7 @@ class HomeFragment$10 extends CommonNavigatorAdapter {
                     // CharSequence or this throws ClassCastException. A null list here throws
                     // NullPointerException, and an index at or past its size throws
                     // IndexOutOfBoundsException.
-                    view.setText((CharSequence) this$0.mTitles.get(index));
+                    view.setText((CharSequence) fragment.mTitles.get(index));
                     state = "\u06dc\u06db\u06da\u06e7\u06d9\u06d7\u06eb\u06e4\u06dc\u06e7\u06d6\u06d8\u06d8\u06eb\u06e4\u06e6\u06d8\u06d7\u06e2\u06d8\u06e6\u06d8\u06dc\u06e4\u06d7\u06e5\u06e4\u06d9\u06df\u06d8\u06e7\u06d8\u06d8\u06d9\u06d9\u06d8\u06e5\u06d8\u06e2\u06ec\u06e5\u06d8\u06e2\u06ec\u06df";
                     continue;
                 case 751302828:

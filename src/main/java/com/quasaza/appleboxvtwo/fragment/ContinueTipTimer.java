@@ -3,30 +3,30 @@ package com.quasaza.appleboxvtwo.fragment;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-class HomeFragment$6
+class ContinueTipTimer
         extends CountDownTimer {
-    final HomeFragment this$0;
+    final HomeFragment fragment;
     /**
      * One-element array whose first slot is the seconds counter; onTick reads and decrements it in
      * place.
      */
-    final int[] val$totalTime;
+    final int[] totalTime;
 
-    HomeFragment$6(HomeFragment fragment, long millisInFuture, long countDownInterval, final int[] content) {
+    ContinueTipTimer(HomeFragment fragment, long millisInFuture, long countDownInterval, final int[] content) {
         super(millisInFuture, countDownInterval);
 
-        this$0 = fragment;
-        val$totalTime = content;
+        this.fragment = fragment;
+        totalTime = content;
     }
 
     @Override
     public void onFinish() {
-        this$0.hideContinueTip();
+        fragment.hideContinueTip();
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
-        int secondsLeft = val$totalTime[0];
+        int secondsLeft = totalTime[0];
         // Negative remaining time is shown as zero
         int inputTime;
         if (secondsLeft < 0) {
@@ -34,11 +34,11 @@ class HomeFragment$6
         } else {
             inputTime = secondsLeft;
         }
-        TextView textView = this$0.mTvContinueTime;
+        TextView textView = fragment.mTvContinueTime;
         StringBuilder sb = new StringBuilder();
         // The label comes from the counter, not millisUntilFinished; a count of 10 shows "10S".
         textView.setText(sb.append(inputTime).append("S").toString());
-        int[] array = val$totalTime;
+        int[] array = totalTime;
         // Decrementing after display means the next tick shows 9.
         array[0]--;
     }
