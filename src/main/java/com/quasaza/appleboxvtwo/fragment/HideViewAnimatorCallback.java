@@ -9,9 +9,9 @@ import com.sardari.anim_utils.AnimUtils;
  * its own beyond the reference to its enclosing object.
  */
 class HideViewAnimatorCallback implements AnimUtils.AnimatorCallback {
-    final NormalTypeFragment$4 outer;
+    final FilterTitleScrollListener outer;
 
-    HideViewAnimatorCallback(NormalTypeFragment$4 outer) {
+    HideViewAnimatorCallback(FilterTitleScrollListener outer) {
         this.outer = outer;
     }
 

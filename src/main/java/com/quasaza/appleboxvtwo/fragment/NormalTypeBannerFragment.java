@@ -230,7 +230,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRecommendList = new ArrayList<>();
         mRvTypeHome.setLayoutManager(new GridLayoutManager(context, 3));
-        mRecommendAdapter = new NormalTypeBannerFragment$1(this, R.layout.item_type_recommend, mRecommendList);
+        mRecommendAdapter = new BannerTypeRecommendAdapter(this, R.layout.item_type_recommend, mRecommendList);
         View bannerView = getLayoutInflater().inflate(R.layout.layout_type_banner, mRvTypeHome, false);
         mBanner = bannerView.findViewById(R.id.banner);
         mBanner.addBannerLifecycleObserver(this);

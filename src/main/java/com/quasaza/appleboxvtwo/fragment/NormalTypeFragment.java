@@ -444,7 +444,7 @@ public class NormalTypeFragment extends BaseFragment {
             continue;
           }
         case 418153563:
-          mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
+          mRvTypeHome.addOnScrollListener(new FilterTitleScrollListener(this));
           state = "\u06e0\u06d9\u06da\u06e5\u06d9\u06d7\u06e2\u06e4\u06e1\u06d8\u06e1\u06d8\u06e4\u06ec\u06d9\u06e7\u06e8\u06e0\u06e4\u06db\u06d7\u06e5\u06d9\u06dc\u06e6\u06da\u06ec\u06e5\u06d8\u06d8\u06df\u06df\u06d7\u06d7\u06e5\u06da\u06e8\u06d8\u06db\u06df\u06da\u06df\u06e4\u06e4\u06da\u06dc\u06d6\u06d7\u06d7\u06e6\u06d8\u06df\u06e1\u06d7\u06e1\u06da\u06e1";
           continue;
         case 775751526:
@@ -652,7 +652,7 @@ public class NormalTypeFragment extends BaseFragment {
         }
         mGridLayoutManager = new GridLayoutManager(context, 3);
         mRvTypeHome.setLayoutManager(mGridLayoutManager);
-        mRecommendAdapter = new NormalTypeFragment$1(this, R.layout.item_type_recommend, mRecommendList);
+        mRecommendAdapter = new TypeRecommendAdapter(this, R.layout.item_type_recommend, mRecommendList);
         if (mIsInitiated) {
             // a view built again shows the filter rows already here; else they come with loadFilterType
             mRecommendAdapter.addHeaderView(getFilterTypeView());

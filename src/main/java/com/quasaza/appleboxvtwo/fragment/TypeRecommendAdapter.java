@@ -17,16 +17,16 @@ import java.util.List;
  * Grid item adapter for VodBean entries. Each bound item gets left, right or split horizontal
  * padding depending on its column in a three-column layout.
  */
-class NormalTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-   final NormalTypeFragment this$0;
+class TypeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+   final NormalTypeFragment fragment;
 
    /**
     * The layout id and list go straight to BaseQuickAdapter. The fragment is kept because image
     * loading in convert reads from it.
     */
-   NormalTypeFragment$1(NormalTypeFragment fragment, int layoutResId, List list) {
+   TypeRecommendAdapter(NormalTypeFragment fragment, int layoutResId, List list) {
       super(layoutResId, list);
-      this.this$0 = fragment;
+      this.fragment = fragment;
    }
 
    // Binds one item; the item's horizontal padding depends on its column (position % 3).
@@ -111,7 +111,7 @@ class NormalTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             case -1367691273:
                // Both movieImage and the enclosing fragment value must be available here. The 15
                // is passed to GlideUtils unchanged.
-               GlideUtils.loadRoundImage(this.this$0.getContext(), bean.getVodPic(), movieImage, 15);
+               GlideUtils.loadRoundImage(this.fragment.getContext(), bean.getVodPic(), movieImage, 15);
                state = "\u06db\u06e4\u06dc\u06eb\u06e0\u06d8\u06d8\u06d7\u06dc\u06d7\u06e5\u06ec\u06d9\u06d7\u06e2\u06e1\u06ec\u06e8\u06e8\u06df\u06da\u06e5\u06e0\u06e8\u06e8\u06df\u06d8\u06d7\u06d7\u06d7";
                continue;
             case -1305616318:
@@ -125,7 +125,7 @@ class NormalTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                continue;
             case -1099994466:
                // The view ids must exist in the item layout passed to the constructor.
-               movieImage = (ImageView) holder.getView(R.id.iv_movie);
+               movieImage = holder.getView(R.id.iv_movie);
                state = "\u06d6\u06e0\u06db\u06e8\u06e5\u06dc\u06d8\u06df\u06df\u06e2\u06e8\u06e0\u06e6\u06e5\u06da\u06d6\u06d8\u06d9\u06e8\u06e5\u06d7\u06dc\u06e1\u06d8\u06d7\u06e0\u06e6\u06d8\u06e7\u06eb\u06e8\u06e6\u06eb\u06eb";
                continue;
             case -883479128:
@@ -141,12 +141,12 @@ class NormalTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             case -741868032:
                // The three padding cases all write to this layout, so it must be fetched before
                // any of them runs.
-               itemLayout = (ViewGroup) holder.getView(R.id.ll_type_recommend_item);
+               itemLayout = holder.getView(R.id.ll_type_recommend_item);
                state = "\u06da\u06d6\u06e1\u06d8\u06dc\u06df\u06d6\u06d8\u06d8\u06e0\u06da\u06eb\u06d6\u06e6\u06d8\u06d9\u06d9\u06da\u06e7\u06df\u06e4\u06e6\u06db\u06e7\u06eb\u06d8\u06df\u06d7\u06e1\u06e1\u06d8\u06e5\u06e7\u06e1";
                continue;
             case -458213984:
                // titleView must be assigned before the case that sets the title text.
-               titleView = (TextView) holder.getView(R.id.tv_title);
+               titleView = holder.getView(R.id.tv_title);
                state = "\u06db\u06e6\u06e8\u06ec\u06e6\u06e0\u06e2\u06d8\u06e8\u06d8\u06d9\u06e8\u06e4\u06e2\u06d6\u06ec\u06e4\u06e8\u06e7\u06e8\u06e2\u06df\u06da\u06d7\u06d6\u06eb\u06d9\u06eb\u06e6\u06e5\u06e8\u06e0\u06e5\u06e8\u06df\u06da\u06e8\u06e2\u06e8\u06d8\u06e7\u06d8\u06e0\u06e1\u06eb\u06e6\u06e2\u06e1\u06eb";
                continue;
             case -93471498:
@@ -170,7 +170,7 @@ class NormalTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                continue;
             case 170481642:
                // remarksView must be assigned before the case that sets the remarks text.
-               remarksView = (TextView) holder.getView(R.id.tv_remarks);
+               remarksView = holder.getView(R.id.tv_remarks);
                state = "\u06dc\u06d8\u06e5\u06d9\u06e5\u06e5\u06d8\u06db\u06e7\u06df\u06e2\u06e5\u06d8\u06d8\u06e8\u06e0\u06e5\u06d7\u06ec\u06d6\u06e2\u06e2\u06d7\u06ec\u06e1\u06da\u06e4\u06d6\u06e5\u06d8\u06e1\u06e0\u06dc\u06d8\u06e6\u06e0\u06e1\u06e0\u06e5\u06d9\u06e6\u06d6\u06e1\u06e8\u06d8\u06e5\u06db\u06db\u06e5\u06e8\u06d8";
                continue;
             case 272464685:
@@ -282,7 +282,7 @@ class NormalTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                continue;
             case 1695119158:
                // subView must be assigned before the case that sets the sub text.
-               subView = (TextView) holder.getView(R.id.tv_sub);
+               subView = holder.getView(R.id.tv_sub);
                state = "\u06ec\u06e4\u06d6\u06d8\u06ec\u06e8\u06e7\u06d8\u06d6\u06e6\u06e8\u06e5\u06e2\u06e6\u06e4\u06e4\u06d6\u06d8\u06dc\u06ec\u06e0\u06e0\u06db\u06e8\u06eb\u06e0\u06dc\u06eb\u06d8\u06e8\u06d8\u06e8\u06e1\u06e6\u06d8\u06e6\u06eb\u06e8\u06e4\u06db";
                continue;
             default:

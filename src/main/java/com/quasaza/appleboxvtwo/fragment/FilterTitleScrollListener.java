@@ -1,18 +1,20 @@
 package com.quasaza.appleboxvtwo.fragment;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 
-class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
+class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
     /**
      * Strong reference to the fragment. It stays reachable for as long as the RecyclerView keeps
      * this listener registered, and every accessor call below reads or changes this one fragment.
      */
     final NormalTypeFragment fragment;
 
-    NormalTypeFragment$4(NormalTypeFragment normalTypeFragment) {
+    FilterTitleScrollListener(NormalTypeFragment normalTypeFragment) {
         this.fragment = normalTypeFragment;
     }
 
@@ -174,7 +176,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                                     // 0 is View.VISIBLE, so this asks whether the view
                                                     // is currently INVISIBLE or GONE. Only the next
                                                     // string depends on the answer.
-                                                    str = this.fragment.mLlFilterTitle.getVisibility() != 0
+                                                    str = this.fragment.mLlFilterTitle.getVisibility() != View.VISIBLE
                                                             ? "\u06e4\u06d9\u06e6\u06d8\u06d7\u06d6\u06e5\u06d8\u06df\u06d9\u06e5\u06d8\u06e8\u06eb\u06ec\u06e1\u06d9\u06eb\u06e8\u06ec\u06db\u06da\u06e1\u06e5\u06d8\u06eb\u06e4\u06d8\u06d8\u06da\u06d8\u06df\u06e2\u06e1\u06d9\u06da\u06d7\u06e1\u06d8\u06d7\u06d7\u06e6\u06e5\u06df\u06d9\u06e1\u06db\u06e4\u06e2\u06d8\u06da\u06e1\u06d8"
                                                             : "\u06eb\u06e5\u06d6\u06e7\u06d9\u06e5\u06d8\u06e0\u06e5\u06e2\u06dc\u06e7\u06d7\u06d8\u06eb\u06e8\u06d8\u06e7\u06d6\u06d9\u06d9\u06e5\u06eb\u06e6\u06e6\u06e7\u06db\u06e7\u06d9\u06d6\u06dc\u06e5\u06d8\u06e2\u06e8\u06e7\u06e8\u06e8";
                                                     continue;
@@ -207,7 +209,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                                 case 201554731:
                                                     // The opposite test to the one in the other branch:
                                                     // true when the view is currently VISIBLE.
-                                                    str = this.fragment.mLlFilterTitle.getVisibility() == 0
+                                                    str = this.fragment.mLlFilterTitle.getVisibility() == View.VISIBLE
                                                             ? "\u06ec\u06dc\u06d8\u06da\u06e6\u06d7\u06d8\u06d8\u06e8\u06e8\u06e7\u06d8\u06da\u06d9\u06e2\u06ec\u06e0\u06e0\u06da\u06e2\u06dc\u06d6\u06e6\u06e8\u06d8\u06e1\u06d6\u06e2\u06d6\u06db\u06da\u06ec\u06d8\u06df\u06e1\u06e5\u06e8\u06dc\u06e5\u06d8\u06e6\u06d8\u06e2\u06e7\u06e5\u06e2\u06d6\u06da"
                                                             : "\u06e6\u06d6\u06d9\u06e6\u06e4\u06e5\u06d8\u06e7\u06d7\u06dc\u06d8\u06da\u06e7\u06da\u06d6\u06df\u06e1\u06ec\u06e6\u06d8\u06e4\u06e7\u06dc\u06e2\u06dc\u06e8\u06d9\u06e1\u06db\u06e0\u06e5\u06e8\u06d8\u06da\u06df\u06e8\u06d8\u06e4\u06e2\u06eb\u06d6\u06d9\u06d8\u06d8\u06db\u06e8\u06dc\u06d8\u06e8\u06e5\u06e6\u06d8\u06e8\u06eb\u06db";
                                                     continue;

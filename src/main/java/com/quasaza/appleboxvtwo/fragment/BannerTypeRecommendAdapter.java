@@ -17,13 +17,13 @@ import java.util.List;
  * Adapter for the fragment's recommendation items, each one VodBean. It keeps the owning fragment
  * so it can reach its activity while loading cover images.
  */
-class NormalTypeBannerFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class BannerTypeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
    final  NormalTypeBannerFragment fragment;
     /**
      * The data list is handed straight to BaseQuickAdapter, and layoutResId must name a layout
      * that contains every view id looked up in convert.
      */
-    NormalTypeBannerFragment$1(NormalTypeBannerFragment normalTypeBannerFragment, int layoutResId, List data) {
+    BannerTypeRecommendAdapter(NormalTypeBannerFragment normalTypeBannerFragment, int layoutResId, List data) {
         super(layoutResId, data);
         fragment = normalTypeBannerFragment;
     }
@@ -59,7 +59,7 @@ class NormalTypeBannerFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolde
                 case -2071414348:
                     // Padding goes on this container rather than on the item root. The container
                     // must exist in the item layout, or the padding step gets null.
-                    layout = (ViewGroup) baseViewHolder.getView(R.id.ll_type_recommend_item);
+                    layout = baseViewHolder.getView(R.id.ll_type_recommend_item);
                     state = "\u06e5\u06e1\u06e2\u06ec\u06e8\u06e8\u06d8\u06e8\u06e2\u06e2\u06da\u06e2\u06e1\u06d6\u06d9\u06dc\u06e1\u06e4\u06d7\u06dc\u06ec\u06d8\u06e6\u06dc\u06db\u06e4\u06df\u06e1\u06d8\u06dc\u06e2\u06df\u06e6\u06ec\u06d7\u06e0\u06e5\u06e7\u06eb\u06df\u06e7\u06da\u06df\u06e6";
                     continue;
                 case -1904567887:
@@ -121,7 +121,7 @@ class NormalTypeBannerFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolde
                     continue;
                 case -1610286980:
                     // The subtitle view must be assigned here before the subtitle text step runs.
-                    tvSub = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    tvSub = baseViewHolder.getView(R.id.tv_sub);
                     state = "\u06e1\u06d6\u06d6\u06d9\u06d7\u06df\u06eb\u06d8\u06d6\u06d8\u06d7\u06db\u06e5\u06e1\u06e0\u06df\u06da\u06df\u06df\u06df\u06e8\u06d6\u06d8\u06d7\u06eb\u06e1\u06d8\u06e6\u06d9\u06d7\u06e7\u06e1\u06e0\u06df\u06d8\u06e6\u06e5\u06e2\u06e8\u06d8\u06e1\u06eb\u06e4\u06d9\u06e1\u06d6\u06d8";
                     continue;
                 // These three keys share one target state, so whichever of them comes up, control
@@ -283,13 +283,13 @@ class NormalTypeBannerFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolde
                 }
                 case 493337908:
                     // The remarks view must be assigned here before the remarks text step runs.
-                    tvRemarks = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    tvRemarks = baseViewHolder.getView(R.id.tv_remarks);
                     state = "\u06df\u06d6\u06d9\u06e2\u06e5\u06e8\u06d8\u06e0\u06eb\u06db\u06e5\u06e8\u06e4\u06e6\u06e1\u06d8\u06d8\u06e0\u06dc\u06d8\u06d8\u06df\u06e8\u06e2\u06d6\u06d6\u06e0\u06d9\u06e0\u06dc\u06d8\u06eb\u06d6\u06da\u06e6\u06d8\u06db\u06db\u06df\u06eb";
                     continue;
                 case 877455468:
                     // The cover view is looked up here and used later by the rounded image load,
                     // so this step has to come before the load.
-                    ivCover = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    ivCover = baseViewHolder.getView(R.id.iv_movie);
                     state = "\u06db\u06e0\u06d8\u06e2\u06dc\u06d8\u06e0\u06e2\u06e8\u06d6\u06dc\u06e4\u06d9\u06d6\u06e8\u06e8\u06eb\u06e5\u06d8\u06e4\u06db\u06eb\u06e6\u06eb\u06db\u06eb\u06eb\u06d9\u06db";
                     continue;
                 case 1423828713:
@@ -301,7 +301,7 @@ class NormalTypeBannerFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolde
                 case 1483876184:
                     // The title view is looked up under the tv_title id. The item layout has to
                     // provide that id, or the title step hits null.
-                    tvName = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    tvName = baseViewHolder.getView(R.id.tv_title);
                     state = "\u06ec\u06df\u06e6\u06ec\u06e6\u06e7\u06e7\u06e8\u06db\u06d7\u06dc\u06e6\u06d8\u06e2\u06d6\u06e1\u06e8\u06e6\u06e6\u06d7\u06db\u06e4\u06e8\u06eb\u06da\u06e4\u06e4\u06da\u06df";
                     continue;
                 // A state that matches no case is left unchanged and looped on again. Every state
