@@ -10,9 +10,9 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  */
 class DialogCancelListener implements View.OnClickListener {
     final CustomDialog dialog;
-    final SettingActivity$9$1 parent;
+    final NicknameDialogBinder parent;
 
-    DialogCancelListener(SettingActivity$9$1 parent, CustomDialog dialog) {
+    DialogCancelListener(NicknameDialogBinder parent, CustomDialog dialog) {
         this.parent = parent;
         this.dialog = dialog;
     }

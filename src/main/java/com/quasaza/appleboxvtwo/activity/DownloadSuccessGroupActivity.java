@@ -72,7 +72,7 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
         mTvPageTitle = findViewById(R.id.tv_page_title);
         mRvHistory = findViewById(R.id.rv_history);
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));
-        mRvHistoryAdapter = new DownloadSuccessGroupActivity$1(this, R.layout.item_download_episode, mVideoTaskItemList);
+        mRvHistoryAdapter = new DownloadedEpisodeAdapter(this, R.layout.item_download_episode, mVideoTaskItemList);
         mRvHistory.setAdapter(mRvHistoryAdapter);
     }
 

@@ -3,13 +3,13 @@ package com.quasaza.appleboxvtwo.activity;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * Runnable that gives focus to the nickname field of SettingActivity$9$1 and then asks
+ * Runnable that gives focus to the nickname field of NicknameDialogBinder and then asks
  * for the soft keyboard on it. NicknameSaveListener reads the nickname from that same field.
  */
 class FocusRequestRunnable implements Runnable {
-    final SettingActivity$9$1 parent;
+    final NicknameDialogBinder parent;
 
-    FocusRequestRunnable(SettingActivity$9$1 parent) {
+    FocusRequestRunnable(NicknameDialogBinder parent) {
         this.parent = parent;
     }
 
@@ -31,7 +31,7 @@ class FocusRequestRunnable implements Runnable {
                     state = "\u06db\u06e4\u06e1\u06e2\u06db\u06e1\u06e6\u06d6\u06d6\u06d8\u06d8\u06ec\u06e1\u06e4\u06df\u06d8\u06e1\u06db\u06e5\u06e8\u06ec\u06db\u06eb\u06eb\u06e7\u06da\u06d7\u06e1\u06d8\u06e1\u06e1\u06e5\u06df\u06d8\u06d8\u06d8\u06dc\u06ec\u06d6\u06e2\u06ec\u06e5\u06d8\u06e4\u06d9\u06dc\u06d8";
                     break;
                 case -803530976:
-                    ((InputMethodManager)this.parent.this$1.this$0.getSystemService("input_method")).showSoftInput(this.parent.etUserNickName, 1);
+                    ((InputMethodManager)this.parent.listener.activity.getSystemService("input_method")).showSoftInput(this.parent.etUserNickName, 1);
                     state = "\u06d6\u06e1\u06e1\u06d6\u06dc\u06e6\u06e2\u06dc\u06d6\u06d8\u06d6\u06d6\u06e4\u06eb\u06e5\u06e7\u06dc\u06d7\u06d9\u06da\u06e4\u06e1\u06da\u06da\u06eb\u06e2\u06d9\u06eb\u06e7\u06dc\u06db\u06e5\u06eb\u06d7\u06e4\u06e8\u06e4\u06e7\u06da\u06d8\u06e7\u06d7\u06d9\u06e4\u06eb\u06e7\u06e5\u06da";
                     break;
                 case -739718578:

@@ -749,6 +749,6 @@ public class LoginActivity extends BaseActivity {
         if (!isLogin) {
             task.addBodyPara("invite_code", String.valueOf(mEtRegisterInviteCode.getText()).trim());
         }
-        task.setOnResponse(new LoginActivity$$ExternalSyntheticLambda0(this, isLogin)).post();
+        task.setOnResponse(new LoginResponseCallback(this, isLogin)).post();
     }
 }

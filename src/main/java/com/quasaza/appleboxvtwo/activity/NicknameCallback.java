@@ -25,7 +25,7 @@ class NicknameCallback implements OnCallback {
     public void on(HttpResult result) {
         try {
             UserUtils.saveUserInfo(JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("user"));
-            this.parent.parent.this$1.this$0.initData();
+            this.parent.parent.listener.activity.initData();
             this.parent.dialog.dismiss();
         } catch (Exception e) {
         }

@@ -16,9 +16,9 @@ import com.quasaza.appleboxvtwo.utils.AppToastUtils;
  */
 class NicknameSaveListener implements View.OnClickListener {
     final CustomDialog dialog;
-    final SettingActivity$9$1 parent;
+    final NicknameDialogBinder parent;
 
-    NicknameSaveListener(SettingActivity$9$1 parent, CustomDialog dialog) {
+    NicknameSaveListener(NicknameDialogBinder parent, CustomDialog dialog) {
         this.parent = parent;
         this.dialog = dialog;
     }
@@ -113,7 +113,7 @@ class NicknameSaveListener implements View.OnClickListener {
                     // The task is bound to the SettingActivity and tagged
                     // LOADING_CANCELABLE_FALSE. The body key user_nick_name must match what the
                     // server expects.
-                    AHttpTask task = OkHttps.async(Urls.API_APP_MODIFY_USER_NICKNAME).bind(this.parent.this$1.this$0).tag("LOADING_CANCELABLE_FALSE").addBodyPara("user_nick_name", nickname);
+                    AHttpTask task = OkHttps.async(Urls.API_APP_MODIFY_USER_NICKNAME).bind(this.parent.listener.activity).tag("LOADING_CANCELABLE_FALSE").addBodyPara("user_nick_name", nickname);
                     // The callback keeps a reference to this listener so it can reach the dialog
                     // and dismiss it after a successful save.
                     task.setOnResponse(new NicknameCallback(this)).post();

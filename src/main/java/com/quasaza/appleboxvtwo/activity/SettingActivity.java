@@ -46,7 +46,7 @@ public class SettingActivity extends BaseActivity {
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());
         //修改昵称
-        mLlUserNickName.setOnClickListener(new SettingActivity$9(this));
+        mLlUserNickName.setOnClickListener(new NicknameClickListener(this));
     }
 
     /**

@@ -14,10 +14,10 @@ import com.quasaza.appleboxvtwo.utils.GlideUtils;
 
 import java.util.List;
 
-class DownloadSuccessGroupActivity$1 extends BaseQuickAdapter {
+class DownloadedEpisodeAdapter extends BaseQuickAdapter {
     final DownloadSuccessGroupActivity activity;
 
-    DownloadSuccessGroupActivity$1(DownloadSuccessGroupActivity downloadSuccessGroupActivity, int i, List list) {
+    DownloadedEpisodeAdapter(DownloadSuccessGroupActivity downloadSuccessGroupActivity, int i, List list) {
         super(i, list);
         this.activity = downloadSuccessGroupActivity;
 	}
@@ -25,16 +25,16 @@ class DownloadSuccessGroupActivity$1 extends BaseQuickAdapter {
 	protected void convert(BaseViewHolder viewHolder, VideoTaskItem item) {
         // Any failure ends binding silently, so a recycled row keeps whatever it showed before.
         try {
-            ImageView ivItemBg = (ImageView) viewHolder.findView(R.id.iv_item_bg);
-            ImageView ivMovie = (ImageView) viewHolder.findView(R.id.iv_movie);
-            TextView tvTitle = (TextView) viewHolder.findView(R.id.tv_name);
-            TextView tvDownloadState = (TextView) viewHolder.findView(R.id.tv_download_status);
-            TextView tvSourceName = (TextView) viewHolder.findView(R.id.tv_download_size);
+            ImageView ivItemBg = viewHolder.findView(R.id.iv_item_bg);
+            ImageView ivMovie = viewHolder.findView(R.id.iv_movie);
+            TextView tvTitle = viewHolder.findView(R.id.tv_name);
+            TextView tvDownloadState = viewHolder.findView(R.id.tv_download_status);
+            TextView tvSourceName = viewHolder.findView(R.id.tv_download_size);
             // Looked up by the item's URL. With no match the value is null, and the next use
             // throws into the catch below.
-            DownLoadTask downLoadTask = (DownLoadTask) this.activity.mDownLoadTaskMap.get(item.getUrl());
-            ImageView ivDelete = (ImageView) viewHolder.findView(R.id.iv_delete);
-            FrameLayout fLItemBg = (FrameLayout) viewHolder.findView(R.id.fl_item_bg);
+            DownLoadTask downLoadTask = this.activity.mDownLoadTaskMap.get(item.getUrl());
+            ImageView ivDelete = viewHolder.findView(R.id.iv_delete);
+            FrameLayout fLItemBg = viewHolder.findView(R.id.fl_item_bg);
             // 0 and 8 are View.VISIBLE and View.GONE, so GONE also frees the icon's space.
             if (this.activity.mIsEdit) {
                 ivDelete.setVisibility(0);

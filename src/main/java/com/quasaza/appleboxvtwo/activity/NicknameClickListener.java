@@ -11,11 +11,11 @@ import com.quasaza.appleboxvtwo.R;
 /**
  * Click handler that opens the dialog for changing the nickname.
  */
-class SettingActivity$9 implements View.OnClickListener {
-    final SettingActivity this$0;
+class NicknameClickListener implements View.OnClickListener {
+    final SettingActivity activity;
 
-    SettingActivity$9(SettingActivity settingActivity) {
-        this.this$0 = settingActivity;
+    NicknameClickListener(SettingActivity settingActivity) {
+        this.activity = settingActivity;
     }
 
     @Override
@@ -31,7 +31,7 @@ class SettingActivity$9 implements View.OnClickListener {
                     // Every click builds and shows a new dialog. Its width of 280 pt is converted
                     // to pixels for the current screen, and the mask colour is resolved through
                     // the activity context.
-                    CustomDialog.build().setMaskColor(ContextCompat.getColor(this.this$0, R.color.black30)).setWidth(AdaptScreenUtils.pt2Px(280.0f)).setCustomView(new SettingActivity$9$1(this, R.layout.dialog_modify_nick_name)).show();
+                    CustomDialog.build().setMaskColor(ContextCompat.getColor(this.activity, R.color.black30)).setWidth(AdaptScreenUtils.pt2Px(280.0f)).setCustomView(new NicknameDialogBinder(this, R.layout.dialog_modify_nick_name)).show();
                     str = "\u06e4\u06e1\u06d8\u06e5\u06e2\u06e4\u06e4\u06e5\u06dc\u06d8\u06d6\u06e0\u06dc\u06d8\u06e6\u06d6\u06d6\u06e7\u06e8\u06d6\u06e1\u06dc\u06e2\u06d8\u06e6\u06d6\u06d8\u06eb\u06ec\u06d6\u06d8\u06e7\u06da\u06d6";
                     break;
                 case -328329305:

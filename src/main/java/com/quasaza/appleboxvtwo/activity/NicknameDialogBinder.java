@@ -14,26 +14,26 @@ import com.quasaza.appleboxvtwo.R;
  * posts a task on the input, and gives the OK and Cancel listeners the dialog so they can act on
  * it.
  */
-class SettingActivity$9$1 extends OnBindView<CustomDialog> {
+class NicknameDialogBinder extends OnBindView<CustomDialog> {
     /**
      * These fields stay null until onBind has run for the inflated view.
      */
     private AppCompatButton btnCancel;
     private AppCompatButton btnOk;
     AppCompatEditText etUserNickName;
-    final SettingActivity$9 this$1;
+    final NicknameClickListener listener;
 
     /**
-     * i is the layout resource handed to OnBindView. this$1 leads back to the click listener, so
-     * the SettingActivity is reachable as this$1.this$0.
+     * i is the layout resource handed to OnBindView. listener leads back to the click listener, so
+     * the SettingActivity is reachable as listener.activity.
      */
-    SettingActivity$9$1(SettingActivity$9 setting9, int i) {
+    NicknameDialogBinder(NicknameClickListener listener, int i) {
         super(i);
-        this.this$1 = setting9;
+        this.listener = listener;
     }
 
     // Accessor for the nickname input, used by the nested listeners
-    static AppCompatEditText access$700(SettingActivity$9$1 bindView) {
+    static AppCompatEditText access$700(NicknameDialogBinder bindView) {
         String s = "\u06e8\u06da\u06e5\u06e8\u06d6\u06e1\u06d8\u06df\u06d8\u06e4\u06e4\u06e6\u06e1\u06d8\u06e7\u06d6\u06dc\u06e4\u06e5\u06eb\u06e1\u06dc\u06dc\u06d8\u06e7\u06e0\u06e6\u06e0\u06e6\u06d8\u06e1\u06e2\u06ec\u06e6\u06e8\u06e6\u06d8\u06d7\u06d7";
         // The loop moves on only by reassigning s. Its one exit returns the field, so this
         // accessor never yields anything else.
@@ -68,7 +68,7 @@ class SettingActivity$9$1 extends OnBindView<CustomDialog> {
                     s = "\u06d6\u06e0\u06e0\u06d8\u06d9\u06e6\u06eb\u06da\u06e8\u06d8\u06da\u06e8\u06d6\u06df\u06e7\u06eb\u06e8\u06d7\u06e5\u06d8\u06e5\u06e1\u06e1\u06e5\u06d8\u06d8\u06e6\u06db\u06e1\u06e2\u06e2\u06e5\u06d8\u06da\u06eb\u06e5\u06d9\u06e7\u06e7\u06df\u06da\u06e7\u06ec\u06d6\u06d6\u06e4\u06e8\u06e8\u06dc\u06d8\u06e0\u06e7\u06db\u06d8\u06d8";
                     break;
                 case -821340354:
-                    this.btnCancel = (AppCompatButton) view.findViewById(R.id.btn_cancel);
+                    this.btnCancel = view.findViewById(R.id.btn_cancel);
                     s = "\u06d8\u06e1\u06e5\u06d8\u06e1\u06d7\u06e6\u06da\u06d7\u06e6\u06d8\u06e0\u06dc\u06ec\u06e6\u06e0\u06ec\u06e4\u06e8\u06d6\u06d8\u06eb\u06e5\u06e1\u06d9\u06db\u06e1\u06d8\u06da\u06e5\u06e1\u06d8\u06df\u06d7\u06e1\u06d8\u06e6\u06d6\u06df\u06e0\u06db\u06e5";
                     break;
                 case -382683221:
@@ -77,16 +77,16 @@ class SettingActivity$9$1 extends OnBindView<CustomDialog> {
                 case -311970865:
                     // This lookup must run before the hint and post steps, or they throw a
                     // NullPointerException.
-                    this.etUserNickName = (AppCompatEditText) view.findViewById(R.id.et_user_nick_name);
+                    this.etUserNickName = view.findViewById(R.id.et_user_nick_name);
                     s = "\u06dc\u06ec\u06df\u06e4\u06d9\u06e8\u06d7\u06e2\u06e8\u06d8\u06e7\u06e8\u06d8\u06e0\u06db\u06d7\u06eb\u06e4\u06e7\u06d9\u06e0\u06e1\u06d8\u06da\u06db\u06e5\u06d7\u06e2\u06e0\u06e1\u06e6\u06dc\u06e5\u06eb\u06d9\u06eb\u06e6\u06d6\u06ec\u06e6\u06d6\u06da";
                     break;
                 case -178614746:
-                    this.btnOk = (AppCompatButton) view.findViewById(R.id.btn_ok);
+                    this.btnOk = view.findViewById(R.id.btn_ok);
                     s = "\u06db\u06df\u06e1\u06d9\u06da\u06dc\u06e7\u06e1\u06d8\u06d7\u06e4\u06db\u06eb\u06df\u06ec\u06e6\u06d8\u06df\u06e1\u06dc\u06d8\u06e8\u06da\u06ec\u06dc\u06e2\u06e6\u06d8\u06e6\u06e7\u06ec\u06ec\u06e2\u06e1\u06d8\u06e4\u06d6\u06df\u06eb\u06df\u06d8\u06d9\u06da\u06e5\u06da\u06d9\u06e8\u06db\u06e5\u06e2";
                     break;
                 case 166161379:
                     // The hint text comes from the enclosing SettingActivity.
-                    this.etUserNickName.setHint(this.this$1.this$0.mUserNickName);
+                    this.etUserNickName.setHint(this.listener.activity.mUserNickName);
                     s = "\u06dc\u06e8\u06e6\u06e2\u06e2\u06df\u06db\u06eb\u06eb\u06e8\u06d9\u06e1\u06d8\u06dc\u06df\u06e2\u06eb\u06d8\u06df\u06e8\u06e8\u06d9\u06d6\u06da\u06e1\u06e0\u06e2\u06e6\u06d7\u06e5\u06d8\u06d8\u06da\u06e4\u06db\u06d6\u06e4\u06dc\u06d8\u06e7\u06e4\u06d9\u06e5\u06e5\u06e0\u06e8\u06e6\u06e7\u06d8\u06e7\u06e1\u06da";
                     break;
                 case 225748082:
