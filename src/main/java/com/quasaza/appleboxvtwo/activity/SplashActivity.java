@@ -20,7 +20,7 @@ import com.quasaza.appleboxvtwo.data.Urls;
 import com.quasaza.appleboxvtwo.utils.ApiEncryptUtils;
 import com.toolboxad.adsdk.GetAdSdk;
 
-// The launcher screen: asks the server for the init data (answered by SplashActivity$1), then
+// The launcher screen: asks the server for the init data (answered by AppInitResponseCallback), then
 // goes on to the splash ad or the main screen. When the server cannot be reached, a dialog offers
 // to try again or to watch what is downloaded.
 public class SplashActivity extends BaseActivity {
@@ -43,7 +43,7 @@ public class SplashActivity extends BaseActivity {
         OkHttps.async(Urls.API_APP_INIT)
                 .bind(this)
                 .addBodyPara("version_code", AppUtils.getAppVersionCode())
-                .setOnResponse(new SplashActivity$1(this))
+                .setOnResponse(new AppInitResponseCallback(this))
                 .setOnException(e -> {
                     LogUtils.dTag(TAG, e.getMessage());
                     CustomDialog.show(new SplashDialogBinder(this, R.layout.dialog_splash))

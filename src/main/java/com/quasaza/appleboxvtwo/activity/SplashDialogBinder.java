@@ -27,8 +27,8 @@ class SplashDialogBinder extends OnBindView<CustomDialog> {
         // Must run before the listeners are set, since the button fields stay null until looked up
         // here.
         initView(v);
-        btnToDownload.setOnClickListener(new SplashActivity$2$1(this));
-        btnRefresh.setOnClickListener(new SplashActivity$2$2(this, customDialog));
+        btnToDownload.setOnClickListener(new OfflineDownloadsClickListener(this));
+        btnRefresh.setOnClickListener(new RetryInitClickListener(this, customDialog));
     }
 
     /**

@@ -8,13 +8,13 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Click handler that keeps the dialog it was created for. This lets the click close that exact
  * instance rather than looking it up.
  */
-class SplashActivity$2$2 implements View.OnClickListener {
-    final /* synthetic */ SplashDialogBinder this$1;
-    final /* synthetic */ CustomDialog val$dialog;
+class RetryInitClickListener implements View.OnClickListener {
+    final /* synthetic */ SplashDialogBinder binder;
+    final /* synthetic */ CustomDialog dialog;
 
-    SplashActivity$2$2(SplashDialogBinder this$1, CustomDialog dialog) {
-        this.this$1 = this$1;
-        this.val$dialog = dialog;
+    RetryInitClickListener(SplashDialogBinder binder, CustomDialog dialog) {
+        this.binder = binder;
+        this.dialog = dialog;
     }
 
     /**
@@ -35,12 +35,12 @@ class SplashActivity$2$2 implements View.OnClickListener {
                     case -628346961:
                         // Reruns data loading on the outer SplashActivity each time this button is
                         // clicked.
-                        this.this$1.splashActivity.initData();
+                        this.binder.splashActivity.initData();
                         s = "\u06e2\u06df\u06e1\u06d8\u06e4\u06d9\u06e6\u06e0\u06d6\u06d7\u06df\u06e4\u06d8\u06d8\u06dc\u06db\u06e6\u06e5\u06e8\u06d8\u06e4\u06dc\u06e1\u06e7\u06e4\u06d7\u06e1\u06df\u06d9\u06e8\u06dc\u06e7\u06d8";
                         break;
                     case 484985813:
                         // Dismisses only the captured dialog. Any other dialog stays as it is.
-                        this.val$dialog.dismiss();
+                        this.dialog.dismiss();
                         s = "\u06e6\u06e8\u06df\u06e2\u06e2\u06e8\u06d8\u06e5\u06ec\u06e6\u06eb\u06db\u06d8\u06eb\u06df\u06e8\u06d8\u06e6\u06d6\u06dc\u06d8\u06e4\u06d6\u06e5\u06e2\u06d8\u06e1\u06e5\u06e0\u06e1\u06d8\u06da\u06e6\u06d8\u06ec\u06e8\u06eb\u06e1\u06e0\u06d7\u06e4\u06e5\u06e1\u06e2\u06e7\u06e5\u06d8";
                         break;
                     case 1164071457:

@@ -7,14 +7,14 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
 /**
- * Button listener for a MessageDialog. this$1 is the enclosing listener instance that created it,
+ * Button listener for a MessageDialog. callback is the enclosing listener instance that created it,
  * kept so the handler can reach its outer scope.
  */
-class SplashActivity$1$3 implements OnDialogButtonClickListener {
-    final /* synthetic */ SplashActivity$1 this$1;
+class VpnExitButtonListener implements OnDialogButtonClickListener {
+    final /* synthetic */ AppInitResponseCallback callback;
 
-    SplashActivity$1$3(SplashActivity$1 this$1) {
-        this.this$1 = this$1;
+    VpnExitButtonListener(AppInitResponseCallback callback) {
+        this.callback = callback;
     }
 
     /**

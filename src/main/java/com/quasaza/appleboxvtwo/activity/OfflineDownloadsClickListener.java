@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Click handler that leaves the splash screen for DownloadSuccessDbActivity. this$1 is the enclosing
+ * Click handler that leaves the splash screen for DownloadSuccessDbActivity. binder is the enclosing
  * listener, and the outer SplashActivity is reached through it.
  */
-class SplashActivity$2$1 implements View.OnClickListener {
-    final /* synthetic */ SplashDialogBinder this$1;
+class OfflineDownloadsClickListener implements View.OnClickListener {
+    final /* synthetic */ SplashDialogBinder binder;
 
-    SplashActivity$2$1(SplashDialogBinder this$1) {
-        this.this$1 = this$1;
+    OfflineDownloadsClickListener(SplashDialogBinder binder) {
+        this.binder = binder;
     }
 
     /**
@@ -35,13 +35,13 @@ class SplashActivity$2$1 implements View.OnClickListener {
                     case 1405039471:
                         // finish() removes the splash from the back stack, so pressing Back on the
                         // next screen does not come back here.
-                        this.this$1.splashActivity.finish();
+                        this.binder.splashActivity.finish();
                         s = "\u06db\u06db\u06df\u06e1\u06da\u06dc\u06da\u06e6\u06e1\u06e7\u06dc\u06e1\u06e5\u06e8\u06e1\u06d9\u06db\u06eb\u06d7\u06e0\u06e6\u06d6\u06da\u06eb\u06d7\u06d6\u06d8\u06d8\u06dc\u06e4\u06eb\u06d7\u06d7\u06dc\u06d8\u06e4\u06e0\u06d8";
                         break;
                     case 1476139341:
                         // The Intent's context is the outer
                         // activity.
-                        this.this$1.splashActivity.startActivity(new Intent(this.this$1.splashActivity.mActivity, DownloadSuccessDbActivity.class));
+                        this.binder.splashActivity.startActivity(new Intent(this.binder.splashActivity.mActivity, DownloadSuccessDbActivity.class));
                         s = "\u06df\u06e2\u06d6\u06e8\u06e1\u06e5\u06ec\u06d7\u06e2\u06e7\u06ec\u06eb\u06e0\u06d7\u06e7\u06e2\u06e8\u06da\u06d8\u06e2\u06da\u06d6\u06e2\u06d6\u06d8\u06df\u06e2\u06e6\u06d8\u06e7\u06d8\u06df\u06e5\u06e0\u06e4\u06df\u06d9\u06e1\u06d7\u06dc\u06e4\u06ec\u06dc\u06e8\u06d8\u06eb\u06d8\u06ec\u06da\u06d9\u06e4\u06eb\u06d7\u06d9\u06da\u06d9\u06e2";
                 }
             }

@@ -21,11 +21,11 @@ import com.quasaza.appleboxvtwo.utils.UserUtils;
 import com.quasaza.appleboxvtwo.utils.VPNUtils;
 
 // Handles the response of the app init request started by SplashActivity
-class SplashActivity$1 implements OnCallback<HttpResult> {
+class AppInitResponseCallback implements OnCallback<HttpResult> {
 
     final SplashActivity activity;
 
-    SplashActivity$1(SplashActivity activity) {
+    AppInitResponseCallback(SplashActivity activity) {
         this.activity = activity;
     }
 
@@ -61,7 +61,7 @@ class SplashActivity$1 implements OnCallback<HttpResult> {
             // the data error dialog instead.
             if (homeBox.getConfig().isSystemVpnCheckStatus() && VPNUtils.isVPNConnected()) {
                 MessageDialog.show("提示", "请关闭VPN后，重新进入APP！", "确定")
-                        .setOkButton(new SplashActivity$1$3(this))
+                        .setOkButton(new VpnExitButtonListener(this))
                         .setOkTextInfo(new TextInfo().setFontColor(ContextCompat.getColor(activity.mActivity, R.color.theme_color)))
                         .setCancelable(false);
                 // Returning here keeps the splash ad and the main screen from starting, so exiting
