@@ -28,8 +28,7 @@ public class TencentSuperPlayerManager extends BasePlayerManager {
             // No player yet, so report -1.
             percentage = -1;
         } else {
-            float duration = player.getMediaPlayer().getDuration();
-            percentage = duration > 0 ? (int) (player.getMediaPlayer().getBufferDuration() * 100 / duration) : 0;
+            percentage = player.getBufferedPercentage();
         }
         return percentage;
     }
