@@ -112,6 +112,8 @@ public class SearchTest extends AppTestBase {
 
         ResultActivity result = Robolectric.buildActivity(ResultActivity.class,
                 new Intent().putExtra(ResultActivity.KEYWORDS, "周")).setup().get();
+        RecyclerView list = page(result, result.findViewById(R.id.vp_result));
+        waitUntil(() -> list.getAdapter().getItemCount() == 3);
         int requests = SERVER.log.size();
         EditText box = result.findViewById(R.id.et_search);
         box.setText(" ");
