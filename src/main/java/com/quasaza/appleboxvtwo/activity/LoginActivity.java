@@ -613,8 +613,6 @@ public class LoginActivity extends BaseActivity {
     protected void onDestroy() {
         if (mBgAnimator != null) {
             mBgAnimator.cancel();
-            mBgAnimator.removeAllUpdateListeners();
-            mBgAnimator = null;
         }
         super.onDestroy();
     }
